@@ -1,0 +1,43 @@
+package app.config;
+
+import com.cardinalblue.syrolio.android.KmpApplication;
+
+import n9.k_2;
+
+/**
+ * Shared two-argument definition lambda; {@code kind} selects which value is produced.
+ */
+public final class ModuleDefinitionLambda implements m9.e {
+    public final int kind;
+    public final Object payload;
+
+    public ModuleDefinitionLambda(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Object captured = this.payload;
+        va.a_2 $this$single = (va.a_2) obj;
+        sa.a_2 it = (sa.a_2) obj2;
+        // Kind 0 returns the captured application; any other kind expects a BitmapLoadingLambda
+        // whose a() returns a String.
+        switch (this.kind) {
+            case 0: {
+                KmpApplication application = (KmpApplication) captured;
+                k_2.f(application, "this$0");
+                k_2.f($this$single, "$this$single");
+                k_2.f(it, "it");
+                return application;
+            }
+            default: {
+                BitmapLoadingLambda bitmapLoadingLambda = (BitmapLoadingLambda) captured;
+                k_2.f($this$single, "$this$single");
+                k_2.f(it, "it");
+                // The cast fails unless the captured lambda's kind yields a String.
+                return T7.c_2.c((String) bitmapLoadingLambda.a(), false);
+            }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.config;
+
+import android.content.Context;
+
+import app.atomix.api.AtomixImageGenerator;
+import app.camera2.CameraViewModel;
+import app.cropface.AnalyticsHolder;
+import app.cropface.FaceFrameProcessor;
+import app.cropface.RecentFaceRepository;
+import app.cropface.TransitionBuilder;
+import app.data2.SettingsReader;
+import app.data2.StyleRepositories;
+import app.data2.StyleRepository;
+import app.di2.SessionViewModel;
+import app.export.ResultsViewModel;
+import app.facestyle.FaceStyleViewModel;
+import app.files.FileSaver;
+import app.syrolio.api.ImageUploader;
+import app.syrolio.api.SyroLioService;
+import app.progress.ModelController;
+import app.recent.RecentFacesViewModel;
+import app.shared.SharedService;
+import app.styles.StylesViewModel;
+import app.support.SupportService;
+
+import n9.x;
+
+/**
+ * Builds one view model per kind. arity goes to the superclass unchanged, and kind picks the
+ * branch in h.
+ */
+public final class ViewModelFactory extends n9.l_2 implements m9.e {
+    /**
+     * 0 camera, 1 styles, 2 recent faces, 3 face style, 4 results, 5 session. Every other value,
+     * negatives included, yields a ModelController.
+     */
+    public final int kind;
+
+    public ViewModelFactory(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scopeObject, Object parametersObject) {
+        switch (kind) {
+            case 0: {
+                va.a_2 scope = (va.a_2) scopeObject;
+                sa.a_2 parameters = (sa.a_2) parametersObject;
+                n9.k_2.f(scope, "$this$viewModel");
+                n9.k_2.f(parameters, "it");
+                // Each dependency comes from scope.a keyed by its class. The cast must match the
+                // type the constructor expects at that position.
+                Object context = scope.a(null, x.a(Context.class), null);
+                Object analyticsHolder = scope.a(null, x.a(AnalyticsHolder.class), null);
+                Object faceFrameProcessor = scope.a(null, x.a(FaceFrameProcessor.class), null);
+                Object settingsReader = scope.a(null, x.a(SettingsReader.class), null);
+                // RecentFaceRepository is fetched inline as the last argument, so it is requested
+                // after the other four.
+                return new CameraViewModel((Context) context, (AnalyticsHolder) analyticsHolder, (FaceFrameProcessor) faceFrameProcessor, (SettingsReader) settingsReader, (RecentFaceRepository) scope.a(null, x.a(RecentFaceRepository.class), null));
+            }
+            case 1: {
+                va.a_2 scope = (va.a_2) scopeObject;
+                sa.a_2 parameters = (sa.a_2) parametersObject;
+                n9.k_2.f(scope, "$this$viewModel");
+                n9.k_2.f(parameters, "it");
+                return new StylesViewModel((StyleRepositories) scope.a(null, x.a(StyleRepositories.class), null), (SharedService) scope.a(null, x.a(SharedService.class), null), (StyleRepository) scope.a(null, x.a(StyleRepository.class), null));
+            }
+            case 2: {
+                va.a_2 scope = (va.a_2) scopeObject;
+                sa.a_2 parameters = (sa.a_2) parametersObject;
+                n9.k_2.f(scope, "$this$viewModel");
+                n9.k_2.f(parameters, "it");
+                Object settingsReader = scope.a(null, x.a(SettingsReader.class), null);
+                Object context = scope.a(null, x.a(Context.class), null);
+                return new RecentFacesViewModel((SettingsReader) settingsReader, (Context) context, (RecentFaceRepository) scope.a(null, x.a(RecentFaceRepository.class), null));
+            }
+            case 3: {
+                va.a_2 scope = (va.a_2) scopeObject;
+                sa.a_2 parameters = (sa.a_2) parametersObject;
+                n9.k_2.f(scope, "$this$viewModel");
+                n9.k_2.f(parameters, "it");
+                // StyleRepository is fetched first but passed last. Arguments bind by constructor
+                // position, not fetch order, so keep the casts aligned with the parameter list.
+                Object styleRepository = scope.a(null, x.a(StyleRepository.class), null);
+                Object faceFrameProcessor = scope.a(null, x.a(FaceFrameProcessor.class), null);
+                Object context = scope.a(null, x.a(Context.class), null);
+                Object analyticsHolder = scope.a(null, x.a(AnalyticsHolder.class), null);
+                Object settingsReader = scope.a(null, x.a(SettingsReader.class), null);
+                return new FaceStyleViewModel((Context) context, (FaceFrameProcessor) faceFrameProcessor, (AnalyticsHolder) analyticsHolder, (RecentFaceRepository) scope.a(null, x.a(RecentFaceRepository.class), null), (SettingsReader) settingsReader, (StyleRepository) styleRepository);
+            }
+            case 4: {
+                va.a_2 scope = (va.a_2) scopeObject;
+                sa.a_2 parameters = (sa.a_2) parametersObject;
+                n9.k_2.f(scope, "$this$viewModel");
+                n9.k_2.f(parameters, "it");
+                Object sharedService = scope.a(null, x.a(SharedService.class), null);
+                Object styleRepository = scope.a(null, x.a(StyleRepository.class), null);
+                Object context = scope.a(null, x.a(Context.class), null);
+                Object analyticsHolder = scope.a(null, x.a(AnalyticsHolder.class), null);
+                Object faceFrameProcessor = scope.a(null, x.a(FaceFrameProcessor.class), null);
+                Object settingsReader = scope.a(null, x.a(SettingsReader.class), null);
+                // Eight dependencies. SharedService and StyleRepository lead here, while in cases
+                // 3 and 5 Context leads.
+                return new ResultsViewModel((SharedService) sharedService, (StyleRepository) styleRepository, (Context) context, (AnalyticsHolder) analyticsHolder, (FaceFrameProcessor) faceFrameProcessor, (SettingsReader) settingsReader, (RecentFaceRepository) scope.a(null, x.a(RecentFaceRepository.class), null), (TransitionBuilder) scope.a(null, x.a(TransitionBuilder.class), null));
+            }
+            case 5: {
+                va.a_2 scope = (va.a_2) scopeObject;
+                sa.a_2 parameters = (sa.a_2) parametersObject;
+                n9.k_2.f(scope, "$this$viewModel");
+                n9.k_2.f(parameters, "it");
+                Object styleRepository = scope.a(null, x.a(StyleRepository.class), null);
+                Object context = scope.a(null, x.a(Context.class), null);
+                Object analyticsHolder = scope.a(null, x.a(AnalyticsHolder.class), null);
+                Object faceFrameProcessor = scope.a(null, x.a(FaceFrameProcessor.class), null);
+                Object settingsReader = scope.a(null, x.a(SettingsReader.class), null);
+                // Takes the same six dependencies, in the same argument order, as
+                // FaceStyleViewModel in case 3.
+                return new SessionViewModel((Context) context, (FaceFrameProcessor) faceFrameProcessor, (AnalyticsHolder) analyticsHolder, (RecentFaceRepository) scope.a(null, x.a(RecentFaceRepository.class), null), (SettingsReader) settingsReader, (StyleRepository) styleRepository);
+            }
+            // Reached for any kind outside 0 to 5. Builds a ModelController from nine
+            // dependencies, with SupportService fetched last.
+            default: {
+                va.a_2 scope = (va.a_2) scopeObject;
+                sa.a_2 parameters = (sa.a_2) parametersObject;
+                n9.k_2.f(scope, "$this$viewModel");
+                n9.k_2.f(parameters, "it");
+                Object fileSaver = scope.a(null, x.a(FileSaver.class), null);
+                Object recentFaceRepository = scope.a(null, x.a(RecentFaceRepository.class), null);
+                Object syroLioService = scope.a(null, x.a(SyroLioService.class), null);
+                Object imageGenerator = scope.a(null, x.a(AtomixImageGenerator.class), null);
+                Object styleRepository = scope.a(null, x.a(StyleRepository.class), null);
+                Object imageUploader = scope.a(null, x.a(ImageUploader.class), null);
+                Object sharedService = scope.a(null, x.a(SharedService.class), null);
+                Object styleRepositories = scope.a(null, x.a(StyleRepositories.class), null);
+                return new ModelController((FileSaver) fileSaver, (RecentFaceRepository) recentFaceRepository, (SyroLioService) syroLioService, (AtomixImageGenerator) imageGenerator, (StyleRepository) styleRepository, (ImageUploader) imageUploader, (SharedService) sharedService, (StyleRepositories) styleRepositories, (SupportService) scope.a(null, x.a(SupportService.class), null));
+            }
+        }
+    }
+}

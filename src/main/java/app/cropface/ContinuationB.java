@@ -1,0 +1,25 @@
+package app.cropface;
+
+import coroutines.Continuation;
+import coroutines.flow.SuspendFunction;
+import coroutines.impl.ContinuationImpl;
+
+public final class ContinuationB extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendFunction delegate;
+
+    public ContinuationB(SuspendFunction suspendFunction, Continuation continuation2) {
+        super(continuation2);
+        this.delegate = suspendFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so the delegate continues its saved
+        // state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.invoke(null, this);
+    }
+}

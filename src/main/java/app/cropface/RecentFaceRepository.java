@@ -1,0 +1,74 @@
+package app.cropface;
+
+import android.net.Uri;
+
+import app.core.DatabaseHandle;
+import app.db.AppDatabase;
+import app.db.cursor.CursorDriver;
+import app.db.query.CursorQuery;
+import app.db.query.QueryCallback;
+import app.entity.LambdaBlock;
+import app.entity.StyleCallbacks;
+import app.pelrinix.RecentFaceDao;
+import app.storage.SavedFile;
+
+import syrolio.data.domain.LocalId;
+
+import runtime.Intrinsics;
+import runtime.text.StringExt;
+import runtime.text.StringsKt;
+
+public final class RecentFaceRepository {
+    public final SavedFile fileStore;
+    public final RecentFaceDao database;
+
+    public RecentFaceRepository(SavedFile savedFile, RecentFaceDao recentFaceDao) {
+        this.fileStore = savedFile;
+        this.database = recentFaceDao;
+    }
+
+    /**
+     * Stores the three normalized paths as a new row and returns that row's id. The id query must
+     * run after the insert on the same driver. A null id throws NullPointerException instead of
+     * returning.
+     */
+    public final LocalId insertRecentFace(AutoCropFace autoCropFace) {
+        String fileUriToPath = StringExt.normalize(autoCropFace.beforeImageUri);
+        String fileUriToPath2 = StringExt.normalize(autoCropFace.generationImageUri);
+        String fileUriToPath3 = StringExt.normalize(autoCropFace.videoImageUri);
+        AppDatabase appDatabase = this.database.database;
+        DatabaseHandle databaseHandle = appDatabase.handle;
+        databaseHandle.getClass();
+        Integer queryId = -2113283275;
+        StyleCallbacks styleCallbacks = new StyleCallbacks(fileUriToPath, fileUriToPath2, fileUriToPath3, 0);
+        ((CursorDriver) databaseHandle.driver).execute(queryId, "INSERT INTO RecentFaceEntity (before_name, after_name, video_name) VALUES (?, ?, ?)", styleCallbacks);
+        // Observers of this query id are told about the insert before the id is read back.
+        databaseHandle.notifyChange(-2113283275, new LambdaBlock(5));
+        LambdaBlock mapper = new LambdaBlock(6);
+        CursorDriver cursorDriver = (CursorDriver) appDatabase.handle.driver;
+        CursorQuery cursorQuery = new CursorQuery(-1637055411, cursorDriver, "RecentFaceEntity.sq", "getInsertedId", mapper);
+        Object obj = cursorQuery.execute(new QueryCallback(cursorQuery, 0)).value;
+        if (obj != null) {
+            return new LocalId(((Number) obj).longValue());
+        }
+        throw new NullPointerException("ResultSet returned null for " + cursorQuery);
+    }
+
+    /**
+     * Names already starting with "file:" are parsed as they are. Any other name, such as "a.jpg",
+     * gets "file:" prepended to its path resolved in the file store.
+     */
+    public final Uri toFileUri(String str) {
+        String strResolvePath;
+        // A null name fails here before any parsing.
+        Intrinsics.checkNotNullParameter(str, "name");
+        if (StringsKt.startsWith(str, "file:", false)) {
+            strResolvePath = str;
+        } else {
+            strResolvePath = "file:" + SavedFile.resolvePath(this.fileStore, str);
+        }
+        Uri uri = Uri.parse(strResolvePath);
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+        return uri;
+    }
+}

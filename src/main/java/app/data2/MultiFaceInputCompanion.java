@@ -1,0 +1,12 @@
+package app.data2;
+
+import I9.KSerializer;
+
+/**
+ * Supplies the serializer that MultiFaceInput.Companion.serializer() returns, as used when saving.
+ */
+public final class MultiFaceInputCompanion {
+    public final KSerializer serializer() {
+        return MultiFaceInputSerializer.INSTANCE;
+    }
+}

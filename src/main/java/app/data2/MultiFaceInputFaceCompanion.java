@@ -1,0 +1,12 @@
+package app.data2;
+
+import I9.KSerializer;
+
+/**
+ * Supplies the serializer that MultiFaceInputFace.Companion.serializer() returns.
+ */
+public final class MultiFaceInputFaceCompanion {
+    public final KSerializer serializer() {
+        return MultiFaceInputFaceSerializer.INSTANCE;
+    }
+}

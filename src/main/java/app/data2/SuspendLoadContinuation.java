@@ -1,0 +1,27 @@
+package app.data2;
+
+import e9.ContinuationImpl;
+
+/**
+ * Resume state for ImageLoaderConfig.load. The resumed value goes into value, while result is a
+ * separate slot not set here.
+ */
+public final class SuspendLoadContinuation extends ContinuationImpl {
+    public Object value;
+    public ImageLoaderConfig result;
+    public final ImageLoaderConfig repository;
+    public int label;
+
+    public SuspendLoadContinuation(ImageLoaderConfig imageLoaderConfig, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = imageLoaderConfig;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        this.label |= Integer.MIN_VALUE;
+        // Passes this object back so load continues from the saved label.
+        return this.repository.load(this);
+    }
+}

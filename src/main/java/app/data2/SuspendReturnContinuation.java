@@ -1,0 +1,25 @@
+package app.data2;
+
+import e9.ContinuationImpl;
+
+/**
+ * Resume state for SettingsReader.readBrand, holding the step label and the value it resumes with.
+ */
+public final class SuspendReturnContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsReader repository;
+
+    public SuspendReturnContinuation(SettingsReader repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The label is reused rather than reset.
+        return this.repository.readBrand(this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.di2;
+
+/**
+ * Reordering entries changes their ordinals: Start 0, Center 1, End 2.
+ */
+public enum Alignment {
+    Start,
+    Center,
+    End;
+
+    Alignment() {
+    }
+}

@@ -1,0 +1,51 @@
+package app.di2;
+
+import app.cropface.AnalyticsLogger;
+import app.cropface.StringParam;
+
+import app.launch.ResultLauncher;
+
+import app.picker.PickerRequests;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Logs the camera-roll choice and opens the picker. Id 0 and other ids differ only in the event
+ * name.
+ */
+public final class CameraRollLauncher implements Function0 {
+    public final ResultLauncher launcher;
+    public final AnalyticsLogger logger;
+    public final int id;
+
+    public CameraRollLauncher(AnalyticsLogger analyticsLogger, ResultLauncher resultLauncher, int i) {
+        this.id = i;
+        this.logger = analyticsLogger;
+        this.launcher = resultLauncher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                AnalyticsLogger analyticsLogger = this.logger;
+                ResultLauncher resultLauncher = this.launcher;
+                Intrinsics.checkNotNullParameter(resultLauncher, "$launcher");
+                // The event is logged before launch, so it is recorded even if launching fails.
+                analyticsLogger.logEvent("style_first_starting_point_cta_tapped", MapsKt.mapOf(new Pair("option", new StringParam("camera_roll"))));
+                resultLauncher.launch(PickerRequests.create());
+                return Unit.INSTANCE;
+            default:
+                AnalyticsLogger analyticsLogger2 = this.logger;
+                ResultLauncher resultLauncher2 = this.launcher;
+                Intrinsics.checkNotNullParameter(resultLauncher2, "$launcher");
+                analyticsLogger2.logEvent("tab_take_photo_CTA_tapped", MapsKt.mapOf(new Pair("option", new StringParam("camera_roll"))));
+                resultLauncher2.launch(PickerRequests.create());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,357 @@
+package app.di2;
+
+import app.camera.JsonFactory;
+import app.camera.OffsetFactory;
+import app.cropface.AnalyticsHolder;
+import app.cropface.AnalyticsLogger;
+import app.cropface.Blurer;
+import app.cropface.ContextHolder;
+import app.cropface.CropSessionState;
+import app.cropface.FaceFrameProcessor;
+import app.cropface.RecentFaceRepository;
+import app.cropface.StateHolder;
+import app.cropface.TransitionBuilder;
+import app.data2.ModelParamsRepository;
+import app.data2.PreferencesRepository;
+import app.data2.SettingsReader;
+import app.data2.StyleRepositories;
+import app.data2.StyleRepository;
+import app.db.ModelParamsRecord;
+import app.db.cursor.CursorSource;
+import app.di.BeanDefinition;
+import app.di.DefinitionWrapper;
+import app.di.Kind;
+import app.di.LambdaDefinition;
+import app.di.Module;
+import app.di.Qualifier;
+import app.di.Qualifiers;
+import app.config.ServiceDefinition;
+import app.di.SingletonWrapper;
+import app.pelrinix.FaceDatabaseHolder;
+import app.pelrinix.PelriNixRepository;
+import app.pelrinix.PelriNixStore;
+import app.pelrinix.FaceQueries;
+import app.pelrinix.GalleryDatabaseHolder;
+import app.pelrinix.RecentFaceDao;
+import app.pelrinix.StyleDatabaseHolder;
+import app.flow.FlowCollector;
+import app.http.content.ContentType;
+import app.http.content.ContentTypes;
+import app.http.converter.JsonConverter;
+import app.http.negotiation.ContentNegotiationBuilder;
+import app.http.negotiation.ContentNegotiationRegistration;
+import app.http.negotiation.ContentTypeMatchers;
+import app.http.serialization.JsonDefaults;
+import app.image.ImageData;
+import app.syrolio.api.ImageUploader;
+import app.syrolio.api.SyroLioService;
+import app.syrolio.api.StyleTemplateDataSource;
+import app.matching.ContentTypeMatcherImpl;
+import app.media.MediaLibrary;
+import app.media.MediaStorage;
+import app.network.HttpCacheStorage;
+import app.network.timeout.HttpTimeoutConfig;
+import app.state.ViewStateHolder;
+import app.ui.brand.LightColorPalette;
+import app.ui.draw.DrawScope;
+import app.ui.geometry.Size;
+import app.ui.graphics.BrushKt;
+import app.ui.graphics.Color;
+import app.util.StringUtils;
+import syrolio.data.domain.GalleryItem;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * A single FlowCollector whose behaviour is chosen by $kind. Each case casts obj to its own type,
+ * so passing the wrong type for a kind throws ClassCastException.
+ */
+public final class ConfigAction implements FlowCollector {
+
+    public final int $kind;
+
+    /**
+     * Kinds 0 to 15 have their own case. Any other value falls to the default case, which expects
+     * a ModelParamsRecord.
+     */
+    public ConfigAction(int i) {
+        this.$kind = i;
+    }
+
+    @Override // app.flow.FlowCollector
+    public final Object invoke(Object obj) {
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        switch (this.$kind) {
+            case 0:
+                // Divides by 3, for example 90f gives 30f. SheetContent passes this as the
+                // threshold argument of SheetDragState, and a non-Float input throws
+                // ClassCastException.
+                return Float.valueOf(((Float) obj).floatValue() / 3);
+            case 1:
+                StepState stepState = (StepState) obj;
+                Intrinsics.checkNotNullParameter(stepState, "it");
+                // True for every StepState except Start. SheetContent passes this as the last
+                // argument of SheetDragState.
+                return Boolean.valueOf(stepState != StepState.Start);
+            case 2:
+                return unit;
+            case 3:
+                // A cast only: null passes through unchanged, and a non-ImageData argument throws.
+                return (ImageData) obj;
+            case 4:
+                GalleryItem galleryItem = (GalleryItem) obj;
+                Intrinsics.checkNotNullParameter(galleryItem, "it");
+                return galleryItem.localId;
+            case 5:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                return str2;
+            case 6:
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                long onSurface = LightColorPalette.ON_SURFACE;
+                // Colour stops at fractions 0 and 0.5. Half-alpha ON_SURFACE fades to fully
+                // transparent by the middle of the span, and the rest stays transparent. The two
+                // offsets span the canvas height, between y = height and y = 0.
+                Pair[] stops = new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.withAlpha(onSurface, 0.5f))), new Pair(Float.valueOf(0.5f), new Color(Color.withAlpha(onSurface, 0.0f)))};
+                long topOffset = OffsetFactory.offset(0.0f, 0.0f);
+                DrawScope.drawRect$default(drawScope, BrushKt.brushFromStops(stops, OffsetFactory.offset(0.0f, Size.getHeight(drawScope.getSize())), topOffset), 0L, 0L, 0.0f, null, 0, 126);
+                return unit;
+            case 7:
+                DrawScope drawScope2 = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+                long onSurface2 = LightColorPalette.ON_SURFACE;
+                // Same two colours as case 6, spread by brushFromColors with no explicit offsets
+                // or stops.
+                DrawScope.drawRect$default(drawScope2, BrushKt.brushFromColors(CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(onSurface2, 0.5f)), new Color(Color.withAlpha(onSurface2, 0.0f))})), 0L, 0L, 0.0f, null, 0, 126);
+                return unit;
+            case 8:
+                // Only checks the String for null, then discards it.
+                Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
+                return unit;
+            case 9:
+                Module apiModule = (Module) obj;
+                Intrinsics.checkNotNullParameter(apiModule, "$this$module");
+
+                ServiceDefinition apiDefinition = new ServiceDefinition(14);
+                // Each registration pairs a bound type with its own ServiceDefinition under
+                // Kind.Factory. Keep each pair together when reordering.
+                apiModule.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(SyroLioService.class), null, apiDefinition, Kind.Factory)));
+
+                ServiceDefinition apiDefinition2 = new ServiceDefinition(15);
+                apiModule.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ImageUploader.class), null, apiDefinition2, Kind.Factory)));
+
+                ServiceDefinition apiDefinition3 = new ServiceDefinition(16);
+                apiModule.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(StyleTemplateDataSource.class), null, apiDefinition3, Kind.Factory)));
+
+                return unit;
+            case 10:
+                HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
+                Intrinsics.checkNotNullParameter(httpTimeoutConfig, "$this$install");
+                // One 30000 ms (30 s) value is used for the request, connect and socket timeouts.
+                // checkTimeout runs before each assignment.
+                Long i = 30000L;
+                HttpTimeoutConfig.checkTimeout(i);
+                httpTimeoutConfig.requestTimeoutMillis = i;
+                HttpTimeoutConfig.checkTimeout(i);
+                httpTimeoutConfig.connectTimeoutMillis = i;
+                HttpTimeoutConfig.checkTimeout(i);
+                httpTimeoutConfig.socketTimeoutMillis = i;
+                return unit;
+
+            case 11:
+                ContentNegotiationBuilder contentNegotiationBuilder = (ContentNegotiationBuilder) obj;
+                Intrinsics.checkNotNullParameter(contentNegotiationBuilder, "$this$install");
+
+                // The Json instance takes its options from case 12, so changes to decoding rules
+                // belong there, not here.
+                Json createJson = JsonFactory.create(new ConfigAction(12));
+                int jsonDefault = JsonDefaults.VALUE;
+                ContentType create = ContentTypes.JSON;
+                Intrinsics.checkNotNullParameter(create, "contentType");
+                ContentNegotiationRegistration contentNegotiationRegistration = new ContentNegotiationRegistration(new JsonConverter(createJson), create, create.equals(create) ? ContentTypeMatchers.ANY : new ContentTypeMatcherImpl(8, create));
+                contentNegotiationBuilder.registrations.add(contentNegotiationRegistration);
+
+                return unit;
+            case 12:
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+
+                // Unknown keys are ignored, so responses with extra fields still decode. Lenient
+                // parsing accepts loosely formatted input. Properties equal to their defaults are
+                // left out of encoded bodies.
+                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.isLenient = true;
+                jsonBuilder.encodeDefaults = false;
+
+                return unit;
+
+            case 13:
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+
+                ServiceDefinition definition = new ServiceDefinition(5);
+                // Gallery and database types, all registered as factories with no qualifier.
+                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(PelriNixRepository.class), null, definition, Kind.Factory)));
+
+                ServiceDefinition definition2 = new ServiceDefinition(6);
+                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(StyleDatabaseHolder.class), null, definition2, Kind.Factory)));
+
+                ServiceDefinition definition3 = new ServiceDefinition(7);
+                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(PelriNixStore.class), null, definition3, Kind.Factory)));
+
+                ServiceDefinition definition4 = new ServiceDefinition(8);
+                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(FaceDatabaseHolder.class), null, definition4, Kind.Factory)));
+
+                ServiceDefinition definition5 = new ServiceDefinition(9);
+                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(RecentFaceDao.class), null, definition5, Kind.Factory)));
+
+                ServiceDefinition definition6 = new ServiceDefinition(10);
+                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(GalleryDatabaseHolder.class), null, definition6, Kind.Factory)));
+
+                ServiceDefinition definition7 = new ServiceDefinition(11);
+                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(FaceQueries.class), null, definition7, Kind.Factory)));
+
+                return unit;
+
+            case 14:
+                Module module2 = (Module) obj;
+                Intrinsics.checkNotNullParameter(module2, "$this$module");
+
+                ServiceDefinition definition8 = new ServiceDefinition(18);
+                // StyleRepository and the types after it are registered as singletons with no
+                // qualifier.
+                SingletonWrapper singleton1 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(StyleRepository.class), null, definition8, Kind.Singleton), module2);
+                // Every singleton below follows this pattern. createSingleton receives the module,
+                // and the wrapper is added to module2.factories only when createdAtStart is true.
+                // Keep that check beside each new singleton.
+                boolean createdAtStart = module2.createdAtStart;
+                if (createdAtStart) {
+                    module2.factories.add(singleton1);
+                }
+
+                ServiceDefinition definition9 = new ServiceDefinition(19);
+                SingletonWrapper singleton2 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, definition9, Kind.Singleton), module2);
+                if (createdAtStart) {
+                    module2.factories.add(singleton2);
+                }
+
+                ServiceDefinition definition10 = new ServiceDefinition(20);
+                SingletonWrapper singleton3 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(StyleRepositories.class), null, definition10, Kind.Singleton), module2);
+                if (createdAtStart) {
+                    module2.factories.add(singleton3);
+                }
+
+                ServiceDefinition definition11 = new ServiceDefinition(21);
+                SingletonWrapper singleton4 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ModelParamsRepository.class), null, definition11, Kind.Singleton), module2);
+                if (createdAtStart) {
+                    module2.factories.add(singleton4);
+                }
+
+                ServiceDefinition definition12 = new ServiceDefinition(22);
+                SingletonWrapper singleton5 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(StateHolder.class), null, definition12, Kind.Singleton), module2);
+                if (createdAtStart) {
+                    module2.factories.add(singleton5);
+                }
+
+                ServiceDefinition definition13 = new ServiceDefinition(4);
+                SingletonWrapper singleton6 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, definition13, Kind.Singleton), module2);
+                if (createdAtStart) {
+                    module2.factories.add(singleton6);
+                }
+
+                return unit;
+
+            case 15:
+                Module module3 = (Module) obj;
+                Intrinsics.checkNotNullParameter(module3, "$this$module");
+
+                ServiceDefinition definition14 = new ServiceDefinition(27);
+                SingletonWrapper singleton7 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(CursorSource.class), null, definition14, Kind.Singleton), module3);
+                // The createdAtStart flag is read once, before this module's registrations. Only
+                // when it is set is each singleton wrapper also added to module3.factories;
+                // factory bindings never go there.
+                boolean createdAtStart2 = module3.createdAtStart;
+                if (createdAtStart2) {
+                    module3.factories.add(singleton7);
+                }
+
+                // Only HttpCacheStorage is bound under a named qualifier, "http_cache_storage".
+                // Every other binding uses a null qualifier, so a lookup must pass this exact name
+                // or it will not find this singleton.
+                Qualifier cacheQualifier = new Qualifier("http_cache_storage");
+                LambdaDefinition lambdaDefinition = new LambdaDefinition(1);
+                SingletonWrapper singleton8 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(HttpCacheStorage.class), cacheQualifier, lambdaDefinition, Kind.Singleton), module3);
+                if (createdAtStart2) {
+                    module3.factories.add(singleton8);
+                }
+
+                LambdaDefinition definition15 = new LambdaDefinition(2);
+                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(CropSessionState.class), null, definition15, Kind.Factory)));
+
+                LambdaDefinition definition16 = new LambdaDefinition(3);
+                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(Blurer.class), null, definition16, Kind.Factory)));
+
+                LambdaDefinition definition17 = new LambdaDefinition(4);
+                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(MediaStorage.class), null, definition17, Kind.Factory)));
+
+                LambdaDefinition definition18 = new LambdaDefinition(5);
+                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(MediaLibrary.class), null, definition18, Kind.Factory)));
+
+                ServiceDefinition definition19 = new ServiceDefinition(23);
+                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(TransitionBuilder.class), null, definition19, Kind.Factory)));
+
+                ServiceDefinition definition20 = new ServiceDefinition(24);
+                SingletonWrapper singleton9 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, definition20, Kind.Singleton), module3);
+                if (createdAtStart2) {
+                    module3.factories.add(singleton9);
+                }
+
+                ServiceDefinition definition21 = new ServiceDefinition(25);
+                SingletonWrapper singleton10 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, definition21, Kind.Singleton), module3);
+                if (createdAtStart2) {
+                    module3.factories.add(singleton10);
+                }
+
+                ServiceDefinition definition22 = new ServiceDefinition(26);
+                SingletonWrapper singleton11 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, definition22, Kind.Singleton), module3);
+                if (createdAtStart2) {
+                    module3.factories.add(singleton11);
+                }
+
+                ServiceDefinition definition23 = new ServiceDefinition(28);
+                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(FaceFrameProcessor.class), null, definition23, Kind.Factory)));
+
+                ServiceDefinition definition24 = new ServiceDefinition(29);
+                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(SettingsReader.class), null, definition24, Kind.Factory)));
+
+                LambdaDefinition definition25 = new LambdaDefinition(0);
+                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(RecentFaceRepository.class), null, definition25, Kind.Factory)));
+
+                return unit;
+
+            default:
+                // Maps a database record to the domain ModelParams. enhanceNonfaceRegion is true
+                // only when the stored Long is exactly 1; 0, 2 or null all give false.
+                // numInferenceSteps is narrowed with an (int) cast, so null stays null and 50
+                // stays 50, but 4294967297 wraps to 1.
+                ModelParamsRecord modelParams2 = (ModelParamsRecord) obj;
+                Double d = modelParams2.controlnetConditioningScale;
+                Long l = modelParams2.enhanceNonfaceRegion;
+                if (l != null && l.longValue() == 1) {
+                    z = true;
+                }
+                Boolean bool = z;
+                Long l2 = modelParams2.numInferenceSteps;
+                return new syrolio.data.domain.ModelParams(d, bool, modelParams2.guidanceScale, modelParams2.ipAdapterScale, modelParams2.negativePrompt, l2 != null ? Integer.valueOf((int) l2.longValue()) : null, modelParams2.seed, modelParams2.apiType);
+        }
+    }
+}

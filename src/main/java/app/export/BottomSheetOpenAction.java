@@ -1,0 +1,50 @@
+package app.export;
+
+import B0.e0_2;
+
+import app.camera2.CameraStateCallback;
+import app.generation.HideBottomSheetSuspend;
+
+import x9.F_2;
+
+import y0.h1_2;
+
+/**
+ * Mode 0 pairs ShowBottomSheetSuspend with CameraStateCallback tag 1; any other mode pairs
+ * HideBottomSheetSuspend with tag 4. Keep each suspend class with its own tag, since both paths
+ * share the same bottomSheetOpen delegate.
+ */
+public final class BottomSheetOpenAction implements m9.a_2 {
+    public final int mode;
+    public final /* synthetic */ C9.e scope;
+    public final /* synthetic */ h1_2 bottomSheetState;
+    public final /* synthetic */ e0_2 bottomSheetOpenDelegate;
+
+    public BottomSheetOpenAction(C9.e scope, h1_2 bottomSheetState, e0_2 bottomSheetOpenDelegate, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.bottomSheetState = bottomSheetState;
+        this.bottomSheetOpenDelegate = bottomSheetOpenDelegate;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    C9.e scope = this.scope;
+                    h1_2 bottomSheetState = this.bottomSheetState;
+                    n9.k_2.f(bottomSheetState, "$bottomSheetState");
+                    e0_2 bottomSheetOpen = this.bottomSheetOpenDelegate;
+                    n9.k_2.f(bottomSheetOpen, "$bottomSheetOpen$delegate");
+                    return F_2.z(scope, null, null, new ShowBottomSheetSuspend(bottomSheetState, null), 3).B(new CameraStateCallback(bottomSheetOpen, 1));
+                }
+        }
+        C9.e scope = this.scope;
+        h1_2 bottomSheetState = this.bottomSheetState;
+        n9.k_2.f(bottomSheetState, "$bottomSheetState");
+        e0_2 bottomSheetOpen = this.bottomSheetOpenDelegate;
+        n9.k_2.f(bottomSheetOpen, "$bottomSheetOpen$delegate");
+        return F_2.z(scope, null, null, new HideBottomSheetSuspend(bottomSheetState, null), 3).B(new CameraStateCallback(bottomSheetOpen, 4));
+    }
+}

@@ -1,0 +1,98 @@
+package app.export;
+
+import app.camera2.CameraCaptureSuspend;
+import app.generation.StyleLoader;
+import app.navigation.NavActions;
+
+import x9.F_2;
+import x9.b0_2;
+
+import y0.q1_2;
+
+/**
+ * receiver is a C9.e scope in modes 0 and 1 and a NavActions in mode 2. query is set only on the
+ * copies made in f.
+ */
+public final class LoadFaceSuspend extends e9.i implements m9.f_2 {
+    public final int mode;
+    public String query;
+    public final Object receiver;
+    public final q1_2 textState;
+
+    public LoadFaceSuspend(Object receiver, q1_2 textState, c9.e completion, int mode) {
+        super(3, completion);
+        this.mode = mode;
+        this.receiver = receiver;
+        this.textState = textState;
+    }
+
+    /**
+     * Each call builds a new instance carrying the text as query and runs t on it once; this
+     * instance stays untouched.
+     */
+    @Override
+    public final Object f(Object scopeValue, Object textValue, Object completionValue) {
+        int mode = this.mode;
+        x9.D_2 scope = (x9.D_2) scopeValue;
+        String text = (String) textValue;
+        c9.e completion = (c9.e) completionValue;
+        switch (mode) {
+            case 0:
+                {
+                    LoadFaceSuspend copy = new LoadFaceSuspend((C9.e) this.receiver, this.textState, completion, 0);
+                    copy.query = text;
+                    Y8.B_2 result = Y8.B_2.a;
+                    copy.t(result);
+                    return result;
+                }
+            case 1:
+                {
+                    LoadFaceSuspend copy = new LoadFaceSuspend((C9.e) this.receiver, this.textState, completion, 1);
+                    copy.query = text;
+                    Y8.B_2 result = Y8.B_2.a;
+                    copy.t(result);
+                    return result;
+                }
+        }
+        LoadFaceSuspend copy = new LoadFaceSuspend((NavActions) this.receiver, this.textState, completion, 2);
+        copy.query = text;
+        Y8.B_2 result = Y8.B_2.a;
+        copy.t(result);
+        return result;
+    }
+
+    @Override
+    public final Object t(Object outcome) {
+        switch (mode) {
+            case 0:
+                {
+                    Y8.a_2.f(outcome);
+                    String query = this.query;
+                    q1_2 textState = this.textState;
+                    CaptureSession session = new CaptureSession(textState, query, null);
+                    // Both scope modes start their work in the receiver scope: mode 0 a
+                    // CaptureSession, mode 1 a StyleLoader.
+                    F_2.z((C9.e) this.receiver, null, null, session, 3);
+                    return Y8.B_2.a;
+                }
+            case 1:
+                {
+                    Y8.a_2.f(outcome);
+                    String query = this.query;
+                    q1_2 textState = this.textState;
+                    StyleLoader loader = new StyleLoader(textState, query, null);
+                    F_2.z((C9.e) this.receiver, null, null, loader, 3);
+                    return Y8.B_2.a;
+                }
+        }
+        Y8.a_2.f(outcome);
+        String query = this.query;
+        q1_2 textState = this.textState;
+        NavActions navActions = (NavActions) this.receiver;
+        // navActions.a() runs before the capture starts. The capture goes to b0_2.X because the
+        // receiver here is NavActions, not a scope.
+        navActions.a();
+        F_2.z(b0_2.X, null, null, new CameraCaptureSuspend(textState, query, null), 3);
+        return Y8.B_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.export;
+
+import A9.K_2;
+import A9.O_2;
+import A9.U_2;
+import A9.X_2;
+import A9.h0_2;
+import A9.j_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.V_2;
+
+import app.base.BaseViewModel;
+
+import app.cropface.AnalyticsHolder;
+import app.cropface.FaceFrameProcessor;
+import app.cropface.RecentFaceRepository;
+import app.cropface.TransitionBuilder;
+
+import app.data2.SettingsReader;
+import app.data2.StyleRepository;
+
+import app.events.EventQueue;
+
+import app.gallery.GalleryRepository;
+
+public final class ResultsViewModel extends BaseViewModel {
+
+    public final TransitionBuilder transitionBuilder;
+    public final O_2 items;
+    public final h0_2 selectedIndexState;
+    public final O_2 selectedIndex;
+    public final O_2 selectedItem;
+    public final O_2 styleCategories;
+    public final EventQueue eventQueue;
+    public final EventQueue events;
+
+    public ResultsViewModel(
+        final GalleryRepository locator,
+        final StyleRepository styleRepository,
+        final Context app,
+        final AnalyticsHolder analyticsReader,
+        final FaceFrameProcessor settingsWriter,
+        final SettingsReader settingsReader,
+        final RecentFaceRepository analytics,
+        final TransitionBuilder repository
+    ) {
+        super(app, analyticsReader, settingsWriter, settingsReader, analytics);
+        this.transitionBuilder = repository;
+        final O_2 o2 = U_2.o(new j_2(locator.items, 3), V_2.l(this), X_2.a, Z8.v_2.X);
+        this.items = o2;
+        // The selection starts at index 0, before any items have been loaded.
+        final h0_2 selected = U_2.b(0);
+        this.selectedIndexState = selected;
+        this.selectedIndex = new O_2(selected);
+        ItemLookupCoroutine lookupFn = new ItemLookupCoroutine(3, null, 0);
+        // selectedItem is built from both selectedIndex and items through lookupFn. Unlike items
+        // and styleCategories, it passes null where they pass Z8.v_2.X.
+        this.selectedItem = U_2.o(new K_2(this.selectedIndex, o2, lookupFn), V_2.l(this), X_2.a, null);
+        this.styleCategories = U_2.o(styleRepository.observeCategoriesWithStyles(), V_2.l(this), X_2.a, Z8.v_2.X);
+        // eventQueue and events refer to the same instance. A change to the queue affects both
+        // names.
+        this.eventQueue = new EventQueue(25, (byte) 0);
+        this.events = this.eventQueue;
+    }
+}

@@ -1,0 +1,898 @@
+package app.faces;
+
+import activity.ManagedLauncher;
+import activity.compose.ActivityResultHelper;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.TransitionSpecs;
+import animation.core.AnimatedFloat;
+import animation.core.AnimationSpecs;
+import animation.core.EasingHelper;
+
+import api.UploadApi;
+
+import app.camera.AlignmentHelper;
+import app.camera.CollectHelper;
+import app.camera.PainterHelper;
+import app.camera.StateHelper;
+
+import app.camera.screen.ActionAdapter;
+import app.camera.screen.ActionHandler2;
+import app.camera.screen.ComposableWrapper;
+import app.camera.screen.ScreenContentLambda;
+import app.camera.screen.ToggleStateAction;
+
+import app.camera2.CameraStateCallback;
+import app.camera2.NavigateWithHistory;
+import app.camera2.SuspendActionLambda;
+
+import app.compare.ImageTransitionRecompose;
+
+import app.cropface.AnalyticsLogger;
+
+import app.di2.CameraRollLauncher;
+import app.di2.ContentSetup;
+import app.di2.ContextEffect;
+import app.di2.FaceSelectHandler;
+import app.di2.ProcessingState;
+import app.di2.RecentFacesList;
+import app.di2.ResetStateContinuation;
+import app.di2.SessionViewModel;
+import app.di2.SheetContent;
+import app.di2.SliderOverlayDrawer;
+
+import app.entity.LambdaBlock;
+import app.entity.LambdaDispatcher;
+
+import app.export.AnimatedVisibilityContent;
+import app.export.HistoryGridLambda;
+import app.export.RecentFacesLambda;
+
+import app.navigation.GenerationNavActions;
+import app.navigation.NavActions;
+import app.navigation.NavGraphBuilder;
+import app.navigation.NavGraphBuilderLambda;
+
+import app.painter.Painter;
+
+import app.ui.brand.BrandBar;
+import app.ui.brand.BrandTheme;
+import app.ui.brand.Edge;
+
+import app.ui.photo.BorderHelper;
+import app.ui.photo.ClassMapper;
+import app.ui.photo.GridHelper;
+import app.ui.photo.IndicatorHelper;
+import app.ui.photo.PanelHelper;
+import app.ui.photo.ResourceHelper;
+import app.ui.photo.ScaffoldHelper;
+import app.ui.photo.SpacerHelper;
+import app.ui.photo.StringHelper;
+import app.ui.photo.ToggleHelper;
+
+import collections.CollectionsHelper;
+import collections.ListHelper;
+
+import contracts.ContractSpec;
+
+import flow.EventStream;
+
+import functions.Action;
+import functions.Callback;
+import functions.FlowCollector;
+
+import graphics.Color2;
+import graphics.Shapes;
+
+import grid.AdaptiveCells;
+import grid.GridState;
+
+import image.AsyncImageHelper;
+
+import syrolio.data.domain.AiStyle;
+import syrolio.data.domain.LocalId;
+
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.KTypeRef;
+import jvm.Reflection;
+
+import koin.compose.KoinComposablesKt;
+
+import lambda.ComposableLambdas;
+
+import lang.Unit;
+
+import layout.BoxMeasure;
+import layout.ContentScales;
+import layout.InstantIdApi;
+
+import material.IconHelper;
+import material.TextHelper;
+import material.TextLocals;
+import material.TextStyle;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.ComposeOps;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.CompositionLocalRef;
+import runtime.ListenerRegistry;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.Policies;
+import runtime.ScopeUpdate;
+
+import sequences.TypeSequence;
+import sequences.TypeSequences;
+
+import shape.RoundedShapes;
+
+import tags.ImageRequest;
+import tags.ImageRequestBuilder;
+
+import text.Strings;
+
+import transition.TransitionKt;
+
+import ui.Alignments;
+import ui.ContentAlignment;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+import ui.layout.Arrangement;
+import ui.layout.Arrangements;
+import ui.layout.BoxHelper;
+import ui.layout.ClipHelper;
+import ui.layout.LayoutHelper;
+import ui.layout.MeasurePolicy;
+import ui.layout.PaddingValues;
+import ui.layout.RowHelper;
+import ui.layout.RowMeasure;
+
+import util.KeyHashHelper;
+
+public abstract class FaceScreensKt {
+
+    public static final void ImageTransition(String field, String color, String text, UploadApi api, ui.Modifier modifier, Composer composer, int changedFlags) {
+        composer.startRestartGroup(711224711);
+        // Bit flags recording which parameters changed since the last composition.
+        int dirty;
+        // Each parameter owns three bits, starting at bit 1: 0xe is field, 0x70 color, 0x380 text,
+        // 0x1c00 api and 0xe000 modifier. A zero slot means the caller gave no verdict, so the
+        // value is compared here. For field, 4 marks it changed and 2 unchanged; later slots use
+        // the same values shifted three bits per slot, e.g. 32/16 for color.
+        if ((changedFlags & 0xe) == 0) {
+            dirty = (composer.changed(field) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x70) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if ((changedFlags & 0x380) == 0) {
+            dirty |= composer.changed(text) ? 256 : 128;
+        }
+        if ((changedFlags & 0x1c00) == 0) {
+            dirty |= composer.changed(api) ? 2048 : 1024;
+        }
+        // 0xb6db keeps bit 0 plus the two low bits of every three-bit slot. 9362 is
+        // 2+16+128+1024+8192, which means all five slots report unchanged. The body is skipped
+        // only then, and only while the composer allows skipping.
+        if ((((0xe000 & changedFlags) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty) & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1889380500);
+            Object rememberedValue = composer.rememberedValue();
+            Policies empty = ListenerRegistry.Empty;
+            Policies structural = Policies.structural;
+            // Empty marks a slot that has never been written. The state is therefore created on
+            // first composition only, and the same instance comes back on every later pass, so the
+            // flag survives recomposition.
+            if (rememberedValue == empty) {
+                rememberedValue = ComposeOps.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // mutableState goes into the callback passed with the first image, and mutableState2
+            // into the overlay image's callback. While either is false the animation target equals
+            // its start, -0.05F, so the value stays put. Once both are true it runs -0.05F to
+            // 1.05F over 3000 ms per cycle, a span of 1.1 that reaches 0.05 past each end of 0..1.
+            MutableState mutableState = (MutableState) rememberedValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(1889382356);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ComposeOps.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState mutableState2 = (MutableState) rememberedValue2;
+            composer.endGroup(false);
+            // The overlay only starts sliding once both images have loaded.
+            AnimatedFloat animatedFloat = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfinite("image_transition", composer, 0), -0.05F,
+                    ((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) mutableState2.getValue()).booleanValue() ? 1.05F
+                    : -0.05F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(3000, 0, EasingHelper.defaultEasing, 2), 2, 4), "image_transition", composer, 28680, 0);
+            BoxMeasure boxMeasure = BoxHelper.rememberBoxMeasure(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory constructor = NodeSetters.Constructor;
+            // A node is created only while inserting; on recomposition the existing node is reused
+            // and the setters below update it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.setUpdate(composer, boxMeasure, NodeSetters.SetMeasurePolicy);
+            ComposeOps.setUpdate(composer, currentCompositionLocalMap, NodeSetters.SetLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            // The key hash is written on insert, or when the remembered value differs from the
+            // current compoundKeyHash. An unchanged hash writes nothing.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashHelper.update(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            ComposeOps.setUpdate(composer, materialize, NodeSetters.SetModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            CompositionLocalRef localContext = AndroidCompositionLocals_androidKt.b;
+            ImageRequestBuilder imageRequest = new ImageRequestBuilder((Context) composer.consume(localContext));
+            imageRequest.data = field;
+            imageRequest.prepare();
+            ImageRequest request = imageRequest.build();
+            ModifierCompanion companion = ModifierCompanion.Default;
+            ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            InstantIdApi syroLioApi = ContentScales.crop;
+            Painter painter = PainterHelper.rememberPainter(composer);
+            composer.startReplaceableGroup(-121091774);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                // This is remembered without a key: the callback is built once and always refers
+                // to mutableState.
+                rememberedValue3 = new CameraStateCallback(mutableState, 2);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            FlowCollector flowCollector = (FlowCollector) rememberedValue3;
+            composer.endGroup(false);
+            AsyncImageHelper.asyncImage(request, modifier2, painter, flowCollector, syroLioApi, composer, 12587448, 64368);
+            ImageRequestBuilder imageRequest2 = new ImageRequestBuilder((Context) composer.consume(localContext));
+            imageRequest2.data = color;
+            imageRequest2.prepare();
+            ImageRequest request2 = imageRequest2.build();
+            ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F,
+                    0.0F, 0.0F, null, false, 1, 65535);
+            composer.startReplaceableGroup(-121077734);
+            // The drawer captures animatedFloat, so it is rebuilt whenever composer.changed
+            // reports a different animation object. Otherwise the remembered drawer is reused.
+            boolean sliderChanged = composer.changed(animatedFloat);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (sliderChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new SliderOverlayDrawer(animatedFloat, 0);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            FlowCollector flowCollector2 = (FlowCollector) rememberedValue4;
+            composer.endGroup(false);
+            ui.Modifier destructor = androidx.compose.ui.draw.a_2.c(layerModifier, flowCollector2);
+            Painter painter2 = PainterHelper.rememberPainter(composer);
+            composer.startReplaceableGroup(-121054013);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new CameraStateCallback(mutableState2, 3);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            FlowCollector flowCollector3 = (FlowCollector) rememberedValue5;
+            composer.endGroup(false);
+            // This image is emitted after the first one inside the same box node, so it is drawn
+            // over it; the strip emitted next is drawn over both.
+            AsyncImageHelper.asyncImage(request2, destructor, painter2, flowCollector3, syroLioApi, composer, 12587064, 64368);
+            BoxHelper.box(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion,
+                    1.0F), 100), AlignmentHelper.shadowBrush(Edge.Bottom, composer), null, 6), Alignments.bottomCenter), composer, 0);
+            // The content switches with the current api.state value. text is handed to the content
+            // lambda and not read here.
+            TransitionKt.animatedContent((ProcessingState) api.state.getValue(), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new LambdaBlock(29), null,
+                    "", null, ComposableLambdas.composableLambda(-958865467, new NavGraphBuilder(8, text), composer), composer, 1597872, 40);
+            composer.endGroup(true);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition of this scope reruns the function with the same arguments and the
+            // caller's original changedFlags, not the locally computed dirty bits.
+            endRestartGroup.block = new ImageTransitionRecompose(field, color, text, api, modifier, changedFlags);
+        }
+    }
+
+    /**
+     * Only the slots for gridState and flowCollector2 are filled in here, and the grid call is
+     * made on every pass through this body.
+     */
+    public static final void FaceGrid(List faceViewData, GridState gridState, FlowCollector flowCollector, FlowCollector flowCollector2, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-933526204);
+        int dirty;
+        if ((changedFlags & 0x70) == 0) {
+            dirty = (composer.changed(gridState) ? 32 : 16) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int dirty2 = (changedFlags & 0x1c00) == 0 ? dirty | (composer.changedInstance(flowCollector2) ? 2048 : 1024) : dirty;
+        ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Default, 1.0F);
+        AdaptiveCells cells = new AdaptiveCells(90);
+        float spacing = 16;
+        GridHelper.verticalGrid(cells, modifier, gridState, new PaddingValues(spacing, spacing, spacing, spacing), false, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, true,
+                new RecentFacesList(faceViewData, flowCollector2, 0), composer, dirty2 << 3 & 0x380 | 0x61b0c30, 144);
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HistoryGridLambda(faceViewData, gridState, flowCollector, flowCollector2, changedFlags, 1);
+        }
+    }
+
+    public static final void SourceButtons(Action onCameraClick, Action onGalleryClick, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(onCameraClick, "onCameraClick");
+        Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
+        composer.startRestartGroup(-408583526);
+        int dirty;
+        if ((changedFlags & 0xe) == 0) {
+            dirty = (composer.changedInstance(onCameraClick) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int dirty2 = (changedFlags & 0x70) == 0 ? dirty | (composer.changedInstance(onGalleryClick) ? 32 : 16) : dirty;
+        // 0x5b keeps bit 0, bit 6 and the two low bits of both lambda slots. 18 is 2+16, meaning
+        // both lambdas are unchanged, and only then can the body be skipped.
+        if ((dirty2 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.Default;
+            RowMeasure rowMeasure = RowHelper.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier materialize = ModifierMaterializer.materialize(composer, companion);
+            NodeFactory constructor = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            ComposeOps.setUpdate(composer, rowMeasure, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.SetLocalMap;
+            ComposeOps.setUpdate(composer, currentCompositionLocalMap, setLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashHelper.update(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            ComposeOps.setUpdate(composer, materialize, setModifier);
+            float edgeSpacing = 16;
+            SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, edgeSpacing));
+            float buttonHeight = 84;
+            ui.Modifier cameraButton = ClipHelper.clipped(androidx.compose.foundation.layout.c_2.f(companion, buttonHeight));
+            LocalKey localColors = BrandBar.LocalColors;
+            long cardColor = ((BrandTheme) composer.consume(localColors)).cardColor();
+            float cornerRadius = 20;
+            ui.Modifier cameraBackground = androidx.compose.foundation.a_2.b(cameraButton, cardColor, RoundedShapes.rounded(cornerRadius));
+            float borderWidth = 2;
+            long borderBase = Color2.borderBase;
+            ui.Modifier cameraBorder = BorderHelper.border(borderWidth, Color2.copyWithAlpha(borderBase, 0.1F), cameraBackground, RoundedShapes.rounded(cornerRadius));
+            composer.startReplaceableGroup(-2067710333);
+            // (dirty2 & 0xe) == 4 means onCameraClick changed, and only then is the adapter
+            // rebuilt. Otherwise the remembered adapter is passed on, so the modifier keeps
+            // receiving the same instance.
+            int cameraChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            Policies empty = ListenerRegistry.Empty;
+            if (cameraChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new ActionAdapter(onCameraClick, 21);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action cameraAction = (Action) rememberedValue;
+            composer.endGroup(false);
+            ui.Modifier cameraClickable = androidx.compose.foundation.a_2.e(cameraBorder, cameraAction);
+            ContentAlignment topStart = Alignments.topStart;
+            BoxMeasure boxMeasure = BoxHelper.rememberBoxMeasure(topStart, false);
+            int keyHash2 = composer.compoundKeyHash;
+            LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            ui.Modifier materialize2 = ModifierMaterializer.materialize(composer, cameraClickable);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.setUpdate(composer, boxMeasure, setMeasurePolicy);
+            ComposeOps.setUpdate(composer, currentCompositionLocalMap2, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                KeyHashHelper.update(keyHash2, composer, keyHash2, setCompositeKeyHash);
+            }
+            ComposeOps.setUpdate(composer, materialize2, setModifier);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Arrangement center = Arrangements.center;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnMeasure = LayoutHelper.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+            int keyHash3 = composer.compoundKeyHash;
+            LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            ui.Modifier materialize3 = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.setUpdate(composer, columnMeasure, setMeasurePolicy);
+            ComposeOps.setUpdate(composer, currentCompositionLocalMap3, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                KeyHashHelper.update(keyHash3, composer, keyHash3, setCompositeKeyHash);
+            }
+            ComposeOps.setUpdate(composer, materialize3, setModifier);
+            IconHelper.icon(ResourceHelper.painterResource(2131230978, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
+            String cameraLabel = StringHelper.stringResource(2131820794, composer);
+            CompositionLocalRef localTypography = TextLocals.LocalTypography;
+            TextHelper.text(cameraLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer.consume(localTypography)).label, composer,
+                    0, 0, 65534);
+            // These two calls close the column node and then the camera box node, in the reverse
+            // of the order they were opened. The gallery button repeats the same nesting.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
+            ui.Modifier galleryBackground = androidx.compose.foundation.a_2.b(ClipHelper.clipped(androidx.compose.foundation.layout.c_2.f(companion, buttonHeight)),
+                    ((BrandTheme) composer.consume(localColors)).cardColor(), RoundedShapes.rounded(cornerRadius));
+            ui.Modifier galleryBorder = BorderHelper.border(borderWidth, Color2.copyWithAlpha(borderBase, 0.1F), galleryBackground, RoundedShapes.rounded(cornerRadius));
+            composer.startReplaceableGroup(-2067674748);
+            // 32 in slot 1 means onGalleryClick changed.
+            int galleryChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (galleryChanged != 0 || rememberedValue2 == empty) {
+                rememberedValue2 = new ActionAdapter(onGalleryClick, 24);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Action galleryAction = (Action) rememberedValue2;
+            composer.endGroup(false);
+            ui.Modifier galleryClickable = androidx.compose.foundation.a_2.e(galleryBorder, galleryAction);
+            BoxMeasure boxMeasure2 = BoxHelper.rememberBoxMeasure(topStart, false);
+            int keyHash4 = composer.compoundKeyHash;
+            LocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            ui.Modifier materialize4 = ModifierMaterializer.materialize(composer, galleryClickable);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.setUpdate(composer, boxMeasure2, setMeasurePolicy);
+            ComposeOps.setUpdate(composer, currentCompositionLocalMap4, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                KeyHashHelper.update(keyHash4, composer, keyHash4, setCompositeKeyHash);
+            }
+            ComposeOps.setUpdate(composer, materialize4, setModifier);
+            ui.Modifier columnModifier2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            MeasurePolicy columnMeasure2 = LayoutHelper.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+            int keyHash5 = composer.compoundKeyHash;
+            LocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+            ui.Modifier materialize5 = ModifierMaterializer.materialize(composer, columnModifier2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.setUpdate(composer, columnMeasure2, setMeasurePolicy);
+            ComposeOps.setUpdate(composer, currentCompositionLocalMap5, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                KeyHashHelper.update(keyHash5, composer, keyHash5, setCompositeKeyHash);
+            }
+            ComposeOps.setUpdate(composer, materialize5, setModifier);
+            IconHelper.icon(ResourceHelper.painterResource(2131230979, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
+            TextHelper.text(StringHelper.stringResource(2131820793, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((TextStyle) composer.consume(localTypography)).label, composer, 0, 0, 65534);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, edgeSpacing));
+            // This closes the row opened at the top.
+            composer.endGroup(true);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableWrapper(changedFlags, 7, onCameraClick, onGalleryClick);
+        }
+    }
+
+    public static final void FacePickerSheet(List faceViewData, GridState gridState, Action onGalleryClick, Action onCameraClick, FlowCollector flowCollector, FlowCollector flowCollector2, ui.Modifier modifier, Composer composer,
+            int changedFlags) {
+        composer.startRestartGroup(2021737731);
+        MeasurePolicy columnMeasure = LayoutHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        ui.Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
+        NodeFactory constructor = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+        ComposeOps.setUpdate(composer, columnMeasure, setMeasurePolicy);
+        NodeSetter setLocalMap = NodeSetters.SetLocalMap;
+        ComposeOps.setUpdate(composer, currentCompositionLocalMap, setLocalMap);
+        NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            KeyHashHelper.update(keyHash, composer, keyHash, setCompositeKeyHash);
+        }
+        NodeSetter setModifier = NodeSetters.SetModifier;
+        ComposeOps.setUpdate(composer, materialize, setModifier);
+        ModifierCompanion companion = ModifierCompanion.Default;
+        float spacing = 16;
+        SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+        long handleColor = ((BrandTheme) composer.consume(BrandBar.LocalColors)).handleColor();
+        float handleHeight = 4;
+        // Drag handle at the top of the sheet.
+        BoxHelper.box(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(element,
+                handleColor, RoundedShapes.rounded(handleHeight)), handleHeight), 32), composer, 0);
+        SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+        composer.startReplaceableGroup(801747240);
+        // Slot 3 (0x1c00) holds onCameraClick. XOR with 0xc00 turns a slot value of 0 into 3072,
+        // and a slot with bit 0x1000 set also stays above 2048; only in those cases is the value
+        // compared. Otherwise the caller's verdict is used, and 2048 means changed. E.g. a slot of
+        // 0x400 gives 0x800, which is not above 2048, so the remembered adapter is kept.
+        int cameraChanged = (changedFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onCameraClick) || (changedFlags & 0xc00) == 2048 ? 1 : 0;
+        Object rememberedValue = composer.rememberedValue();
+        Policies empty = ListenerRegistry.Empty;
+        if (cameraChanged != 0 || rememberedValue == empty) {
+            rememberedValue = new ActionAdapter(onCameraClick, 25);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Action onCameraClick2 = (Action) rememberedValue;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(801748457);
+        // This is the same test for onGalleryClick in slot 2 (0x380): the middle bits are 0x180,
+        // and 256 means changed.
+        int galleryChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composer.changed(onGalleryClick) || (changedFlags & 0x180) == 256 ? 1 : 0;
+        Object rememberedValue2 = composer.rememberedValue();
+        if (galleryChanged != 0 || rememberedValue2 == empty) {
+            rememberedValue2 = new ActionAdapter(onGalleryClick, 26);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        Action onGalleryClick2 = (Action) rememberedValue2;
+        composer.endGroup(false);
+        // Passing 0 leaves every slot undecided, so SourceButtons compares both adapters itself.
+        // Because they are remembered, the same instances arrive until a click action above
+        // changes.
+        SourceButtons(onCameraClick2, onGalleryClick2, composer, 0);
+        SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+        ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        BoxMeasure boxMeasure = BoxHelper.rememberBoxMeasure(Alignments.topStart, false);
+        int keyHash2 = composer.compoundKeyHash;
+        LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+        ui.Modifier materialize2 = ModifierMaterializer.materialize(composer, gridModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeOps.setUpdate(composer, boxMeasure, setMeasurePolicy);
+        ComposeOps.setUpdate(composer, currentCompositionLocalMap2, setLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            KeyHashHelper.update(keyHash2, composer, keyHash2, setCompositeKeyHash);
+        }
+        ComposeOps.setUpdate(composer, materialize2, setModifier);
+        // These flags are remapped into FaceGrid's parameter order. gridState keeps slot 1 (0x70),
+        // and 8 sets the top bit of slot 0 for faceViewData. flowCollector (0xe000) and
+        // flowCollector2 (0x70000) shift down six bits into slots 2 and 3, e.g. 0x10000 >> 6 =
+        // 0x400.
+        int shiftedFlags = changedFlags >> 6;
+        FaceGrid(faceViewData, gridState, flowCollector, flowCollector2, composer, changedFlags & 0x70 | 8 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00);
+        // This strip is emitted after the grid in the same box, so it is drawn over the top of the
+        // grid.
+        BoxHelper.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion,
+                1.0F), 20), AlignmentHelper.fadeBrush(Edge.Top, composer), null, 6), composer, 0);
+        // This closes the grid box, then the outer column.
+        composer.endGroup(true);
+        composer.endGroup(true);
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RecentFacesLambda(faceViewData, gridState, onGalleryClick, onCameraClick, flowCollector, flowCollector2, modifier, changedFlags, 1);
+        }
+    }
+
+    public static final void FaceScreen(ui.Modifier modifier, SessionViewModel sessionViewModel, long sessionId, NavGraphBuilderLambda navGraphBuilderLambda, GenerationNavActions generationNavActions, NavActions navActions, NavActions navActions2, Composer composer,
+            int changedFlags) {
+        composer.startRestartGroup(1891641578);
+        // OR-ing 6 fills modifier's slot with 0b11, so that slot is never compared here.
+        int dirty = changedFlags | 6;
+        if ((changedFlags & 0x380) == 0) {
+            dirty |= composer.changedLong(sessionId) ? 256 : 128;
+        }
+        if ((changedFlags & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(navGraphBuilderLambda) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0xe000) == 0) {
+            dirty |= composer.changedInstance(generationNavActions) ? 16384 : 8192;
+        }
+        if ((changedFlags & 0x70000) == 0) {
+            dirty |= composer.changedInstance(navActions) ? 131072 : 65536;
+        }
+        int dirty2 = (0x380000 & changedFlags) == 0 ? dirty | (composer.changedInstance(navActions2) ? 1048576 : 524288) : dirty;
+        composer.startDefaults();
+        ui.Modifier modifier2;
+        if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = ModifierCompanion.Default;
+        }
+        composer.endDefaults();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        LocalId localId = new LocalId(sessionId);
+        ResetStateContinuation resetStateContinuation = new ResetStateContinuation(sessionViewModel, sessionId, null);
+        int shiftedFlags = dirty2 >> 6;
+        // The reset effect is keyed by LocalId(sessionId). It starts on first composition and
+        // restarts only when a new key compares unequal to the previous one.
+        ComposeOps.launchedEffect(composer, localId, resetStateContinuation);
+        EventStream events = sessionViewModel.events;
+        composer.startReplaceableGroup(-1449193761);
+        // The event callback captures sessionId (slot 2, 256 when changed) and
+        // generationNavActions (slot 4, 16384 when changed). A change in either one rebuilds the
+        // callback.
+        int navChanged = ((dirty2 & 0x380) == 256 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
+        Object rememberedValue = composer.rememberedValue();
+        Policies empty = ListenerRegistry.Empty;
+        if (navChanged != 0 || rememberedValue == empty) {
+            NavigateWithHistory navigateWithHistory = new NavigateWithHistory(generationNavActions, sessionId, null, 1);
+            composer.updateRememberedValue(navigateWithHistory);
+            rememberedValue = navigateWithHistory;
+        }
+        Callback onEvent = (Callback) rememberedValue;
+        composer.endGroup(false);
+        CollectHelper.collectEvents(events, onEvent, composer, 64);
+        composer.startReplaceableGroup(-1449190288);
+        // onError captures navActions (slot 5, 131072 when changed), and it is rebuilt only on
+        // that change.
+        int errorsChanged = (dirty2 & 0x70000) == 131072 ? 1 : 0;
+        Object rememberedValue2 = composer.rememberedValue();
+        if (errorsChanged != 0 || rememberedValue2 == empty) {
+            rememberedValue2 = new SuspendActionLambda(navActions, null, 4);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        Callback onError = (Callback) rememberedValue2;
+        composer.endGroup(false);
+        CollectHelper.collectEvents(sessionViewModel.errors, onError, composer, 64);
+        ComposeState aiStyleState = StateHelper.collectAsState(sessionViewModel.styleState, composer);
+        ComposeState recentFacesState = StateHelper.collectAsState(sessionViewModel.recentFacesState, composer);
+        ComposeState loadingState = StateHelper.collectAsState(sessionViewModel.loadingState, composer);
+        // This is one remembered flag, false at first, shared by ContextEffect and both
+        // ToggleStateAction handlers, so they all act on the same state.
+        composer.startReplaceableGroup(-1449181014);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (rememberedValue3 == empty) {
+            rememberedValue3 = ComposeOps.mutableStateOf(Boolean.FALSE, Policies.structural);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        MutableState mutableState = (MutableState) rememberedValue3;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(1606657416);
+        // The logger is looked up in the root scope of the current Koin instance on every
+        // composition; it is not remembered.
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) KoinComposablesKt.currentKoin(composer).scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null);
+        composer.endGroup(false);
+        ManagedLauncher managedLauncher = ActivityResultHelper.rememberLauncher(new ContractSpec(0), new LambdaDispatcher(20, sessionViewModel), composer, 8);
+        // The key is Unit.INSTANCE, which never changes, so this effect is launched once when
+        // FaceScreen enters composition and not again on recomposition.
+        ComposeOps.launchedEffect(composer, Unit.INSTANCE, new ContextEffect(context, mutableState, null));
+        AiStyle aiStyle = (AiStyle) aiStyleState.getValue();
+        List recentFaces = (List) recentFacesState.getValue();
+        boolean value = (Boolean) mutableState.getValue();
+        composer.startReplaceableGroup(-1449130955);
+        Object rememberedValue4 = composer.rememberedValue();
+        if (rememberedValue4 == empty) {
+            rememberedValue4 = new ToggleStateAction(mutableState, 11);
+            composer.updateRememberedValue(rememberedValue4);
+        }
+        Action handler2 = (Action) rememberedValue4;
+        composer.endGroup(false);
+        CameraRollLauncher launcherWrapper = new CameraRollLauncher(analyticsLogger, managedLauncher, 0);
+        ActionHandler2 actionHandler2 = new ActionHandler2(analyticsLogger, navGraphBuilderLambda, aiStyleState, 6);
+        FaceSelectHandler faceSelectHandler = new FaceSelectHandler(analyticsLogger, sessionViewModel, 1);
+        FaceSelectHandler faceSelectHandler2 = new FaceSelectHandler(analyticsLogger, sessionViewModel, 0);
+        composer.startReplaceableGroup(-1449133194);
+        Object rememberedValue5 = composer.rememberedValue();
+        if (rememberedValue5 == empty) {
+            rememberedValue5 = new ToggleStateAction(mutableState, 10);
+            composer.updateRememberedValue(rememberedValue5);
+        }
+        Action handler3 = (Action) rememberedValue5;
+        composer.endGroup(false);
+        // dirty2 << 9 moves modifier's slot (0xe) to slot 3 (0x1c00). shiftedFlags moves
+        // navActions2's slot (0x380000) down to slot 4 (0xe000). 0x40 sets the top bit of the
+        // recentFaces slot, and 0x30000 sets onDismiss's slot to 0b011. The last argument, 6, goes
+        // in as defaultFlags.
+        FaceScreenContent(aiStyle, recentFaces, value, modifier2, navActions2, handler2, launcherWrapper, actionHandler2, faceSelectHandler, faceSelectHandler2, handler3, composer,
+                dirty2 << 9 & 0x1c00 | 0x30040 | shiftedFlags & 0xe000, 6);
+        IndicatorHelper.loadingIndicator((Boolean) loadingState.getValue(), composer, 0);
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentSetup(modifier2, sessionViewModel, sessionId, navGraphBuilderLambda, generationNavActions, navActions, navActions2, changedFlags);
+        }
+    }
+
+    public static final void FaceScreenContent(AiStyle aiStyle, List recentFaces, boolean booleanValue, ui.Modifier modifier, Action onEditClick, Action onDismiss, Action onConfirm,
+            Action onSelect, FlowCollector flowCollector, FlowCollector flowCollector2, Action onDismiss2, Composer composer, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(recentFaces, "recentFaces");
+        composer.startRestartGroup(463815090);
+        ui.Modifier background = androidx.compose.foundation.a_2.b(modifier, ((BrandTheme) composer.consume(BrandBar.LocalColors)).backgroundColor(), Shapes.rectangle);
+        BoxMeasure boxMeasure = BoxHelper.rememberBoxMeasure(Alignments.topStart, false);
+        int keyHash = composer.compoundKeyHash;
+        LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        ui.Modifier materialize = ModifierMaterializer.materialize(composer, background);
+        NodeFactory constructor = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeOps.setUpdate(composer, boxMeasure, NodeSetters.SetMeasurePolicy);
+        ComposeOps.setUpdate(composer, currentCompositionLocalMap, NodeSetters.SetLocalMap);
+        NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            KeyHashHelper.update(keyHash, composer, keyHash, setCompositeKeyHash);
+        }
+        ComposeOps.setUpdate(composer, materialize, NodeSetters.SetModifier);
+        ModifierCompanion companion = ModifierCompanion.Default;
+        ScaffoldHelper.layout(PanelHelper.applyPanelPadding(androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), null, false,
+                ComposableLambdas.composableLambda(-497130922, new SheetContent(aiStyle, recentFaces, onConfirm, onSelect, flowCollector, flowCollector2), composer), composer, 3072);
+        ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+        composer.startReplaceableGroup(-185615228);
+        // onEditClick sits in slot 4 (0xe000, middle bits 0x6000). It is compared only when the
+        // caller left the slot undecided or set its top bit, and 16384 means changed.
+        int editChanged = (0xe000 & changedFlags ^ 0x6000) > 16384 && composer.changed(onEditClick) || (changedFlags & 0x6000) == 16384 ? 1 : 0;
+        Object nextSlot = composer.rememberedValue();
+        Policies empty = ListenerRegistry.Empty;
+        if (editChanged != 0 || nextSlot == empty) {
+            nextSlot = new ActionAdapter(onEditClick, 22);
+            composer.updateRememberedValue(nextSlot);
+        }
+        Action action = (Action) nextSlot;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-185613695);
+        // FaceScreen passes 0x30000 for onDismiss, so the XOR yields 0 and the masked value is not
+        // 131072. From that caller the remembered adapter is therefore kept on every
+        // recomposition.
+        int dismissChanged = (0x70000 & changedFlags ^ 0x30000) > 131072 && composer.changed(onDismiss) || (changedFlags & 0x30000) == 131072 ? 1 : 0;
+        Object nextSlot2 = composer.rememberedValue();
+        if (dismissChanged != 0 || nextSlot2 == empty) {
+            nextSlot2 = new ActionAdapter(onDismiss, 23);
+            composer.updateRememberedValue(nextSlot2);
+        }
+        Action action2 = (Action) nextSlot2;
+        composer.endGroup(false);
+        // The bar is emitted after the layout inside the same box, so it draws over it, and the
+        // call after it draws over both.
+        ToggleHelper.toggleBar(barModifier, true, action, action2, composer, 54, 0);
+        // changedFlags >> 6 & 0xe moves booleanValue's slot (0x380) into slot 0 of this call, e.g.
+        // 0x100 >> 6 = 0x4.
+        androidx.compose.animation.a_2.b(booleanValue, null, TransitionSpecs.enterTransition(new LambdaBlock(26)), TransitionSpecs.exitTransition(new LambdaBlock(26)), null,
+                ComposableLambdas.composableLambda(959549204, new AnimatedVisibilityContent(onDismiss2, 1), composer), composer, changedFlags >> 6 & 0xe | 0x30d80, 18);
+        composer.endGroup(true);
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenContentLambda(aiStyle, recentFaces, booleanValue, modifier, onEditClick, onDismiss, onConfirm, onSelect, flowCollector, flowCollector2, onDismiss2, changedFlags, defaultFlags);
+        }
+    }
+
+    /**
+     * A Class gives its getName(). An array Class gives the name of the sequence's last element
+     * followed by one "[]" per element counted. Any other Type falls back to toString().
+     */
+    public static final String describeType(Type type) {
+        String nameWithSuffix;
+        if (type instanceof Class) {
+            Class cls = (Class) type;
+            if (cls.isArray()) {
+                // Walks the component types down to the innermost one and appends one "[]" per level.
+                TypeSequence componentTypes = TypeSequences.generate(type, ListenerTask.parentSelector);
+                StringBuilder append = new StringBuilder().append(((Class) TypeSequences.last(componentTypes)).getName());
+                int count = 0;
+                for (Iterator iterator = componentTypes.iterator(); iterator.hasNext();) {
+                    iterator.next();
+                    // ++count turns negative only after Integer.MAX_VALUE elements. It throws at
+                    // that point instead of passing a negative count to repeat.
+                    if (++count < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+                nameWithSuffix = append.append(Strings.repeat("[]", count)).toString();
+            } else {
+                nameWithSuffix = cls.getName();
+            }
+            Intrinsics.checkNotNull(nameWithSuffix);
+        } else {
+            nameWithSuffix = type.toString();
+        }
+        return nameWithSuffix;
+    }
+
+    /**
+     * Owner rules: a top-level class gets null, a static nested class gets its declaring class,
+     * and an inner class gets an owner built recursively from the arguments it does not use
+     * itself.
+     */
+    public static final FaceRect buildParameterizedType(Class cls, List list) {
+        Class declaringClass = cls.getDeclaringClass();
+        if (declaringClass == null) {
+            Iterable iterable = (Iterable) list;
+            ArrayList typeArguments = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(iterable, 10));
+            Iterator iterator = iterable.iterator();
+            if (iterator.hasNext()) {
+                iterator.next().getClass();
+                throw new ClassCastException();
+            }
+            return new FaceRect(cls, null, typeArguments);
+        }
+        if (Modifier.isStatic(cls.getModifiers())) {
+            Iterable iterable = (Iterable) list;
+            ArrayList typeArguments = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(iterable, 10));
+            Iterator iterator = iterable.iterator();
+            if (iterator.hasNext()) {
+                iterator.next().getClass();
+                throw new ClassCastException();
+            }
+            return new FaceRect(cls, declaringClass, typeArguments);
+        }
+        // Inner classes take their own type arguments first; the rest belong to the outer class.
+        int length = cls.getTypeParameters().length;
+        // This needs list.size() >= length, or subList throws IndexOutOfBoundsException. E.g. an
+        // inner class with one type parameter and three arguments keeps index 0 and hands indices
+        // 1..2 to its declaring class.
+        FaceRect owner = buildParameterizedType(declaringClass, list.subList(length, list.size()));
+        Iterable iterable = (Iterable) list.subList(0, length);
+        ArrayList typeArguments = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(iterable, 10));
+        Iterator iterator = iterable.iterator();
+        if (iterator.hasNext()) {
+            iterator.next().getClass();
+            throw new ClassCastException();
+        }
+        return new FaceRect(cls, owner, typeArguments);
+    }
+
+    /**
+     * An empty argument list returns the bare class. Arrays with a primitive component type also
+     * return the class unchanged whatever their arguments. Other non-array classes with arguments
+     * go through buildParameterizedType.
+     */
+    public static final Type toJavaType(KTypeRef kTypeRef) {
+        Class cls = ClassMapper.getJavaClass(kTypeRef.classifier);
+        Type type = cls;
+        List arguments = kTypeRef.arguments;
+        if (!arguments.isEmpty()) {
+            if (cls.isArray()) {
+                if (!cls.getComponentType().isPrimitive()) {
+                    // The list is non-empty here, so a null result means the first argument itself
+                    // is null, and that case is rejected with IllegalArgumentException.
+                    if (ListHelper.firstOrNull(arguments) == null) {
+                        throw new IllegalArgumentException("kotlin.Array must have exactly one type argument: " + kTypeRef);
+                    }
+                    throw new ClassCastException();
+                }
+            } else {
+                type = buildParameterizedType(cls, arguments);
+            }
+        }
+        return type;
+    }
+}

@@ -1,0 +1,9 @@
+package app.markers;
+
+import B.BaseMarker;
+
+/**
+ * Has no members. It only tags its implementer as a BaseMarker.
+ */
+public class ImageSourceMarker implements BaseMarker {
+}

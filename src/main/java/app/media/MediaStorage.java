@@ -1,0 +1,19 @@
+package app.media;
+
+import android.content.Context;
+
+import app.storage.FileSaver;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the dispatcher passed in. A null dispatcher is rejected at construction.
+ */
+public final class MediaStorage {
+    public final E9.d_2 ioDispatcher;
+
+    public MediaStorage(Context context, E9.d_2 ioDispatcher, FileSaver fileSaver, MediaRepository repository) {
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        this.ioDispatcher = ioDispatcher;
+    }
+}

@@ -1,0 +1,48 @@
+package app.progress;
+
+import B0.Composer;
+import B0.ComposerKt;
+
+import N0.Modifier;
+
+import U0.Brush;
+
+import Y8.Unit;
+
+import n9.Intrinsics;
+
+/**
+ * Restart lambda: calls CircularIndicator again with the captured modifier, brush, color, cap and
+ * flags.
+ */
+public final class IndicatorBarComposable2 implements m9.e {
+    public final Modifier modifier;
+    public final Brush brush;
+    public final long color;
+    public final int strokeCap;
+    public final int flags;
+
+    public IndicatorBarComposable2(Modifier modifier, Brush brush, long color, int strokeCap, int flags) {
+        this.modifier = modifier;
+        this.brush = brush;
+        this.color = color;
+        this.strokeCap = strokeCap;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        Brush brush = this.brush;
+        Intrinsics.f(brush, "$color");
+        // Bit 0 is set before the flags are passed through, so CircularIndicator sees its restart
+        // bit.
+        int updatedFlags = ComposerKt.Y(this.flags | 1);
+
+        long color = this.color;
+        int strokeCap = this.strokeCap;
+        IndeterminateIndicator.CircularIndicator(this.modifier, brush, color, strokeCap, composer, updatedFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.progress;
+
+import F1.Constraints;
+
+import G6.ConstraintsKt;
+
+import Z8.w_2;
+
+import k1.Measurable;
+import k1.MeasureScope;
+import k1.Placeable;
+
+import n9.Intrinsics;
+
+/**
+ * Measures the child, then reports a height 2 * padding smaller than the child's, with the width
+ * unchanged.
+ */
+public final class IndicatorMeasureLambda implements m9.f_2 {
+    public IndicatorMeasureLambda() {
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object measurableArg, Object constraintsArg) {
+        MeasureScope layout = (MeasureScope) scopeArg;
+        Measurable measurable = (Measurable) measurableArg;
+        Constraints constraintsHolder = (Constraints) constraintsArg;
+        Intrinsics.f(layout, "$this$layout");
+        Intrinsics.f(measurable, "measurable");
+        int padding = layout.N(IndeterminateIndicator.dotSize);
+        long constraints = constraintsHolder.a;
+        Placeable placeable = measurable.a(ConstraintsKt.l(0, padding * 2, constraints));
+        // With padding 10 and a child 24 high, the reported height is 4. IndicatorPlacementLambda
+        // shifts the child up by padding to match.
+        final int height = placeable.Y - (padding * 2);
+        final int width = placeable.X;
+        return layout.D(width, height, w_2.X, new IndicatorPlacementLambda(placeable, padding));
+    }
+}

@@ -1,0 +1,31 @@
+package app.progress;
+
+import Y8.Unit;
+
+import k1.PlacementScope;
+import k1.Placeable;
+
+import n9.Intrinsics;
+
+/**
+ * Places the child at x 0 and y -offset. This matches the 2 * offset removed from the measured
+ * height.
+ */
+public final class IndicatorPlacementLambda implements m9.c_2 {
+    public final Placeable placeable;
+    public final int offset;
+
+    public IndicatorPlacementLambda(Placeable placeable, int offset) {
+        this.placeable = placeable;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object c(Object receiver) {
+        PlacementScope layout = (PlacementScope) receiver;
+        Placeable placeable = this.placeable;
+        Intrinsics.f(layout, "$this$layout");
+        PlacementScope.d(layout, placeable, 0, -offset);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.review;
+
+import compose.ComposeFlags;
+
+import compose.ImageProcessor;
+
+import ui.ProcessingSettings;
+
+import base.Unit;
+
+import app.coroutines.helpers.MediaContentKt;
+
+import functions.Function2;
+
+/**
+ * Re-invokes MediaThumbnail with the captured video and image paths, scale and modifier.
+ */
+public final class ImagePreviewContent implements Function2 {
+    public final boolean isVideo;
+
+    public final String videoPath;
+
+    public final String imagePath;
+
+    public final float scale;
+
+    public final ProcessingSettings modifier;
+
+    public final int changed;
+
+    public ImagePreviewContent(boolean isVideo, String videoPath, String imagePath, float scale, ProcessingSettings modifier, int changed) {
+        this.isVideo = isVideo;
+        this.videoPath = videoPath;
+        this.imagePath = imagePath;
+        this.scale = scale;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ImageProcessor p1 = (ImageProcessor) object;
+        ((Integer) object2).intValue();
+        // Bit 0 of changed is set before updateChangedFlags; the Integer argument above is only
+        // unboxed, so null throws, but is otherwise ignored.
+        MediaContentKt.MediaThumbnail(isVideo, videoPath, imagePath, scale, modifier, p1, ComposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.review
+
+import android.content.Context
+import com.cardinalblue.syrolio.android.MainActivity
+import com.google.android.play.core.review.ReviewManager
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.tasks.await
+
+suspend fun reviewFlowCoroutine(
+    reviewManager: ReviewManager,
+    context: Context,
+) {
+    delay(1.seconds)
+
+    // Failures of the review flow are ignored.
+    kotlin.runCatching {
+        // The launch runs only after the request succeeds. A context that is not a MainActivity
+        // fails the cast, and that is swallowed too.
+        reviewManager.requestReviewFlow().await()
+            .also { reviewInfo ->
+                reviewManager.launchReviewFlow(context as MainActivity, reviewInfo)
+                    .await()
+            }
+    }
+}

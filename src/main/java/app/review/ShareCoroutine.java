@@ -1,0 +1,45 @@
+package app.review;
+
+import coroutines.LaunchScope;
+
+import base.ResultHelpers;
+
+import base.Unit;
+
+import app.cropface.AnalyticsLogger;
+
+import continuations.Continuation;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Leaves a "share" breadcrumb; with no suspension point it finishes on its first run.
+ */
+public final class ShareCoroutine extends SuspendLambda implements Function2 {
+    public final AnalyticsLogger analytics;
+
+    public ShareCoroutine(AnalyticsLogger analytics, Continuation completion) {
+        super(2, completion);
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        LaunchScope p1 = (LaunchScope) object;
+        return ((ShareCoroutine) create((Continuation) object2, (Object) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ShareCoroutine(analytics, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultHelpers.throwOnFailure(result);
+        analytics.leaveBreadcrumb("share");
+        return Unit.INSTANCE;
+    }
+}

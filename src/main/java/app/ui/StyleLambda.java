@@ -1,0 +1,60 @@
+package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import syrolio.data.domain.AiStyle;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.Composables;
+
+/**
+ * Restart body. Kind 0 reruns StyledContent and any other kind reruns StyledImage, both with the
+ * captured style, index and modifier.
+ */
+public final class StyleLambda implements Function2 {
+    public final int kind;
+    public final AiStyle style;
+
+    public final int index;
+
+    public final Modifier modifier;
+
+    public final int changed;
+
+    public StyleLambda(AiStyle style, int index, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.style = style;
+        this.index = index;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int i = this.kind;
+        ComposerImpl composer = (ComposerImpl) o1;
+        ((Integer) o2).getClass();
+        switch (i) {
+            case 0:
+                AiStyle style = this.style;
+                // Throws if style is null, naming $style. Bit 0 is then ORed into the saved
+                // changed mask before the rerun.
+                Intrinsics.checkNotNullParameter(style, "$style");
+                int i1 = Composables.updateChangedFlags(this.changed | 1);
+                ImageStyles.StyledContent(style, this.index, this.modifier, composer, i1);
+                return Unit.INSTANCE;
+            default:
+                AiStyle style2 = this.style;
+                Intrinsics.checkNotNullParameter(style2, "$style");
+                int i2 = Composables.updateChangedFlags(this.changed | 1);
+                ImageStyles.StyledImage(style2, this.index, this.modifier, composer, i2);
+                return Unit.INSTANCE;
+        }
+    }
+}

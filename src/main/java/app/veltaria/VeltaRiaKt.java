@@ -1,0 +1,524 @@
+package app.veltaria;
+
+import app.camera.CameraAlignments;
+import app.camera.CameraLayer;
+import app.camera.CameraModifiers;
+import app.camera.screen.ActionAdapter;
+import app.config.DefaultValueProvider;
+import app.entity.LambdaBlock;
+import app.painter.ImageSource;
+import app.ui.brand.BrandBar;
+import app.ui.brand.BrandPalette;
+import app.ui.brand.ComposeInvoker;
+import app.ui.brand.Edge;
+import app.ui.overlay.OverlayHost;
+import app.ui.photo.IconButtons;
+import app.ui.photo.PhotoImage;
+import app.ui.photo.PhotoModifiers;
+import app.ui.photo.PhotoPainters;
+import app.ui.photo.Spacers;
+import app.ui.photo.StringResources;
+import app.ui.photo.TextButtons;
+
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptySentinel;
+import runtime.ScopeUpdate;
+import runtime.Sentinels;
+import runtime.Updater;
+
+import ui.Alignment;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+
+import graphics.Shapes;
+
+import model.TipIcon;
+
+import collections.Lists;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowSpacing;
+
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import functions.Callback;
+
+import checks.Equality;
+
+import shape.CornerShapes;
+
+import support.KeyHash;
+
+import text.TextAppearance;
+
+import animation.Animations;
+
+import material.Texts;
+import material.TypeScale;
+import material.TypeScales;
+
+/**
+ * Composable screens for the face photo tips. Every function brackets its body in a restart group
+ * and stores a restart block, so it can be re-run alone with the same arguments.
+ */
+public abstract class VeltaRiaKt {
+
+    /**
+     * Display order of the good example images. VeltaRiaScreen draws one image per entry, so
+     * adding or removing an id changes the row length.
+     */
+    public static final List goodTipIcons = Lists.of(new Integer[]{
+            2131230952,
+            2131230953,
+            2131230954,
+            2131230955,
+            2131230956
+    });
+
+    /**
+     * Display order of the bad example images. It follows the same rule as goodTipIcons.
+     */
+    public static final List badTipIcons = Lists.of(new Integer[]{
+            2131230800,
+            2131230801,
+            2131230802,
+            2131230803,
+            2131230804
+    });
+
+    // Captioned tip lists; they are built but not kept.
+    static {
+        Lists.of(new TipIcon[]{
+                new TipIcon("Centered face", 2131230957),
+                new TipIcon("Right sizing", 2131230958),
+                new TipIcon("Obstruction free", 2131230959),
+                new TipIcon("Good lighting", 2131230960),
+                new TipIcon("Smiling", 2131230961)
+        });
+        Lists.of(new TipIcon[]{
+                new TipIcon("Covered face", 2131230805),
+                new TipIcon("Multiple faces", 2131230806),
+                new TipIcon("Bad lighting", 2131230807),
+                new TipIcon("Hats & glasses", 2131230808),
+                new TipIcon("Unclear angle", 2131230809),
+                new TipIcon("Face too small", 2131230810),
+                new TipIcon("Face too big", 2131230811),
+                new TipIcon("Cropped face", 2131230812)
+        });
+    }
+
+    /**
+     * Builds a column: headline, description, then a titled, scrollable row of good examples and
+     * one of bad examples. Each startNode below needs a matching endGroup(true) in the same
+     * nesting order. Otherwise the composer's slot table gets out of step.
+     */
+    public static final void VeltaRiaScreen(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(112293749);
+        // Bits 0xe hold the modifier's change state. 4 means changed and 2 means unchanged. The
+        // composer is asked only when the caller passed no state (0). The body is skipped only
+        // when the result is exactly 2 under mask 0xb and the composer allows skipping.
+        if ((((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical,
+                    AlignmentCompanion.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifier);
+            NodeFactory factory = ComposeNodes.factory;
+            composer.startNode();
+            // On first composition a new layout node is created. On recomposition the existing
+            // node at this position is reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Updater.set(composer, localMap, setLocalMap);
+            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one.
+            // This avoids a redundant node update on every recomposition.
+            if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
+                KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodes.setModifier;
+            Updater.set(composer, modifierMaterialize, setModifier);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, 84));
+            String headline = StringResources.get(2131820802, composer);
+            CompositionLocal typeScaleLocal = TypeScales.local;
+            TextAppearance headingStyle = ((TypeScale) composer.consume(typeScaleLocal)).heading;
+            float large = 24;
+            Texts.text(headline, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
+            float medium = 12;
+            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, medium));
+            String description = StringResources.get(2131820799, composer);
+            TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
+            Texts.text(description, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
+            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
+            String goodTipsLabel = StringResources.get(2131820801, composer);
+            TextAppearance goodTitleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
+            Texts.text(goodTipsLabel, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goodTitleStyle, composer, 48, 0,
+                    65532);
+            float small = 8;
+            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, small));
+            // Each row remembers its own scroll state, so the good and bad rows scroll
+            // independently.
+            Modifier goodRowModifier = PhotoModifiers.scroll(companion, PhotoModifiers.rememberScroll(composer));
+            HorizontalArrangement rowArrangement = Arrangements.horizontal;
+            VerticalAlignment top = AlignmentCompanion.top;
+            RowMeasurePolicy goodRowPolicy = RowPolicies.measurePolicy(rowArrangement, top, composer, 0);
+            int goodRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap goodRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier goodRowMaterialize = ModifierFactory.materialize(composer, goodRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, goodRowPolicy, setMeasurePolicy);
+            Updater.set(composer, goodRowLocalMap, setLocalMap);
+            if (composer.inserting || !Equality.same(composer.rememberedValue(), goodRowKeyHash)) {
+                KeyHash.apply(goodRowKeyHash, composer, goodRowKeyHash, setKeyHash);
+            }
+            Updater.set(composer, goodRowMaterialize, setModifier);
+            Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(companion, large));
+            // The loop's children sit in their own group, kept apart from the row's leading
+            // spacer. An empty list emits nothing here and leaves only that spacer.
+            composer.startReplaceableGroup(-1494535748);
+            for (Number number : (List<Number>) goodTipIcons) {
+                ExampleImage(number.intValue(), null, composer, 0);
+                Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(companion, medium));
+            }
+            composer.endGroup(false);
+            // Closes the good-tips row node opened above. The column is still open.
+            composer.endGroup(true);
+            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
+            String badTipsLabel = StringResources.get(2131820800, composer);
+            TextAppearance badTitleStyle = ((TypeScale) composer.consume(TypeScales.local)).title;
+            Texts.text(badTipsLabel, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badTitleStyle, composer, 48, 0,
+                    65532);
+            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, small));
+            Modifier badRowModifier = PhotoModifiers.scroll(companion, PhotoModifiers.rememberScroll(composer));
+            RowMeasurePolicy badRowPolicy = RowPolicies.measurePolicy(Arrangements.horizontal, top, composer, 0);
+            int badRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap badRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier badRowMaterialize = ModifierFactory.materialize(composer, badRowModifier);
+            NodeFactory badRowFactory = ComposeNodes.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(badRowFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, badRowPolicy, ComposeNodes.setMeasurePolicy);
+            Updater.set(composer, badRowLocalMap, ComposeNodes.setLocalMap);
+            NodeSetter badRowSetKeyHash = ComposeNodes.setKeyHash;
+            if (composer.inserting || !Equality.same(composer.rememberedValue(), badRowKeyHash)) {
+                KeyHash.apply(badRowKeyHash, composer, badRowKeyHash, badRowSetKeyHash);
+            }
+            Updater.set(composer, badRowMaterialize, ComposeNodes.setModifier);
+            Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(companion, large));
+            composer.startReplaceableGroup(-1494518372);
+            for (Number number : (List<Number>) badTipIcons) {
+                ExampleImage(number.intValue(), null, composer, 0);
+                Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(companion, medium));
+            }
+            composer.endGroup(false);
+            // Closes the bad-tips row node. The next endGroup(true) closes the column opened at
+            // the top.
+            composer.endGroup(true);
+            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, 50));
+            composer.endGroup(true);
+        }
+        // This is null when nothing read during this run can trigger a restart. In that case no
+        // restart block is stored.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeInvoker(changed, 4, modifier);
+        }
+    }
+
+    /**
+     * Shows one example image as a rounded square whose side comes from the screen width. Only
+     * imageRes is tracked for skipping.
+     */
+    public static final void ExampleImage(int imageRes, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1160213495);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(imageRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = ModifierCompanion.INSTANCE;
+            // 90% of half the screen width left after the side margins
+            float imageSize = (int) (((float) ((Configuration) composer.consume(
+                    AndroidCompositionLocals_androidKt.a)).screenWidthDp - 48) / 2 * 0.9);
+            // Passes on imageRes's change bits so the painter load can use the same change state.
+            ImageSource painter = PhotoPainters.load(imageRes, composer, dirty & 0xe);
+            ContentScale contentScale = ContentScales.imageScale;
+            PhotoImage.show(painter,
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.k(
+                    CameraModifiers.clip(modifier, CornerShapes.rounded(16)), imageSize), imageSize), null,
+                    contentScale, 0.0F, null, composer, 24632, 104);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ExampleImageRestart(imageRes, changed, modifier);
+        }
+    }
+
+    /**
+     * Draws a full-width box filled by an edge brush. goodTip picks Edge.Bottom and false picks
+     * Edge.Top.
+     */
+    public static final void TipLabel(boolean goodTip, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-65883010);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(goodTip) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 0x70 hold the modifier's state, where 32 means changed and 16 unchanged. A result
+        // of 18 under mask 0x5b means both goodTip and modifier are unchanged, so the body is
+        // skipped.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                    CameraAlignments.edgeBrush(goodTip ? Edge.Bottom : Edge.Top, composer), null, 6), composer, 0);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TipLabelRestart(goodTip, modifier, changed);
+        }
+    }
+
+    /**
+     * Full-screen panel with a camera layer and an animation, a top bar with a close icon, and a
+     * bottom area with labels and a continue button. Back, close and continue all go through
+     * onComplete.
+     */
+    public static final void PhotoTipsPanel(Modifier modifier, Callback callback, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1273711797);
+        // Bit 1 of defaults means the modifier was omitted, and bit 2 means the callback was
+        // omitted.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier panelModifier;
+        if (modifierDefault != 0) {
+            // An omitted modifier is marked unchanged-and-known (6), so it never forces
+            // recomposition. It is replaced with the empty Modifier only once the body actually
+            // runs.
+            dirty = changed | 6;
+            panelModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            panelModifier = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            panelModifier = modifier;
+            dirty = changed;
+        }
+        int callbackDefault = defaults & 2;
+        Callback onComplete;
+        if (callbackDefault != 0) {
+            // An omitted callback is likewise marked known (0x30), and its default is built only
+            // when the body runs.
+            dirty |= 0x30;
+            onComplete = callback;
+        } else if ((changed & 0x70) == 0) {
+            onComplete = callback;
+            dirty |= composer.changedInstance(callback) ? 32 : 16;
+        } else {
+            onComplete = callback;
+        }
+        if ((dirty & 0x5b) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                panelModifier = companion;
+            }
+            if (callbackDefault != 0) {
+                onComplete = new DefaultValueProvider(6);
+            }
+            composer.startReplaceableGroup(-1751960298);
+            // callbackBits == 32 means the callback is known to have changed. Each of the three
+            // remembered actions below is then rebuilt so it wraps the new onComplete.
+            int callbackBits = dirty & 0x70;
+            int needAction = callbackBits == 32 ? 1 : 0;
+            Object backValue = composer.rememberedValue();
+            EmptySentinel empty = Sentinels.empty;
+            // The empty sentinel means nothing has been remembered yet, which is the first
+            // composition. Otherwise the stored adapter is reused, keeping the same instance
+            // across recompositions.
+            if (needAction != 0 || backValue == empty) {
+                backValue = new ActionAdapter(onComplete, 8);
+                composer.updateRememberedValue(backValue);
+            }
+            Callback backAction = (Callback) backValue;
+            composer.endGroup(false);
+            // The back action is registered before the panel's layout. The first argument is
+            // passed as false.
+            OverlayHost.overlay(false, backAction, composer, 0);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(panelModifier, 1.0F),
+                    ((BrandPalette) composer.consume(BrandBar.palette)).background(), Shapes.rectangle);
+            Alignment topStart = AlignmentCompanion.topStart;
+            // The outer box stacks its children at the top start. The camera layer is added first,
+            // ahead of everything after it.
+            MeasurePolicy boxMeasure = Boxes.measurePolicy(topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxMaterialize = ModifierFactory.materialize(composer, boxModifier);
+            NodeFactory factory = ComposeNodes.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Updater.set(composer, boxMeasure, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Updater.set(composer, boxLocalMap, setLocalMap);
+            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            if (composer.inserting || !Equality.same(composer.rememberedValue(), boxKeyHash)) {
+                KeyHash.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodes.setModifier;
+            Updater.set(composer, boxMaterialize, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            CameraLayer.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 6);
+            Animations.content(0, null, new LambdaBlock(24), null, "Anim", null,
+                    VeltaRiaComposables.animationContent, composer, 1597830, 42);
+            Modifier topBarModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.f(companion, 76), 1.0F);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            RowMeasurePolicy topBarPolicy = RowPolicies.measurePolicy(Arrangements.horizontal, centerVertically,
+                    composer, 48);
+            int topBarKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap topBarLocalMap = composer.currentCompositionLocalMap();
+            Modifier topBarMaterialize = ModifierFactory.materialize(composer, topBarModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, topBarPolicy, setMeasurePolicy);
+            Updater.set(composer, topBarLocalMap, setLocalMap);
+            if (composer.inserting || !Equality.same(composer.rememberedValue(), topBarKeyHash)) {
+                KeyHash.apply(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+            }
+            Updater.set(composer, topBarMaterialize, setModifier);
+            float edgeSize = 16;
+            Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(companion, edgeSize));
+            // Each remembered action has its own replaceable group, so the three rememberedValue
+            // slots never collide.
+            composer.startReplaceableGroup(-1078524056);
+            int needClose = callbackBits == 32 ? 1 : 0;
+            Object closeValue = composer.rememberedValue();
+            if (needClose != 0 || closeValue == empty) {
+                closeValue = new ActionAdapter(onComplete, 9);
+                composer.updateRememberedValue(closeValue);
+            }
+            Callback closeAction = (Callback) closeValue;
+            composer.endGroup(false);
+            IconButtons.Icon(2131230981, closeAction, null, 0L, composer, 0, 12);
+            // Fills the rest of the row after the close icon.
+            Spacers.space(composer, RowSpacing.fillRemaining(companion));
+            // Closes the top bar row. The outer box stays open for the label and the bottom area.
+            composer.endGroup(true);
+            TipLabel(false, androidx.compose.foundation.layout.c_2.f(companion, edgeSize), composer, 54);
+            Modifier bottomAligned = boxScope.a(companion, AlignmentCompanion.bottomStart);
+            float bottomHeight = 112;
+            Modifier bottomModifier = androidx.compose.foundation.layout.c_2.f(bottomAligned, bottomHeight);
+            MeasurePolicy bottomMeasure = Boxes.measurePolicy(topStart, false);
+            int bottomKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap bottomLocalMap = composer.currentCompositionLocalMap();
+            Modifier bottomMaterialize = ModifierFactory.materialize(composer, bottomModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, bottomMeasure, setMeasurePolicy);
+            Updater.set(composer, bottomLocalMap, setLocalMap);
+            if (composer.inserting || !Equality.same(composer.rememberedValue(), bottomKeyHash)) {
+                KeyHash.apply(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+            }
+            Updater.set(composer, bottomMaterialize, setModifier);
+            // Three identical bottom labels are stacked inside the bottom box, each with the
+            // bottom area's height.
+            TipLabel(true, androidx.compose.foundation.layout.c_2.f(companion, bottomHeight), composer, 54);
+            TipLabel(true, androidx.compose.foundation.layout.c_2.f(companion, bottomHeight), composer, 54);
+            TipLabel(true, androidx.compose.foundation.layout.c_2.f(companion, bottomHeight), composer, 54);
+            String buttonLabel = StringResources.get(2131820798, composer);
+            composer.startReplaceableGroup(-1078498548);
+            int needContinue = callbackBits == 32 ? 1 : 0;
+            Object continueValue = composer.rememberedValue();
+            if (needContinue != 0 || continueValue == empty) {
+                continueValue = new ActionAdapter(onComplete, 10);
+                composer.updateRememberedValue(continueValue);
+            }
+            Callback continueAction = (Callback) continueValue;
+            composer.endGroup(false);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            float buttonPadding = 24;
+            TextButtons.button(buttonLabel, continueAction,
+                    androidx.compose.foundation.layout.a_2.m(boxScope.a(androidx.compose.foundation.layout.a_2.k(
+                    fullWidth, buttonPadding, 0.0F, 2), AlignmentCompanion.bottomCenter), 0.0F, 0.0F, 0.0F,
+                    buttonPadding, 7), composer, 0);
+            // Closes the bottom box. The following endGroup(true) closes the outer box.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block gets the resolved modifier and callback, plus the original changed
+            // and defaults bits, so a restart takes the same default path.
+            scopeUpdate.block = new PhotoTipsPanelRestart(panelModifier, onComplete, changed, defaults, 0);
+        }
+    }
+}

@@ -2,7 +2,7 @@ package logging;
 
 import android.util.Log;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidLogger extends Logger {
     /**

@@ -1,6 +1,6 @@
 package logging;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleLogger extends Logger {
     @Override

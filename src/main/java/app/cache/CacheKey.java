@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key made of a string plus an extras map. Two keys are equal only when both the key and the

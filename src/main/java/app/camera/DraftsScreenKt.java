@@ -83,12 +83,12 @@ public abstract class DraftsScreenKt {
             // The scope is wrapped in B0.z_2 once. The same coroutineScope reaches both
             // SnackbarLaunchers and the ActionHandler below.
             if (scopeValue == empty) {
-                C9.e createdScope = B0.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = B0.d_2.B(composer);
                 B0.z_2 scopeHolder = new B0.z_2(createdScope);
                 composer.d0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            C9.e coroutineScope = ((B0.z_2) scopeValue).X;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((B0.z_2) scopeValue).X;
             Y8.B_2 unit = Y8.B_2.a;
             B0.d_2.f(composer, unit, new ObserveStateCoroutine(entryRepository, entriesState, null));
             composer.T(-1726438936);

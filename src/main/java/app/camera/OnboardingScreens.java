@@ -297,12 +297,12 @@ public abstract class OnboardingScreens {
             Object cached = composer.I();
             B0.Z_2 empty = B0.l_2.a;
             if (cached == empty) {
-                C9.e createdScope = B0.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = B0.d_2.B(composer);
                 B0.z_2 holder = new B0.z_2(createdScope);
                 composer.d0(holder);
                 cached = holder;
             }
-            C9.e scope = ((B0.z_2) cached).X;
+            kotlinx.coroutines.CoroutineScope scope = ((B0.z_2) cached).X;
             N0.e horizontalAlignment = N0.b_2.k0;
             N0.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.k(G6.C2_2.a(base), 24, 0.0F, 2);
             l0.x buttonsPolicy = l0.v_2.a(arrangement, horizontalAlignment, composer, 48);

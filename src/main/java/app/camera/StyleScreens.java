@@ -274,12 +274,12 @@ public abstract class StyleScreens {
         // The coroutine scope is wrapped in a B0.z_2 holder and stored once. Later compositions
         // reuse the same scope for snackbars and sheet hiding.
         if (cachedScope == empty) {
-            C9.e createdScope = B0.d_2.B(composer);
+            kotlinx.coroutines.CoroutineScope createdScope = B0.d_2.B(composer);
             B0.z_2 scopeHolder = new B0.z_2(createdScope);
             composer.d0(scopeHolder);
             cachedScope = scopeHolder;
         }
-        C9.e coroutineScope = ((B0.z_2) cachedScope).X;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((B0.z_2) cachedScope).X;
         d.i pickerLauncher = O6.k_2.e(new g.d_2(0), new M4.f_2(19, navContainerViewModel), composer, 8);
         y0.q1_2 snackbarHostState = (y0.q1_2) composer.k(O4.u_2.a);
         composer.T(520626677);
@@ -993,12 +993,12 @@ public abstract class StyleScreens {
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
         Object cachedScope = composer.I();
         if (cachedScope == B0.l_2.a) {
-            C9.e createdScope = B0.d_2.B(composer);
+            kotlinx.coroutines.CoroutineScope createdScope = B0.d_2.B(composer);
             B0.z_2 scopeHolder = new B0.z_2(createdScope);
             composer.d0(scopeHolder);
             cachedScope = scopeHolder;
         }
-        C9.e coroutineScope = ((B0.z_2) cachedScope).X;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((B0.z_2) cachedScope).X;
         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
         F1.b_2 density = (F1.b_2) composer.k(localDensity);
         // Find the category that contains the selected style

@@ -8,13 +8,13 @@ import Y8.B_2;
 public final class CameraPermissionRequest extends e9.i implements m9.e {
     public final d.i permissionLauncher;
 
-    public CameraPermissionRequest(d.i permissionLauncher, c9.e continuation) {
+    public CameraPermissionRequest(d.i permissionLauncher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionLauncher = permissionLauncher;
     }
 
     @Override
-    public final c9.e q(c9.e continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CameraPermissionRequest(this.permissionLauncher, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class CameraPermissionRequest extends e9.i implements m9.e {
     public final Object h(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once, so it never
         // suspends.
-        return ((CameraPermissionRequest) q((c9.e) continuation, (x9.D_2) scope)).t(B_2.a);
+        return ((CameraPermissionRequest) q((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).t(B_2.a);
     }
 
     @Override

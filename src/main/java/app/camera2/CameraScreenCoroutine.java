@@ -15,7 +15,7 @@ public final class CameraScreenCoroutine extends e9.c_2 {
     public Y.d_2 permissions;
     public Y.m_2 screenState;
 
-    public CameraScreenCoroutine(c9.e continuation) {
+    public CameraScreenCoroutine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,13 +10,13 @@ import Y8.B_2;
 public final class CameraScreenLogEffect extends e9.i implements m9.e {
     public final AnalyticsLogger analytics;
 
-    public CameraScreenLogEffect(AnalyticsLogger analyticsLogger, c9.e continuation) {
+    public CameraScreenLogEffect(AnalyticsLogger analyticsLogger, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.analytics = analyticsLogger;
     }
 
     @Override
-    public final c9.e q(c9.e continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CameraScreenLogEffect(this.analytics, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class CameraScreenLogEffect extends e9.i implements m9.e {
     public final Object h(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once, so it never
         // suspends.
-        return ((CameraScreenLogEffect) q((c9.e) continuation, (x9.D_2) scope)).t(B_2.a);
+        return ((CameraScreenLogEffect) q((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).t(B_2.a);
     }
 
     @Override

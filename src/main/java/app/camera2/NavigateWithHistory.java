@@ -18,7 +18,7 @@ public final class NavigateWithHistory extends e9.i implements m9.f_2 {
     public final m9.e navigator;
     public long localId;
 
-    public NavigateWithHistory(m9.e navigator, long destinationId, c9.e continuation, int variant) {
+    public NavigateWithHistory(m9.e navigator, long destinationId, kotlin.coroutines.Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.navigator = navigator;
@@ -35,14 +35,14 @@ public final class NavigateWithHistory extends e9.i implements m9.f_2 {
             case 0: {
                 // Variant 0 requires a NavActionLambda navigator and any other variant a
                 // GenerationNavActions; the wrong type throws ClassCastException.
-                NavigateWithHistory lambda = new NavigateWithHistory((NavActionLambda) this.navigator, this.destinationId, (c9.e) continuation, 0);
+                NavigateWithHistory lambda = new NavigateWithHistory((NavActionLambda) this.navigator, this.destinationId, (kotlin.coroutines.Continuation) continuation, 0);
                 lambda.localId = value;
                 B_2 unit = B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             default: {
-                NavigateWithHistory lambda = new NavigateWithHistory((GenerationNavActions) this.navigator, this.destinationId, (c9.e) continuation, 1);
+                NavigateWithHistory lambda = new NavigateWithHistory((GenerationNavActions) this.navigator, this.destinationId, (kotlin.coroutines.Continuation) continuation, 1);
                 lambda.localId = value;
                 B_2 unit = B_2.a;
                 lambda.t(unit);

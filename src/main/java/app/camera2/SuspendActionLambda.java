@@ -12,7 +12,7 @@ public final class SuspendActionLambda extends e9.i implements m9.f_2 {
     public final int variant;
     public final Object target;
 
-    public SuspendActionLambda(Object target, c9.e continuation, int variant) {
+    public SuspendActionLambda(Object target, kotlin.coroutines.Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.target = target;
@@ -22,43 +22,43 @@ public final class SuspendActionLambda extends e9.i implements m9.f_2 {
     public final Object f(Object obj, Object obj2, Object continuation) {
         switch (this.variant) {
             case 0: {
-                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (c9.e) continuation, 0);
+                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (kotlin.coroutines.Continuation) continuation, 0);
                 B_2 unit = B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 1: {
-                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (c9.e) continuation, 1);
+                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (kotlin.coroutines.Continuation) continuation, 1);
                 B_2 unit = B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 2: {
-                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (c9.e) continuation, 2);
+                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (kotlin.coroutines.Continuation) continuation, 2);
                 B_2 unit = B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 3: {
-                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (c9.e) continuation, 3);
+                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (kotlin.coroutines.Continuation) continuation, 3);
                 B_2 unit = B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 4: {
-                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (c9.e) continuation, 4);
+                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (kotlin.coroutines.Continuation) continuation, 4);
                 B_2 unit = B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 5: {
-                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (c9.e) continuation, 5);
+                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (kotlin.coroutines.Continuation) continuation, 5);
                 B_2 unit = B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 6: {
-                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (c9.e) continuation, 6);
+                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (kotlin.coroutines.Continuation) continuation, 6);
                 B_2 unit = B_2.a;
                 lambda.t(unit);
                 return unit;
@@ -66,7 +66,7 @@ public final class SuspendActionLambda extends e9.i implements m9.f_2 {
             default: {
                 // Any variant above 6 is rebuilt as 7, so it always lands in the default branch of
                 // t.
-                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (c9.e) continuation, 7);
+                SuspendActionLambda lambda = new SuspendActionLambda(this.target, (kotlin.coroutines.Continuation) continuation, 7);
                 B_2 unit = B_2.a;
                 lambda.t(unit);
                 return unit;

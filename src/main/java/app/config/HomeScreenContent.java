@@ -39,7 +39,7 @@ public final class HomeScreenContent implements m9.e {
     /**
      * Field types depend on kind: 0 takes an H3.H_2, an e0_2 flag and an l5.i; 1 takes a
      * ThemeState, ThemeSettings and a J0.a_2; any other kind takes a List of TabItem, a p0.d_2 and
-     * a C9.e.
+     * a kotlinx.coroutines.CoroutineScope.
      */
     public final Object actions;
     public final int kind;
@@ -155,7 +155,7 @@ public final class HomeScreenContent implements m9.e {
                             // The value given with w_2.c is 0.1 for the selected tab and 0.0
                             // otherwise; TabClick receives this tab's index, onItemClick and
                             // pagerState.
-                            J1_2.c(text, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 8, 0.0f, 11), w_2.b(w_2.c, selected ? 0.1f : 0.0f), s0.f_2.a(12)), 8, 8, 8, 8), new TabClick(index, (C9.e) this.onItemClick, pagerState)), textColor, 0L, null, null, null, 0L, null, new E1.f_2(3), 0L, 0, false, 0, 0, null, null, style, composer, 384, 0, 130552);
+                            J1_2.c(text, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 8, 0.0f, 11), w_2.b(w_2.c, selected ? 0.1f : 0.0f), s0.f_2.a(12)), 8, 8, 8, 8), new TabClick(index, (kotlinx.coroutines.CoroutineScope) this.onItemClick, pagerState)), textColor, 0L, null, null, null, 0L, null, new E1.f_2(3), 0L, 0, false, 0, 0, null, null, style, composer, 384, 0, 130552);
                             index = nextIndex;
                         }
                     }

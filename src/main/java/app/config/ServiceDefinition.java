@@ -114,16 +114,16 @@ public final class ServiceDefinition implements Function2 {
                 // The flavor is fixed here: this single always yields BuildFlavor.Google, whatever
                 // the flag holds. AnalyticsLogger (index 24) gets its flavor from this definition.
                 int flag = KmpApplication.flag;
-                Intrinsics.f(scope2, "$this$single");
-                Intrinsics.f(it, "it");
+                n9.k_2.f(scope2, "$this$single");
+                n9.k_2.f(it, "it");
                 return BuildFlavor.Google;
             }
             case 1: {
                 Scope scope3 = (Scope) p1;
                 ParametersHolder it2 = (ParametersHolder) p2;
                 int flag = KmpApplication.flag;
-                Intrinsics.f(scope3, "$this$single");
-                Intrinsics.f(it2, "it");
+                n9.k_2.f(scope3, "$this$single");
+                n9.k_2.f(it2, "it");
                 // As a single, ApiKeys is built once and shared by every consumer: the image
                 // generator, uploader, style source, SyroLio service and analytics logger. The
                 // strings are passed by position, so swapping an argument or the two ApiKey
@@ -136,8 +136,8 @@ public final class ServiceDefinition implements Function2 {
                 Scope scope4 = (Scope) p1;
                 ParametersHolder it3 = (ParametersHolder) p2;
                 int flag = KmpApplication.flag;
-                Intrinsics.f(scope4, "$this$factory");
-                Intrinsics.f(it3, "it");
+                n9.k_2.f(scope4, "$this$factory");
+                n9.k_2.f(it3, "it");
                 // This is a factory, so each lookup builds a new generator. The HttpClient it
                 // holds is still the one shared single from index 13, and the SettingsReader is a
                 // fresh instance from the default case.
@@ -152,22 +152,22 @@ public final class ServiceDefinition implements Function2 {
                 AiStyle aiStyle = (AiStyle) p2;
                 // This is not a container definition. It is a two-argument callback that ignores
                 // both values and returns Unit, so calling it has no effect.
-                Intrinsics.f(category, "<unused var>");
-                Intrinsics.f(aiStyle, "<unused var>");
+                n9.k_2.f(category, "<unused var>");
+                n9.k_2.f(aiStyle, "<unused var>");
                 return Unit.INSTANCE;
             }
             case 4: {
                 Scope scope5 = (Scope) p1;
                 ParametersHolder it4 = (ParametersHolder) p2;
-                Intrinsics.f(scope5, "$this$single");
-                Intrinsics.f(it4, "it");
+                n9.k_2.f(scope5, "$this$single");
+                n9.k_2.f(it4, "it");
                 return new LocalCache();
             }
             case 5: {
                 Scope scope6 = (Scope) p1;
                 ParametersHolder it5 = (ParametersHolder) p2;
-                Intrinsics.f(scope6, "$this$factory");
-                Intrinsics.f(it5, "it");
+                n9.k_2.f(scope6, "$this$factory");
+                n9.k_2.f(it5, "it");
                 FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope6.a(null, Reflection.a(FaceDatabaseAccess.class), null);
                 // FaceDatabaseAccess is still looked up first, so creating a PelriNix forces
                 // the shared database access (and the database behind it) into existence. It also
@@ -177,8 +177,8 @@ public final class ServiceDefinition implements Function2 {
             case 6: {
                 Scope scope7 = (Scope) p1;
                 ParametersHolder it6 = (ParametersHolder) p2;
-                Intrinsics.f(scope7, "$this$factory");
-                Intrinsics.f(it6, "it");
+                n9.k_2.f(scope7, "$this$factory");
+                n9.k_2.f(it6, "it");
                 FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope7.a(null, Reflection.a(FaceDatabaseAccess.class), null);
                 // Indexes 6 to 11 are factories. Each returns a new holder, but all of them wrap
                 // the same single FaceDatabaseAccess from index 12, so they share one underlying
@@ -188,48 +188,48 @@ public final class ServiceDefinition implements Function2 {
             case 7: {
                 Scope scope8 = (Scope) p1;
                 ParametersHolder it7 = (ParametersHolder) p2;
-                Intrinsics.f(scope8, "$this$factory");
-                Intrinsics.f(it7, "it");
+                n9.k_2.f(scope8, "$this$factory");
+                n9.k_2.f(it7, "it");
                 FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope8.a(null, Reflection.a(FaceDatabaseAccess.class), null);
                 return new FaceStorage();
             }
             case 8: {
                 Scope scope9 = (Scope) p1;
                 ParametersHolder it8 = (ParametersHolder) p2;
-                Intrinsics.f(scope9, "$this$factory");
-                Intrinsics.f(it8, "it");
+                n9.k_2.f(scope9, "$this$factory");
+                n9.k_2.f(it8, "it");
                 FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope9.a(null, Reflection.a(FaceDatabaseAccess.class), null);
                 return new FaceDatabaseHolder(faceDatabaseAccess);
             }
             case 9: {
                 Scope scope10 = (Scope) p1;
                 ParametersHolder it9 = (ParametersHolder) p2;
-                Intrinsics.f(scope10, "$this$factory");
-                Intrinsics.f(it9, "it");
+                n9.k_2.f(scope10, "$this$factory");
+                n9.k_2.f(it9, "it");
                 FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope10.a(null, Reflection.a(FaceDatabaseAccess.class), null);
                 return new RecentFaceDao(faceDatabaseAccess);
             }
             case 10: {
                 Scope scope11 = (Scope) p1;
                 ParametersHolder it10 = (ParametersHolder) p2;
-                Intrinsics.f(scope11, "$this$factory");
-                Intrinsics.f(it10, "it");
+                n9.k_2.f(scope11, "$this$factory");
+                n9.k_2.f(it10, "it");
                 FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope11.a(null, Reflection.a(FaceDatabaseAccess.class), null);
                 return new GalleryDatabaseHolder(faceDatabaseAccess);
             }
             case 11: {
                 Scope scope12 = (Scope) p1;
                 ParametersHolder it11 = (ParametersHolder) p2;
-                Intrinsics.f(scope12, "$this$factory");
-                Intrinsics.f(it11, "it");
+                n9.k_2.f(scope12, "$this$factory");
+                n9.k_2.f(it11, "it");
                 FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope12.a(null, Reflection.a(FaceDatabaseAccess.class), null);
                 return new FaceQueries(faceDatabaseAccess);
             }
             case 12: {
                 Scope single = (Scope) p1;
                 ParametersHolder it12 = (ParametersHolder) p2;
-                Intrinsics.f(single, "$this$single");
-                Intrinsics.f(it12, "it");
+                n9.k_2.f(single, "$this$single");
+                n9.k_2.f(it12, "it");
                 // This single ties every face and style holder to the one AppDatabase from index
                 // 27. Building a second FaceDatabaseAccess elsewhere would not open a second
                 // database, because AppDatabase is itself a single.
@@ -240,9 +240,9 @@ public final class ServiceDefinition implements Function2 {
             case 13: {
                 Scope scope13 = (Scope) p1;
                 ParametersHolder it13 = (ParametersHolder) p2;
-                Intrinsics.f(scope13, "$this$single");
-                Intrinsics.f(it13, "it");
-                Intrinsics.f(EngineFactories.defaultFactory, "engineFactory");
+                n9.k_2.f(scope13, "$this$single");
+                n9.k_2.f(it13, "it");
+                n9.k_2.f(EngineFactories.defaultFactory, "engineFactory");
                 VisionBuilder visionBuilder = new VisionBuilder();
                 // Plugins are installed in this order: content negotiation, timeout, logging, then
                 // response validation. The timeout block is handed the scope, and the validator is
@@ -256,7 +256,7 @@ public final class ServiceDefinition implements Function2 {
                 AnalyticsHolder residue = (AnalyticsHolder) scope13.a(null, Reflection.a(AnalyticsHolder.class), null);
                 visionBuilder.install(ResponseValidator.plugin, new LambdaDispatcher(28, residue));
                 EngineConfig engineConfig = (EngineConfig) visionBuilder.block;
-                Intrinsics.f(engineConfig, "block");
+                n9.k_2.f(engineConfig, "block");
                 Object pluginKey = HeaderPlugin.key;
                 // Header options go into the engine config before the client is built, so they are
                 // in place for the first request. The limit is 10.
@@ -271,7 +271,7 @@ public final class ServiceDefinition implements Function2 {
                 // subscription comes from the client's own context. That context must hold a
                 // Subscribable under SchedulerType.key, or the cast on the next line throws.
                 Subscription subscription = httpClient.context.get(schedulerType);
-                Intrinsics.c(subscription);
+                n9.k_2.c(subscription);
                 ((Subscribable) subscription).subscribe(new FunctionAdapter(17, headerPlugin));
                 // As a single, this one configured client serves every factory that asks for
                 // HttpClient.
@@ -280,8 +280,8 @@ public final class ServiceDefinition implements Function2 {
             case 14: {
                 Scope scope14 = (Scope) p1;
                 ParametersHolder it14 = (ParametersHolder) p2;
-                Intrinsics.f(scope14, "$this$factory");
-                Intrinsics.f(it14, "it");
+                n9.k_2.f(scope14, "$this$factory");
+                n9.k_2.f(it14, "it");
                 HttpClient httpClient2 = (HttpClient) scope14.a(null, Reflection.a(HttpClient.class), null);
                 ApiKeys apiKeys2 = (ApiKeys) scope14.a(null, Reflection.a(ApiKeys.class), null);
                 return new ImageUploader(httpClient2, apiKeys2);
@@ -289,8 +289,8 @@ public final class ServiceDefinition implements Function2 {
             case 15: {
                 Scope scope15 = (Scope) p1;
                 ParametersHolder it15 = (ParametersHolder) p2;
-                Intrinsics.f(scope15, "$this$factory");
-                Intrinsics.f(it15, "it");
+                n9.k_2.f(scope15, "$this$factory");
+                n9.k_2.f(it15, "it");
                 HttpClient httpClient3 = (HttpClient) scope15.a(null, Reflection.a(HttpClient.class), null);
                 SettingsReader settingsReader2 = (SettingsReader) scope15.a(null, Reflection.a(SettingsReader.class), null);
                 ApiKeys apiKeys3 = (ApiKeys) scope15.a(null, Reflection.a(ApiKeys.class), null);
@@ -299,8 +299,8 @@ public final class ServiceDefinition implements Function2 {
             case 16: {
                 Scope scope16 = (Scope) p1;
                 ParametersHolder it16 = (ParametersHolder) p2;
-                Intrinsics.f(scope16, "$this$factory");
-                Intrinsics.f(it16, "it");
+                n9.k_2.f(scope16, "$this$factory");
+                n9.k_2.f(it16, "it");
                 HttpClient httpClient4 = (HttpClient) scope16.a(null, Reflection.a(HttpClient.class), null);
                 ApiKeys apiKeys4 = (ApiKeys) scope16.a(null, Reflection.a(ApiKeys.class), null);
                 ContextHolder contextHolder2 = (ContextHolder) scope16.a(null, Reflection.a(ContextHolder.class), null);
@@ -310,8 +310,8 @@ public final class ServiceDefinition implements Function2 {
             case 17: {
                 Scope scope17 = (Scope) p1;
                 ParametersHolder it17 = (ParametersHolder) p2;
-                Intrinsics.f(scope17, "$this$factory");
-                Intrinsics.f(it17, "it");
+                n9.k_2.f(scope17, "$this$factory");
+                n9.k_2.f(it17, "it");
                 // The qualifier must equal the one on the SavedFile definition. StringQualifier
                 // compares by value, so building a new one per lookup still finds the same
                 // definition.
@@ -324,8 +324,8 @@ public final class ServiceDefinition implements Function2 {
             case 18: {
                 Scope scope18 = (Scope) p1;
                 ParametersHolder it18 = (ParametersHolder) p2;
-                Intrinsics.f(scope18, "$this$single");
-                Intrinsics.f(it18, "it");
+                n9.k_2.f(scope18, "$this$single");
+                n9.k_2.f(it18, "it");
                 StyleTemplateDataSource styleTemplateDataSource = (StyleTemplateDataSource) scope18.a(null, Reflection.a(StyleTemplateDataSource.class), null);
                 StyleDatabaseHolder styleDatabaseHolder = (StyleDatabaseHolder) scope18.a(null, Reflection.a(StyleDatabaseHolder.class), null);
                 ModelParamsRepository modelParamsRepository = (ModelParamsRepository) scope18.a(null, Reflection.a(ModelParamsRepository.class), null);
@@ -337,8 +337,8 @@ public final class ServiceDefinition implements Function2 {
             case 19: {
                 Scope scope19 = (Scope) p1;
                 ParametersHolder it19 = (ParametersHolder) p2;
-                Intrinsics.f(scope19, "$this$single");
-                Intrinsics.f(it19, "it");
+                n9.k_2.f(scope19, "$this$single");
+                n9.k_2.f(it19, "it");
                 StringQualifier stringQualifier2 = new StringQualifier("cache");
                 // SavedFile and PelriNix are looked up even though the repository is built from
                 // a constant. Creating it still requires both definitions to resolve.
@@ -349,8 +349,8 @@ public final class ServiceDefinition implements Function2 {
             case 20: {
                 Scope scope20 = (Scope) p1;
                 ParametersHolder it20 = (ParametersHolder) p2;
-                Intrinsics.f(scope20, "$this$single");
-                Intrinsics.f(it20, "it");
+                n9.k_2.f(scope20, "$this$single");
+                n9.k_2.f(it20, "it");
                 GalleryDatabaseHolder galleryDatabaseHolder = (GalleryDatabaseHolder) scope20.a(null, Reflection.a(GalleryDatabaseHolder.class), null);
                 FaceStorage faceStorage = (FaceStorage) scope20.a(null, Reflection.a(FaceStorage.class), null);
                 FaceDatabaseHolder faceDatabaseHolder = (FaceDatabaseHolder) scope20.a(null, Reflection.a(FaceDatabaseHolder.class), null);
@@ -363,8 +363,8 @@ public final class ServiceDefinition implements Function2 {
             case 21: {
                 Scope scope21 = (Scope) p1;
                 ParametersHolder it21 = (ParametersHolder) p2;
-                Intrinsics.f(scope21, "$this$single");
-                Intrinsics.f(it21, "it");
+                n9.k_2.f(scope21, "$this$single");
+                n9.k_2.f(it21, "it");
                 StyleTemplateDataSource styleTemplateDataSource2 = (StyleTemplateDataSource) scope21.a(null, Reflection.a(StyleTemplateDataSource.class), null);
                 FaceQueries faceQueries = (FaceQueries) scope21.a(null, Reflection.a(FaceQueries.class), null);
                 return new ModelParamsRepository(styleTemplateDataSource2, faceQueries);
@@ -372,23 +372,23 @@ public final class ServiceDefinition implements Function2 {
             case 22: {
                 Scope scope22 = (Scope) p1;
                 ParametersHolder it22 = (ParametersHolder) p2;
-                Intrinsics.f(scope22, "$this$single");
-                Intrinsics.f(it22, "it");
+                n9.k_2.f(scope22, "$this$single");
+                n9.k_2.f(it22, "it");
                 return new StateHolder();
             }
             case 23: {
                 Scope scope23 = (Scope) p1;
                 ParametersHolder it23 = (ParametersHolder) p2;
-                Intrinsics.f(scope23, "$this$factory");
-                Intrinsics.f(it23, "it");
+                n9.k_2.f(scope23, "$this$factory");
+                n9.k_2.f(it23, "it");
                 Context context = (Context) scope23.a(null, Reflection.a(Context.class), null);
                 return new TransitionBuilder(context);
             }
             case 24: {
                 Scope scope24 = (Scope) p1;
                 ParametersHolder it24 = (ParametersHolder) p2;
-                Intrinsics.f(scope24, "$this$single");
-                Intrinsics.f(it24, "it");
+                n9.k_2.f(scope24, "$this$single");
+                n9.k_2.f(it24, "it");
                 ApiKeys apiKeys5 = (ApiKeys) scope24.a(null, Reflection.a(ApiKeys.class), null);
                 BuildFlavor buildFlavor = (BuildFlavor) scope24.a(null, Reflection.a(BuildFlavor.class), null);
                 Context context3 = (Context) scope24.a(null, Reflection.a(Context.class), null);
@@ -397,24 +397,24 @@ public final class ServiceDefinition implements Function2 {
             case 25: {
                 Scope scope25 = (Scope) p1;
                 ParametersHolder it25 = (ParametersHolder) p2;
-                Intrinsics.f(scope25, "$this$single");
-                Intrinsics.f(it25, "it");
+                n9.k_2.f(scope25, "$this$single");
+                n9.k_2.f(it25, "it");
                 AnalyticsLogger logger = (AnalyticsLogger) scope25.a(null, Reflection.a(AnalyticsLogger.class), null);
                 return new AnalyticsHolder(logger);
             }
             case 26: {
                 Scope scope26 = (Scope) p1;
                 ParametersHolder it26 = (ParametersHolder) p2;
-                Intrinsics.f(scope26, "$this$single");
-                Intrinsics.f(it26, "it");
+                n9.k_2.f(scope26, "$this$single");
+                n9.k_2.f(it26, "it");
                 Context context4 = (Context) scope26.a(null, Reflection.a(Context.class), null);
                 return new ContextHolder(context4);
             }
             case 27: {
                 Scope scope27 = (Scope) p1;
                 ParametersHolder it27 = (ParametersHolder) p2;
-                Intrinsics.f(scope27, "$this$single");
-                Intrinsics.f(it27, "it");
+                n9.k_2.f(scope27, "$this$single");
+                n9.k_2.f(it27, "it");
                 Reflection.a(FaceDatabaseAccess.class);
                 Context context5 = (Context) scope27.a(null, Reflection.a(Context.class), null);
                 Migration[] migrations = new Migration[0];
@@ -428,8 +428,8 @@ public final class ServiceDefinition implements Function2 {
             case 28: {
                 Scope scope28 = (Scope) p1;
                 ParametersHolder it28 = (ParametersHolder) p2;
-                Intrinsics.f(scope28, "$this$factory");
-                Intrinsics.f(it28, "it");
+                n9.k_2.f(scope28, "$this$factory");
+                n9.k_2.f(it28, "it");
                 Blurer blurer = (Blurer) scope28.a(null, Reflection.a(Blurer.class), null);
                 FaceSettings faceSettings = (FaceSettings) scope28.a(null, Reflection.a(FaceSettings.class), null);
                 FileSaver fileSaver = (FileSaver) scope28.a(null, Reflection.a(FileSaver.class), null);
@@ -440,8 +440,8 @@ public final class ServiceDefinition implements Function2 {
             default: {
                 Scope scope29 = (Scope) p1;
                 ParametersHolder it29 = (ParametersHolder) p2;
-                Intrinsics.f(scope29, "$this$factory");
-                Intrinsics.f(it29, "it");
+                n9.k_2.f(scope29, "$this$factory");
+                n9.k_2.f(it29, "it");
                 Context context6 = (Context) scope29.a(null, Reflection.a(Context.class), null);
                 // This default branch catches every index not listed above. As a factory, it gives
                 // each consumer a new SettingsReader over the same Context.

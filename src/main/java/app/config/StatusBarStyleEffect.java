@@ -16,7 +16,7 @@ import c.F_2;
 
 import com.cardinalblue.syrolio.android.MainActivity;
 
-import x9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies bar colors to the activity window. barColor feeds the status bar and barInset the
@@ -27,7 +27,7 @@ public final class StatusBarStyleEffect extends e9.i implements m9.e {
     public final long barColor;
     public final long barInset;
 
-    public StatusBarStyleEffect(MainActivity mainActivity, long barColor, long barInset, c9.e continuation) {
+    public StatusBarStyleEffect(MainActivity mainActivity, long barColor, long barInset, kotlin.coroutines.Continuation continuation) {
         this.activity = mainActivity;
         this.barColor = barColor;
         this.barInset = barInset;
@@ -36,16 +36,16 @@ public final class StatusBarStyleEffect extends e9.i implements m9.e {
 
     @Override
     public final Object h(Object scopeObject, Object continuationObject) {
-        D_2 scope = (D_2) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         // h runs on the new instance returned by q, so no run reuses this object's continuation.
-        StatusBarStyleEffect effect = (StatusBarStyleEffect) q((c9.e) continuationObject, scope);
+        StatusBarStyleEffect effect = (StatusBarStyleEffect) q((kotlin.coroutines.Continuation) continuationObject, scope);
         B_2 unit = B_2.a;
         effect.t(unit);
         return unit;
     }
 
     @Override
-    public final c9.e q(c9.e continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new StatusBarStyleEffect(this.activity, this.barColor, this.barInset, continuation);
     }
 

@@ -4,7 +4,7 @@ import app.hash.HashCodes;
 
 import syrolio.data.domain.LocalId;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One face result: three required image URIs and an optional local id.

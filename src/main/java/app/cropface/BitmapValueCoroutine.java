@@ -1,6 +1,6 @@
 package app.cropface;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.core.CoroutineHandle;
 import coroutines.core.CoroutineScope;
 import coroutines.errors.ValueMissingException;

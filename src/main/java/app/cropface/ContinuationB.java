@@ -1,6 +1,6 @@
 package app.cropface;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.flow.SuspendFunction;
 import coroutines.impl.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.cropface;
 
 import app.ui.photo.PhotoRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.ContinuationImpl;
 
 public final class ContinuationH extends ContinuationImpl {

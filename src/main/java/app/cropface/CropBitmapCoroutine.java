@@ -2,7 +2,7 @@ package app.cropface;
 
 import android.graphics.Bitmap;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.core.CoroutineScope;
 import coroutines.impl.SuspendBlock;
 

@@ -2,7 +2,7 @@ package app.cropface;
 
 import android.graphics.Bitmap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an in-memory image, which must be non-null.

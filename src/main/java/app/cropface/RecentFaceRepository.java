@@ -14,7 +14,7 @@ import app.storage.SavedFile;
 
 import syrolio.data.domain.LocalId;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.StringExt;
 import runtime.text.StringsKt;
 

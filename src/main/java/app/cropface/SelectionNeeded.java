@@ -2,7 +2,7 @@ package app.cropface;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several faces need a choice. Equality follows List.equals, so order matters.

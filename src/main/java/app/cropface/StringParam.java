@@ -2,7 +2,7 @@ package app.cropface;
 
 import app.core.StringUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics parameter for strings. Only this type is copied into the Firebase bundle.

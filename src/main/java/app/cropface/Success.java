@@ -1,6 +1,6 @@
 package app.cropface;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exactly one face was found; it must be non-null.

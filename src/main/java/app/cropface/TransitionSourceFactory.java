@@ -9,7 +9,7 @@ import app.media.effect.FrameSourceFactory;
 
 import java.io.IOException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.time.Duration;
 import runtime.time.DurationUnit;
 

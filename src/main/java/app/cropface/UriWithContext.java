@@ -3,7 +3,7 @@ package app.cropface;
 import android.content.Context;
 import android.net.Uri;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on both the URI and the context; neither may be null.

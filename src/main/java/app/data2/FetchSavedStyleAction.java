@@ -12,7 +12,7 @@ import app.entity.StyleEntityFactory;
 import syrolio.data.domain.AiStyle;
 import syrolio.data.domain.ModelParams;
 import syrolio.data.domain.Urls;
-import c9.Continuation;
+import kotlin.coroutines.Continuation;
 import e9.SuspendLambda;
 import m9.Function2;
 import N9.Json;

@@ -10,11 +10,11 @@ import syrolio.data.domain.ModelParams;
 import syrolio.data.domain.Urls;
 import Y8.ResultKt;
 import Y8.Unit;
-import c9.Continuation;
+import kotlin.coroutines.Continuation;
 import e9.SuspendLambda;
 import m9.Function2;
 import N9.Json;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x9.CoroutineScope;
 
 /**

@@ -4,7 +4,7 @@ import I9.KSerializer;
 import I9.Serializable;
 import M9.c_2;
 import M9.d0_2;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

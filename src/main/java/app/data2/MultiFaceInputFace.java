@@ -3,7 +3,7 @@ package app.data2;
 import A2.a_2;
 import I9.Serializable;
 import M9.d0_2;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MultiFaceInputFace {

@@ -9,7 +9,7 @@ import M9.GeneratedSerializer;
 import M9.PluginGeneratedSerialDescriptor;
 import M9.StringSerializer;
 import O9.q_2;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for one face, made of three required string paths at indexes 0, 1 and 2.

@@ -8,7 +8,7 @@ import L9.Decoder;
 import M9.GeneratedSerializer;
 import M9.PluginGeneratedSerialDescriptor;
 import O9.q_2;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.data2;
 
 import app.results.ResultRepository;
-import c9.Continuation;
+import kotlin.coroutines.Continuation;
 import e9.ContinuationImpl;
 
 /**

@@ -4,7 +4,7 @@ import app.ui.brand.ThemeVariant;
 import app.faces.KProperty;
 import Y8.ResultKt;
 import Y8.Unit;
-import c9.Continuation;
+import kotlin.coroutines.Continuation;
 import e9.SuspendLambda;
 import k2.Key;
 import k2.MutablePreferences;

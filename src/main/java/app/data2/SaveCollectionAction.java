@@ -3,7 +3,7 @@ package app.data2;
 import app.faces.KProperty;
 import Y8.ResultKt;
 import Y8.Unit;
-import c9.Continuation;
+import kotlin.coroutines.Continuation;
 import e9.SuspendLambda;
 import k2.Key;
 import k2.MutablePreferences;

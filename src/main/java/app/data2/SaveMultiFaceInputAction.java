@@ -2,7 +2,7 @@ package app.data2;
 
 import Y8.ResultKt;
 import Y8.Unit;
-import c9.Continuation;
+import kotlin.coroutines.Continuation;
 import e9.SuspendLambda;
 import k2.MutablePreferences;
 import m9.Function2;

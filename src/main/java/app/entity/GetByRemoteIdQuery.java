@@ -2,7 +2,7 @@ package app.entity;
 
 import b4.QueryResult;
 import m9.Function1;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetByRemoteIdQuery extends Y3.b_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class GetByRemoteIdQuery extends Y3.b_2 {
      */
     public GetByRemoteIdQuery(SavedStyleEntityQueries savedStyleEntityQueries, String remoteId, LambdaDispatcher lambdaDispatcher, byte styleTable) {
         kind = 1;
-        Intrinsics.f(remoteId, "remote_id");
+        n9.k_2.f(remoteId, "remote_id");
         this$0 = savedStyleEntityQueries;
         super(lambdaDispatcher);
         remote_id = remoteId;
@@ -45,7 +45,7 @@ public final class GetByRemoteIdQuery extends Y3.b_2 {
 
     public GetByRemoteIdQuery(SavedStyleEntityQueries savedStyleEntityQueries, String remoteId, LambdaDispatcher lambdaDispatcher) {
         kind = 0;
-        Intrinsics.f(remoteId, "remote_id");
+        n9.k_2.f(remoteId, "remote_id");
         this$0 = savedStyleEntityQueries;
         super(lambdaDispatcher);
         remote_id = remoteId;

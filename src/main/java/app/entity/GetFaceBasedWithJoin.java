@@ -2,7 +2,7 @@ package app.entity;
 
 import app.hash.Hashing;
 import app.text.StringUtils;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of a joined query, holding nine values in constructor order. toString prints localIdRef
@@ -30,10 +30,10 @@ public final class GetFaceBasedWithJoin {
     public GetFaceBasedWithJoin(long localId, String styleRemoteId, long createdAt, long recentFaceId, String resultUrl, long localIdRef, String afterName, String beforeName, String videoName) {
         // styleRemoteId, resultUrl, afterName and beforeName each go through Intrinsics.f under
         // their column names before any field is set.
-        Intrinsics.f(styleRemoteId, "style_remote_id");
-        Intrinsics.f(resultUrl, "result_url");
-        Intrinsics.f(afterName, "after_name");
-        Intrinsics.f(beforeName, "before_name");
+        n9.k_2.f(styleRemoteId, "style_remote_id");
+        n9.k_2.f(resultUrl, "result_url");
+        n9.k_2.f(afterName, "after_name");
+        n9.k_2.f(beforeName, "before_name");
         this.localId = localId;
         this.styleRemoteId = styleRemoteId;
         this.createdAt = createdAt;
@@ -55,7 +55,7 @@ public final class GetFaceBasedWithJoin {
             return false;
         }
         GetFaceBasedWithJoin getFaceBasedWithJoin = (GetFaceBasedWithJoin) other;
-        if (this.localId != getFaceBasedWithJoin.localId || !Intrinsics.a(this.styleRemoteId, getFaceBasedWithJoin.styleRemoteId) || this.createdAt != getFaceBasedWithJoin.createdAt || this.recentFaceId != getFaceBasedWithJoin.recentFaceId || !Intrinsics.a(this.resultUrl, getFaceBasedWithJoin.resultUrl) || this.localIdRef != getFaceBasedWithJoin.localIdRef || !Intrinsics.a(this.afterName, getFaceBasedWithJoin.afterName) || !Intrinsics.a(this.beforeName, getFaceBasedWithJoin.beforeName) || !Intrinsics.a(this.videoName, getFaceBasedWithJoin.videoName)) {
+        if (this.localId != getFaceBasedWithJoin.localId || !n9.k_2.a(this.styleRemoteId, getFaceBasedWithJoin.styleRemoteId) || this.createdAt != getFaceBasedWithJoin.createdAt || this.recentFaceId != getFaceBasedWithJoin.recentFaceId || !n9.k_2.a(this.resultUrl, getFaceBasedWithJoin.resultUrl) || this.localIdRef != getFaceBasedWithJoin.localIdRef || !n9.k_2.a(this.afterName, getFaceBasedWithJoin.afterName) || !n9.k_2.a(this.beforeName, getFaceBasedWithJoin.beforeName) || !n9.k_2.a(this.videoName, getFaceBasedWithJoin.videoName)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.entity;
 
 import app.hash.Hashing;
 import app.text.StringUtils;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same nine fields, checks and ordering as GetFaceBasedWithJoin. It is a separate type, so
@@ -30,10 +30,10 @@ public final class GetFaceBasedWithJoinById {
     public GetFaceBasedWithJoinById(long localId, String styleRemoteId, long createdAt, long recentFaceId, String resultUrl, long localIdRef, String afterName, String beforeName, String videoName) {
         // styleRemoteId, resultUrl, afterName and beforeName each go through Intrinsics.f under
         // their column names before any field is set.
-        Intrinsics.f(styleRemoteId, "style_remote_id");
-        Intrinsics.f(resultUrl, "result_url");
-        Intrinsics.f(afterName, "after_name");
-        Intrinsics.f(beforeName, "before_name");
+        n9.k_2.f(styleRemoteId, "style_remote_id");
+        n9.k_2.f(resultUrl, "result_url");
+        n9.k_2.f(afterName, "after_name");
+        n9.k_2.f(beforeName, "before_name");
         this.localId = localId;
         this.styleRemoteId = styleRemoteId;
         this.createdAt = createdAt;
@@ -55,7 +55,7 @@ public final class GetFaceBasedWithJoinById {
             return false;
         }
         GetFaceBasedWithJoinById getFaceBasedWithJoinById = (GetFaceBasedWithJoinById) other;
-        if (this.localId != getFaceBasedWithJoinById.localId || !Intrinsics.a(this.styleRemoteId, getFaceBasedWithJoinById.styleRemoteId) || this.createdAt != getFaceBasedWithJoinById.createdAt || this.recentFaceId != getFaceBasedWithJoinById.recentFaceId || !Intrinsics.a(this.resultUrl, getFaceBasedWithJoinById.resultUrl) || this.localIdRef != getFaceBasedWithJoinById.localIdRef || !Intrinsics.a(this.afterName, getFaceBasedWithJoinById.afterName) || !Intrinsics.a(this.beforeName, getFaceBasedWithJoinById.beforeName) || !Intrinsics.a(this.videoName, getFaceBasedWithJoinById.videoName)) {
+        if (this.localId != getFaceBasedWithJoinById.localId || !n9.k_2.a(this.styleRemoteId, getFaceBasedWithJoinById.styleRemoteId) || this.createdAt != getFaceBasedWithJoinById.createdAt || this.recentFaceId != getFaceBasedWithJoinById.recentFaceId || !n9.k_2.a(this.resultUrl, getFaceBasedWithJoinById.resultUrl) || this.localIdRef != getFaceBasedWithJoinById.localIdRef || !n9.k_2.a(this.afterName, getFaceBasedWithJoinById.afterName) || !n9.k_2.a(this.beforeName, getFaceBasedWithJoinById.beforeName) || !n9.k_2.a(this.videoName, getFaceBasedWithJoinById.videoName)) {
             return false;
         }
         return true;

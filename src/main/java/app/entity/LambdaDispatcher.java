@@ -294,7 +294,7 @@ public final class LambdaDispatcher implements Function1 {
                 // instance.
                 ModuleDefinitionLambda contextDefinition = new ModuleDefinitionLambda(0, application);
                 na.b_2 singleton = na.b_2.Singleton;
-                n9.e contextClass = x.a(Context.class);
+                kotlin.reflect.KClass contextClass = x.a(Context.class);
                 ta.a_2 rootScope = ua.a_2.c;
                 pa.c_2 contextFactory = A2.a_2.q(new na.a_2(rootScope, contextClass, null, contextDefinition, singleton), module);
                 // module.a is read once. When it is true, each singleton's definition is also
@@ -305,47 +305,47 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 ViewModelFactory cameraDefinition = new ViewModelFactory(2, 0);
                 na.b_2 factory = na.b_2.Factory;
-                n9.e cameraClass = x.a(CameraViewModel.class);
+                kotlin.reflect.KClass cameraClass = x.a(CameraViewModel.class);
                 na.a_2 cameraBean = new na.a_2(rootScope, cameraClass, null, cameraDefinition, factory);
                 module.a(new pa.a_2(cameraBean));
                 ViewModelFactory stylesDefinition = new ViewModelFactory(2, 1);
-                n9.e stylesClass = x.a(StylesViewModel.class);
+                kotlin.reflect.KClass stylesClass = x.a(StylesViewModel.class);
                 na.a_2 stylesBean = new na.a_2(rootScope, stylesClass, null, stylesDefinition, factory);
                 module.a(new pa.a_2(stylesBean));
                 ViewModelFactory homeDefinition = new ViewModelFactory(2, 2);
-                n9.e homeClass = x.a(HomeViewModel.class);
+                kotlin.reflect.KClass homeClass = x.a(HomeViewModel.class);
                 na.a_2 homeBean = new na.a_2(rootScope, homeClass, null, homeDefinition, factory);
                 module.a(new pa.a_2(homeBean));
                 ViewModelFactory taskDefinition = new ViewModelFactory(2, 3);
-                n9.e taskClass = x.a(TaskViewModel.class);
+                kotlin.reflect.KClass taskClass = x.a(TaskViewModel.class);
                 na.a_2 taskBean = new na.a_2(rootScope, taskClass, null, taskDefinition, factory);
                 module.a(new pa.a_2(taskBean));
                 ViewModelFactory resultsDefinition = new ViewModelFactory(2, 4);
-                n9.e resultsClass = x.a(ResultsViewModel.class);
+                kotlin.reflect.KClass resultsClass = x.a(ResultsViewModel.class);
                 na.a_2 resultsBean = new na.a_2(rootScope, resultsClass, null, resultsDefinition, factory);
                 module.a(new pa.a_2(resultsBean));
                 ViewModelFactory sessionDefinition = new ViewModelFactory(2, 5);
-                n9.e sessionClass = x.a(SessionViewModel.class);
+                kotlin.reflect.KClass sessionClass = x.a(SessionViewModel.class);
                 na.a_2 sessionBean = new na.a_2(rootScope, sessionClass, null, sessionDefinition, factory);
                 module.a(new pa.a_2(sessionBean));
                 ViewModelFactory cropFaceDefinition = new ViewModelFactory(2, 6);
-                n9.e cropFaceClass = x.a(CropFaceViewModel.class);
+                kotlin.reflect.KClass cropFaceClass = x.a(CropFaceViewModel.class);
                 na.a_2 cropFaceBean = new na.a_2(rootScope, cropFaceClass, null, cropFaceDefinition, factory);
                 module.a(new pa.a_2(cropFaceBean));
                 ServiceDefinition controllerDefinition = new ServiceDefinition(0);
-                n9.e controllerClass = x.a(ModelController.class);
+                kotlin.reflect.KClass controllerClass = x.a(ModelController.class);
                 pa.c_2 controllerFactory = A2.a_2.q(new na.a_2(rootScope, controllerClass, null, controllerDefinition, singleton), module);
                 if (createdAtStart) {
                     module.c.add(controllerFactory);
                 }
                 ServiceDefinition configDefinition = new ServiceDefinition(1);
-                n9.e configClass = x.a(AppConfig.class);
+                kotlin.reflect.KClass configClass = x.a(AppConfig.class);
                 pa.c_2 configFactory = A2.a_2.q(new na.a_2(rootScope, configClass, null, configDefinition, singleton), module);
                 if (createdAtStart) {
                     module.c.add(configFactory);
                 }
                 ServiceDefinition generatorDefinition = new ServiceDefinition(2);
-                n9.e generatorClass = x.a(ImageGenerator.class);
+                kotlin.reflect.KClass generatorClass = x.a(ImageGenerator.class);
                 // ImageGenerator is a factory, unlike the other services here, so it is never
                 // added to module.c.
                 na.a_2 generatorBean = new na.a_2(rootScope, generatorClass, null, generatorDefinition, factory);

@@ -2,7 +2,7 @@ package app.entity;
 
 import app.hash.Hashing;
 import app.text.StringUtils;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value row of before, after and video names keyed by localId. All three names pass Intrinsics.f
@@ -18,9 +18,9 @@ public final class RecentFaceEntity {
     public final String videoName;
 
     public RecentFaceEntity(long localId, String beforeName, String afterName, String videoName) {
-        Intrinsics.f(beforeName, "before_name");
-        Intrinsics.f(afterName, "after_name");
-        Intrinsics.f(videoName, "video_name");
+        n9.k_2.f(beforeName, "before_name");
+        n9.k_2.f(afterName, "after_name");
+        n9.k_2.f(videoName, "video_name");
         this.localId = localId;
         this.beforeName = beforeName;
         this.afterName = afterName;
@@ -35,7 +35,7 @@ public final class RecentFaceEntity {
             return false;
         }
         RecentFaceEntity recentFaceEntity = (RecentFaceEntity) other;
-        if (this.localId != recentFaceEntity.localId || !Intrinsics.a(this.beforeName, recentFaceEntity.beforeName) || !Intrinsics.a(this.afterName, recentFaceEntity.afterName) || !Intrinsics.a(this.videoName, recentFaceEntity.videoName)) {
+        if (this.localId != recentFaceEntity.localId || !n9.k_2.a(this.beforeName, recentFaceEntity.beforeName) || !n9.k_2.a(this.afterName, recentFaceEntity.afterName) || !n9.k_2.a(this.videoName, recentFaceEntity.videoName)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.entity;
 
 import m9.Function4;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a RecentFaceEntity from four column values taken in the order local_id, before_name,
@@ -25,14 +25,14 @@ public final class RecentFaceEntityMapper implements Function4 {
         String video = (String) videoName;
         switch (kind) {
             case 0:
-                Intrinsics.f(before, "before_name");
-                Intrinsics.f(after, "after_name");
-                Intrinsics.f(video, "video_name");
+                n9.k_2.f(before, "before_name");
+                n9.k_2.f(after, "after_name");
+                n9.k_2.f(video, "video_name");
                 return new RecentFaceEntity(id, before, after, video);
             default:
-                Intrinsics.f(before, "before_name");
-                Intrinsics.f(after, "after_name");
-                Intrinsics.f(video, "video_name");
+                n9.k_2.f(before, "before_name");
+                n9.k_2.f(after, "after_name");
+                n9.k_2.f(video, "video_name");
                 return new RecentFaceEntity(id, before, after, video);
         }
     }

@@ -1,6 +1,6 @@
 package app.entity;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.Hashing;
 
 /**
@@ -36,7 +36,7 @@ public final class SavedStyleEntity {
     public final long isThumbnailAnimated;
 
     public SavedStyleEntity(long localId, String remoteId, String name, String prompt, String thumbnailUrl, String originalUrl, String bannerUrl, String modelParams, Long categoryId, String apiType, String originalBannerUrl, long isThumbnailAnimated) {
-        Intrinsics.f(modelParams, "model_params");
+        n9.k_2.f(modelParams, "model_params");
         this.localId = localId;
         this.remoteId = remoteId;
         this.name = name;
@@ -59,7 +59,7 @@ public final class SavedStyleEntity {
             return false;
         }
         SavedStyleEntity savedStyleEntity = (SavedStyleEntity) other;
-        if (this.localId != savedStyleEntity.localId || !Intrinsics.a(this.remoteId, savedStyleEntity.remoteId) || !Intrinsics.a(this.name, savedStyleEntity.name) || !Intrinsics.a(this.prompt, savedStyleEntity.prompt) || !Intrinsics.a(this.thumbnailUrl, savedStyleEntity.thumbnailUrl) || !Intrinsics.a(this.originalUrl, savedStyleEntity.originalUrl) || !Intrinsics.a(this.bannerUrl, savedStyleEntity.bannerUrl) || !Intrinsics.a(this.modelParams, savedStyleEntity.modelParams) || !Intrinsics.a(this.categoryId, savedStyleEntity.categoryId) || !Intrinsics.a(this.apiType, savedStyleEntity.apiType) || !Intrinsics.a(this.originalBannerUrl, savedStyleEntity.originalBannerUrl) || this.isThumbnailAnimated != savedStyleEntity.isThumbnailAnimated) {
+        if (this.localId != savedStyleEntity.localId || !n9.k_2.a(this.remoteId, savedStyleEntity.remoteId) || !n9.k_2.a(this.name, savedStyleEntity.name) || !n9.k_2.a(this.prompt, savedStyleEntity.prompt) || !n9.k_2.a(this.thumbnailUrl, savedStyleEntity.thumbnailUrl) || !n9.k_2.a(this.originalUrl, savedStyleEntity.originalUrl) || !n9.k_2.a(this.bannerUrl, savedStyleEntity.bannerUrl) || !n9.k_2.a(this.modelParams, savedStyleEntity.modelParams) || !n9.k_2.a(this.categoryId, savedStyleEntity.categoryId) || !n9.k_2.a(this.apiType, savedStyleEntity.apiType) || !n9.k_2.a(this.originalBannerUrl, savedStyleEntity.originalBannerUrl) || this.isThumbnailAnimated != savedStyleEntity.isThumbnailAnimated) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.entity;
 
 import Y8.Unit;
 import m9.Function1;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places one SavedStyleEntity's eleven values at positions 0 to 10.
@@ -40,13 +40,13 @@ public final class SavedStyleInsert implements Function1 {
         // original_url, banner_url, category_id and original_banner_url are placed without
         // Intrinsics.f, matching the nullable fields in SavedStyleEntity. The other six values go
         // through it first.
-        Intrinsics.f(this.$remote_id, "$remote_id");
-        Intrinsics.f(this.$name, "$name");
-        Intrinsics.f(this.$prompt, "$prompt");
-        Intrinsics.f(this.$thumbnail_url, "$thumbnail_url");
-        Intrinsics.f(this.$model_params, "$model_params");
-        Intrinsics.f(this.$api_type, "$api_type");
-        Intrinsics.f(sqlStatement, "$this$execute");
+        n9.k_2.f(this.$remote_id, "$remote_id");
+        n9.k_2.f(this.$name, "$name");
+        n9.k_2.f(this.$prompt, "$prompt");
+        n9.k_2.f(this.$thumbnail_url, "$thumbnail_url");
+        n9.k_2.f(this.$model_params, "$model_params");
+        n9.k_2.f(this.$api_type, "$api_type");
+        n9.k_2.f(sqlStatement, "$this$execute");
         sqlStatement.e(this.$remote_id, 0);
         sqlStatement.e(this.$name, 1);
         sqlStatement.e(this.$prompt, 2);

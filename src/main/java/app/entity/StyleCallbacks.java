@@ -6,7 +6,7 @@ import H6.b3_2;
 import Y8.Unit;
 import a1.H_2;
 import m9.Function1;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour. first, second and third mean different things per kind, so the
@@ -34,12 +34,12 @@ public final class StyleCallbacks implements Function1 {
                     // name. Reordering these calls changes which value lands at which position.
                     c4.h_2 statement = (c4.h_2) arg;
                     String beforeName = (String) first;
-                    Intrinsics.f(beforeName, "$before_name");
+                    n9.k_2.f(beforeName, "$before_name");
                     String afterName = (String) second;
-                    Intrinsics.f(afterName, "$after_name");
+                    n9.k_2.f(afterName, "$after_name");
                     String videoName = (String) third;
-                    Intrinsics.f(videoName, "$video_name");
-                    Intrinsics.f(statement, "$this$execute");
+                    n9.k_2.f(videoName, "$video_name");
+                    n9.k_2.f(statement, "$this$execute");
                     statement.e(beforeName, 0);
                     statement.e(afterName, 1);
                     statement.e(videoName, 2);
@@ -50,12 +50,12 @@ public final class StyleCallbacks implements Function1 {
                     // Vertical divider at the slider position, with a round handle and the painter drawn on it
                     W0.DrawScope drawScope = (W0.DrawScope) arg;
                     Z0.Painter painter = (H_2) first;
-                    Intrinsics.f(painter, "$painter");
+                    n9.k_2.f(painter, "$painter");
                     h0_2 canvasSize = (h0_2) second;
-                    Intrinsics.f(canvasSize, "$canvasSize$delegate");
+                    n9.k_2.f(canvasSize, "$canvasSize$delegate");
                     h0_2 sliderValue = (h0_2) third;
-                    Intrinsics.f(sliderValue, "$sliderValue$delegate");
-                    Intrinsics.f(drawScope, "$this$Canvas");
+                    n9.k_2.f(sliderValue, "$sliderValue$delegate");
+                    n9.k_2.f(drawScope, "$this$Canvas");
                     canvasSize.l(T0.Size.d(drawScope.d()));
                     long color = U0.w_2.c;
                     float lineFraction = sliderValue.k();

@@ -1,7 +1,7 @@
 package app.entity;
 
 import app.hash.Hashing;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the StyleEntity table, with originalBannerUrl right after bannerUrl as in its SELECT.
@@ -34,8 +34,8 @@ public final class StyleEntity {
     public final long isThumbnailAnimated;
 
     public StyleEntity(long localId, String remoteId, String name, String prompt, String thumbnailUrl, String originalUrl, String bannerUrl, String originalBannerUrl, String modelParams, long categoryId, String apiType, long isThumbnailAnimated) {
-        Intrinsics.f(modelParams, "model_params");
-        Intrinsics.f(apiType, "api_type");
+        n9.k_2.f(modelParams, "model_params");
+        n9.k_2.f(apiType, "api_type");
         this.localId = localId;
         this.remoteId = remoteId;
         this.name = name;
@@ -60,7 +60,7 @@ public final class StyleEntity {
             return false;
         }
         StyleEntity styleEntity = (StyleEntity) other;
-        if (this.localId != styleEntity.localId || !Intrinsics.a(this.remoteId, styleEntity.remoteId) || !Intrinsics.a(this.name, styleEntity.name) || !Intrinsics.a(this.prompt, styleEntity.prompt) || !Intrinsics.a(this.thumbnailUrl, styleEntity.thumbnailUrl) || !Intrinsics.a(this.originalUrl, styleEntity.originalUrl) || !Intrinsics.a(this.bannerUrl, styleEntity.bannerUrl) || !Intrinsics.a(this.originalBannerUrl, styleEntity.originalBannerUrl) || !Intrinsics.a(this.modelParams, styleEntity.modelParams) || this.categoryId != styleEntity.categoryId || !Intrinsics.a(this.apiType, styleEntity.apiType) || this.isThumbnailAnimated != styleEntity.isThumbnailAnimated) {
+        if (this.localId != styleEntity.localId || !n9.k_2.a(this.remoteId, styleEntity.remoteId) || !n9.k_2.a(this.name, styleEntity.name) || !n9.k_2.a(this.prompt, styleEntity.prompt) || !n9.k_2.a(this.thumbnailUrl, styleEntity.thumbnailUrl) || !n9.k_2.a(this.originalUrl, styleEntity.originalUrl) || !n9.k_2.a(this.bannerUrl, styleEntity.bannerUrl) || !n9.k_2.a(this.originalBannerUrl, styleEntity.originalBannerUrl) || !n9.k_2.a(this.modelParams, styleEntity.modelParams) || this.categoryId != styleEntity.categoryId || !n9.k_2.a(this.apiType, styleEntity.apiType) || this.isThumbnailAnimated != styleEntity.isThumbnailAnimated) {
             return false;
         }
         return true;

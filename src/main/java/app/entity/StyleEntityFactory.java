@@ -1,7 +1,7 @@
 package app.entity;
 
-import Y8.e;
-import n9.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleEntityFactory implements e {
     public final int kind;
@@ -24,7 +24,7 @@ public final class StyleEntityFactory implements e {
                     Long categoryId = (Long) categoryIdOrModelParams;
                     String apiType = (String) apiTypeOrCategoryId;
                     long animated = isThumbnailAnimated;
-                    Intrinsics.f(modelParamsOrOriginalBannerUrl, "model_params");
+                    n9.k_2.f(modelParamsOrOriginalBannerUrl, "model_params");
                     return new SavedStyleEntity(id, remoteId, name, prompt, thumbnailUrl, originalUrl, bannerUrl, modelParamsOrOriginalBannerUrl, categoryId, apiType, originalBannerUrlOrApiType, animated);
                 }
             case 1:
@@ -35,8 +35,8 @@ public final class StyleEntityFactory implements e {
                     String modelParams = (String) categoryIdOrModelParams;
                     long categoryId = (Long) apiTypeOrCategoryId;
                     long animated = isThumbnailAnimated;
-                    Intrinsics.f(modelParams, "model_params");
-                    Intrinsics.f(originalBannerUrlOrApiType, "api_type");
+                    n9.k_2.f(modelParams, "model_params");
+                    n9.k_2.f(originalBannerUrlOrApiType, "api_type");
                     return new StyleEntity(id, remoteId, name, prompt, thumbnailUrl, originalUrl, bannerUrl, modelParamsOrOriginalBannerUrl, modelParams, categoryId, originalBannerUrlOrApiType, animated);
                 }
             default:
@@ -44,8 +44,8 @@ public final class StyleEntityFactory implements e {
                     String modelParams = (String) categoryIdOrModelParams;
                     long categoryId = (Long) apiTypeOrCategoryId;
                     long animated = isThumbnailAnimated;
-                    Intrinsics.f(modelParams, "model_params");
-                    Intrinsics.f(originalBannerUrlOrApiType, "api_type");
+                    n9.k_2.f(modelParams, "model_params");
+                    n9.k_2.f(originalBannerUrlOrApiType, "api_type");
                     return new StyleEntity(id, remoteId, name, prompt, thumbnailUrl, originalUrl, bannerUrl, modelParamsOrOriginalBannerUrl, modelParams, categoryId, originalBannerUrlOrApiType, animated);
                 }
         }

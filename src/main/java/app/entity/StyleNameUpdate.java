@@ -2,7 +2,7 @@ package app.entity;
 
 import Y8.Unit;
 import m9.Function1;
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleNameUpdate implements Function1 {
     public final String $remote_id;
@@ -22,9 +22,9 @@ public final class StyleNameUpdate implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         c4.h_2 sqlStatement = (c4.h_2) arg;
-        Intrinsics.f(this.$remote_id, "$remote_id");
-        Intrinsics.f(this.$name, "$name");
-        Intrinsics.f(sqlStatement, "$this$execute");
+        n9.k_2.f(this.$remote_id, "$remote_id");
+        n9.k_2.f(this.$name, "$name");
+        n9.k_2.f(sqlStatement, "$this$execute");
         sqlStatement.e(this.$remote_id, 0);
         sqlStatement.e(this.$name, 1);
         sqlStatement.c(2, Long.valueOf(this.$local_id));

@@ -16,11 +16,11 @@ import y0.h1_2;
  */
 public final class BottomSheetOpenAction implements m9.a_2 {
     public final int mode;
-    public final /* synthetic */ C9.e scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
     public final /* synthetic */ h1_2 bottomSheetState;
     public final /* synthetic */ e0_2 bottomSheetOpenDelegate;
 
-    public BottomSheetOpenAction(C9.e scope, h1_2 bottomSheetState, e0_2 bottomSheetOpenDelegate, int mode) {
+    public BottomSheetOpenAction(kotlinx.coroutines.CoroutineScope scope, h1_2 bottomSheetState, e0_2 bottomSheetOpenDelegate, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.bottomSheetState = bottomSheetState;
@@ -32,7 +32,7 @@ public final class BottomSheetOpenAction implements m9.a_2 {
         switch (mode) {
             case 0:
                 {
-                    C9.e scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     h1_2 bottomSheetState = this.bottomSheetState;
                     n9.k_2.f(bottomSheetState, "$bottomSheetState");
                     e0_2 bottomSheetOpen = this.bottomSheetOpenDelegate;
@@ -40,7 +40,7 @@ public final class BottomSheetOpenAction implements m9.a_2 {
                     return F_2.z(scope, null, null, new ShowBottomSheetSuspend(bottomSheetState, null), 3).B(new CameraStateCallback(bottomSheetOpen, 1));
                 }
         }
-        C9.e scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         h1_2 bottomSheetState = this.bottomSheetState;
         n9.k_2.f(bottomSheetState, "$bottomSheetState");
         e0_2 bottomSheetOpen = this.bottomSheetOpenDelegate;

@@ -16,11 +16,11 @@ public final class HistoryGridLambda implements m9.e {
     public final /* synthetic */ List items;
     public final /* synthetic */ Object state;
     public final /* synthetic */ m9.c_2 onHistoryEntryClick;
-    public final /* synthetic */ Y8.e lazyExtra;
+    public final /* synthetic */ kotlin.Function lazyExtra;
     public final /* synthetic */ int changedFlags;
     public final int mode;
 
-    public HistoryGridLambda(List items, Object state, m9.c_2 onHistoryEntryClick, Y8.e lazyExtra, int changedFlags, int mode) {
+    public HistoryGridLambda(List items, Object state, m9.c_2 onHistoryEntryClick, kotlin.Function lazyExtra, int changedFlags, int mode) {
         this.mode = mode;
         this.items = items;
         this.state = state;

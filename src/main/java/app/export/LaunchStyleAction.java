@@ -7,11 +7,11 @@ import x9.F_2;
  * listState to F_2.z in scope.
  */
 public final class LaunchStyleAction implements m9.a_2 {
-    public final /* synthetic */ C9.e scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
     public final /* synthetic */ p0.d_2 listState;
     public final /* synthetic */ int index;
 
-    public LaunchStyleAction(int index, C9.e scope, p0.d_2 listState) {
+    public LaunchStyleAction(int index, kotlinx.coroutines.CoroutineScope scope, p0.d_2 listState) {
         this.scope = scope;
         this.listState = listState;
         this.index = index;
@@ -19,7 +19,7 @@ public final class LaunchStyleAction implements m9.a_2 {
 
     @Override
     public final Object a() {
-        C9.e scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         p0.d_2 listState = this.listState;
         F_2.z(scope, null, null, new DelayStepCoroutine(listState, index, null), 3);
         return Y8.B_2.a;

@@ -10,7 +10,7 @@ import x9.b0_2;
 import y0.q1_2;
 
 /**
- * receiver is a C9.e scope in modes 0 and 1 and a NavActions in mode 2. query is set only on the
+ * receiver is a kotlinx.coroutines.CoroutineScope scope in modes 0 and 1 and a NavActions in mode 2. query is set only on the
  * copies made in f.
  */
 public final class LoadFaceSuspend extends e9.i implements m9.f_2 {
@@ -19,7 +19,7 @@ public final class LoadFaceSuspend extends e9.i implements m9.f_2 {
     public final Object receiver;
     public final q1_2 textState;
 
-    public LoadFaceSuspend(Object receiver, q1_2 textState, c9.e completion, int mode) {
+    public LoadFaceSuspend(Object receiver, q1_2 textState, kotlin.coroutines.Continuation completion, int mode) {
         super(3, completion);
         this.mode = mode;
         this.receiver = receiver;
@@ -33,13 +33,13 @@ public final class LoadFaceSuspend extends e9.i implements m9.f_2 {
     @Override
     public final Object f(Object scopeValue, Object textValue, Object completionValue) {
         int mode = this.mode;
-        x9.D_2 scope = (x9.D_2) scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         String text = (String) textValue;
-        c9.e completion = (c9.e) completionValue;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionValue;
         switch (mode) {
             case 0:
                 {
-                    LoadFaceSuspend copy = new LoadFaceSuspend((C9.e) this.receiver, this.textState, completion, 0);
+                    LoadFaceSuspend copy = new LoadFaceSuspend((kotlinx.coroutines.CoroutineScope) this.receiver, this.textState, completion, 0);
                     copy.query = text;
                     Y8.B_2 result = Y8.B_2.a;
                     copy.t(result);
@@ -47,7 +47,7 @@ public final class LoadFaceSuspend extends e9.i implements m9.f_2 {
                 }
             case 1:
                 {
-                    LoadFaceSuspend copy = new LoadFaceSuspend((C9.e) this.receiver, this.textState, completion, 1);
+                    LoadFaceSuspend copy = new LoadFaceSuspend((kotlinx.coroutines.CoroutineScope) this.receiver, this.textState, completion, 1);
                     copy.query = text;
                     Y8.B_2 result = Y8.B_2.a;
                     copy.t(result);
@@ -72,7 +72,7 @@ public final class LoadFaceSuspend extends e9.i implements m9.f_2 {
                     CaptureSession session = new CaptureSession(textState, query, null);
                     // Both scope modes start their work in the receiver scope: mode 0 a
                     // CaptureSession, mode 1 a StyleLoader.
-                    F_2.z((C9.e) this.receiver, null, null, session, 3);
+                    F_2.z((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, session, 3);
                     return Y8.B_2.a;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class LoadFaceSuspend extends e9.i implements m9.f_2 {
                     String query = this.query;
                     q1_2 textState = this.textState;
                     StyleLoader loader = new StyleLoader(textState, query, null);
-                    F_2.z((C9.e) this.receiver, null, null, loader, 3);
+                    F_2.z((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, loader, 3);
                     return Y8.B_2.a;
                 }
         }

@@ -20,11 +20,11 @@ public final class PagePreloadTask extends e9.i implements m9.e {
     public final StyleCategory $config;
     public final F1.b_2 $imageCache;
     public final long $pageId;
-    public final C9.e $this_coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $this_coroutineScope;
     public final v0_2 $style;
     public final Configuration $configuration;
 
-    public PagePreloadTask(StyleCategory styleCategory, F1.b_2 pageCache, long pageId, C9.e coroutineScope, v0_2 style, Configuration configuration, c9.e continuation) {
+    public PagePreloadTask(StyleCategory styleCategory, F1.b_2 pageCache, long pageId, kotlinx.coroutines.CoroutineScope coroutineScope, v0_2 style, Configuration configuration, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$config = styleCategory;
         this.$imageCache = pageCache;
@@ -36,18 +36,18 @@ public final class PagePreloadTask extends e9.i implements m9.e {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        x9.D_2 scope = (x9.D_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each run goes through q first, so it works on a fresh copy holding the same captured
         // values.
-        PagePreloadTask task = (PagePreloadTask) q((c9.e) continuationArg, scope);
+        PagePreloadTask task = (PagePreloadTask) q((kotlin.coroutines.Continuation) continuationArg, scope);
         Y8.B_2 unit = Y8.B_2.a;
         task.t(unit);
         return unit;
     }
 
     @Override
-    public final c9.e q(c9.e continuation, Object value) {
-        C9.e coroutineScope = this.$this_coroutineScope;
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$this_coroutineScope;
         return new PagePreloadTask($config, $imageCache, $pageId, coroutineScope, $style, $configuration, continuation);
     }
 

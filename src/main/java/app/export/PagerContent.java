@@ -42,12 +42,12 @@ public final class PagerContent implements m9.g_2 {
     public final List $pages;
     public final long $pageId;
     public final F1.b_2 $imageCache;
-    public final C9.e $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Configuration $configuration;
     public final m9.e $onPageClick;
     public final float $imageSize;
 
-    public PagerContent(List list, long pageId, F1.b_2 pageCache, C9.e coroutineScope, Configuration configuration, m9.e onPageClick, float imageSize) {
+    public PagerContent(List list, long pageId, F1.b_2 pageCache, kotlinx.coroutines.CoroutineScope coroutineScope, Configuration configuration, m9.e onPageClick, float imageSize) {
         this.$pages = list;
         this.$pageId = pageId;
         this.$imageCache = pageCache;
@@ -72,7 +72,7 @@ public final class PagerContent implements m9.g_2 {
         v0_2 scrollState = G6.o_2.c(composer);
         long pageId = $pageId;
         LocalId key = new LocalId(pageId);
-        C9.e scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         Configuration configuration = this.$configuration;
         F1.b_2 imageCache = $imageCache;
         // Runs PagePreloadTask for this page's category; the selected id and the page list are

@@ -22,15 +22,15 @@ public final class RecentFacesLambda implements m9.e {
     public final int mode;
     public final /* synthetic */ Object recentFaces;
     public final /* synthetic */ Object lazyListState;
-    public final /* synthetic */ Y8.e onGalleryClick;
+    public final /* synthetic */ kotlin.Function onGalleryClick;
     public final /* synthetic */ m9.a_2 onCameraClick;
-    public final /* synthetic */ Y8.e onModelClick;
-    public final /* synthetic */ Y8.e onRecentFaceClick;
+    public final /* synthetic */ kotlin.Function onModelClick;
+    public final /* synthetic */ kotlin.Function onRecentFaceClick;
     public final /* synthetic */ Object modifier;
     public final /* synthetic */ int changedFlags;
 
-    public RecentFacesLambda(Object recentFaces, Object lazyListState, Y8.e onGalleryClick, m9.a_2 onCameraClick,
-            Y8.e onModelClick, Y8.e onRecentFaceClick, Object modifier, int changedFlags, int mode) {
+    public RecentFacesLambda(Object recentFaces, Object lazyListState, kotlin.Function onGalleryClick, m9.a_2 onCameraClick,
+            kotlin.Function onModelClick, kotlin.Function onRecentFaceClick, Object modifier, int changedFlags, int mode) {
         this.mode = mode;
         this.recentFaces = recentFaces;
         this.lazyListState = lazyListState;

@@ -22,7 +22,7 @@ public final class ReplaceFaceSuspend extends e9.i implements m9.f_2 {
     public final /* synthetic */ m9.e callback;
     public final /* synthetic */ e0_2 styleStateDelegate;
 
-    public ReplaceFaceSuspend(m9.e callback, e0_2 styleStateDelegate, c9.e completion, int mode) {
+    public ReplaceFaceSuspend(m9.e callback, e0_2 styleStateDelegate, kotlin.coroutines.Continuation completion, int mode) {
         super(3, completion);
         this.mode = mode;
         this.callback = callback;
@@ -36,13 +36,13 @@ public final class ReplaceFaceSuspend extends e9.i implements m9.f_2 {
     @Override
     public final Object f(Object scopeValue, Object idValue, Object completionValue) {
         int mode = this.mode;
-        x9.D_2 scope = (x9.D_2) scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         LocalId styleIdValue = (LocalId) idValue;
         switch (mode) {
             case 0:
                 {
                     long value = styleIdValue.value;
-                    c9.e completion = (c9.e) completionValue;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionValue;
                     ReplaceFaceSuspend copy = new ReplaceFaceSuspend((GenerationNavActions) callback, styleStateDelegate, completion, 0);
                     copy.styleId = value;
                     Y8.B_2 result = Y8.B_2.a;
@@ -51,7 +51,7 @@ public final class ReplaceFaceSuspend extends e9.i implements m9.f_2 {
                 }
         }
         long value = styleIdValue.value;
-        c9.e completion = (c9.e) completionValue;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionValue;
         ReplaceFaceSuspend copy = new ReplaceFaceSuspend((GenerationNavActions) callback, styleStateDelegate, completion, 1);
         copy.styleId = value;
         Y8.B_2 result = Y8.B_2.a;

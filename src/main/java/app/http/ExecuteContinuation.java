@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ExecuteContinuation extends ContinuationImpl {
     public HttpEngine engine;
-    public c9.j_2 callContext;
+    public kotlin.coroutines.CoroutineContext callContext;
     public e data;
     public P8.b_2 state;
     public Object result;

@@ -17,7 +17,7 @@ import n9.k_2;
 
 import app.coroutines.a_2;
 
-import c9.e;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the platform MeasurementManager taken from the given context. Each call passes the manager

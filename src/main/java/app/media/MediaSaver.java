@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import x9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the content at source.uri into shared media storage. invoke starts a
@@ -45,7 +45,7 @@ public final class MediaSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        MediaSaver saver = (MediaSaver) q((Continuation) completion, (D_2) scope);
+        MediaSaver saver = (MediaSaver) q((Continuation) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import H3.H_2;
 
 import Y8.B_2;
 
-import x9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that logs the current destination's route, then the route of every back stack entry at
@@ -20,7 +20,7 @@ public final class BackStackLogger extends e9.i implements m9.e {
     public final H_2 navController;
     public final e0_2 backStackState;
 
-    public BackStackLogger(H_2 navController, e0_2 state, c9.e continuation) {
+    public BackStackLogger(H_2 navController, e0_2 state, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
         this.navController = navController;
@@ -30,16 +30,16 @@ public final class BackStackLogger extends e9.i implements m9.e {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        D_2 scope = (D_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each call builds a new instance through q and runs its body at once.
-        BackStackLogger logger = (BackStackLogger) q((c9.e) p2, scope);
+        BackStackLogger logger = (BackStackLogger) q((kotlin.coroutines.Continuation) p2, scope);
         B_2 unit = B_2.a;
         logger.t(unit);
         return unit;
     }
 
     @Override
-    public final c9.e q(c9.e continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new BackStackLogger(navController, backStackState, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import Y8.B_2;
 
-import x9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes three keys from the entry's saved state. The names match face_fusion arguments; styleId,
@@ -11,22 +11,22 @@ import x9.D_2;
 public final class ClearImageStateCoroutine extends e9.i implements m9.e {
     public final H3.j_2 backStackEntry;
 
-    public ClearImageStateCoroutine(H3.j_2 entry, c9.e continuation) {
+    public ClearImageStateCoroutine(H3.j_2 entry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.backStackEntry = entry;
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        D_2 scope = (D_2) p1;
-        ClearImageStateCoroutine coroutine = (ClearImageStateCoroutine) q((c9.e) p2, scope);
+        CoroutineScope scope = (CoroutineScope) p1;
+        ClearImageStateCoroutine coroutine = (ClearImageStateCoroutine) q((kotlin.coroutines.Continuation) p2, scope);
         B_2 unit = B_2.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final c9.e q(c9.e continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new ClearImageStateCoroutine(backStackEntry, continuation);
     }
 

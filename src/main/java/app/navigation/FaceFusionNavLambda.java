@@ -7,7 +7,7 @@ import H3.H_2;
 
 import Y8.B_2;
 
-import x9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs when the image, aspect ratio or original image read from the entry's saved state changes,
@@ -20,7 +20,7 @@ public final class FaceFusionNavLambda extends e9.i implements m9.e {
    public final e0_2 $originalUserImage$delegate;
    public final e0_2 image$delegate;
 
-   public FaceFusionNavLambda(H_2 navController, e0_2 image$delegate, e0_2 aspectRatio$delegate, e0_2 originalUserImage$delegate, c9.e completion) {
+   public FaceFusionNavLambda(H_2 navController, e0_2 image$delegate, e0_2 aspectRatio$delegate, e0_2 originalUserImage$delegate, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$navController = navController;
       this.image$delegate = image$delegate;
@@ -30,14 +30,14 @@ public final class FaceFusionNavLambda extends e9.i implements m9.e {
 
    @Override
    public final Object h(Object scope, Object cont) {
-      D_2 d22 = (D_2) scope;
+      CoroutineScope d22 = (CoroutineScope) scope;
       // Each run goes through a new instance built by q, which carries the same three delegates
       // and the nav controller.
-      return ((FaceFusionNavLambda) q((c9.e) cont, d22)).t(B_2.a);
+      return ((FaceFusionNavLambda) q((kotlin.coroutines.Continuation) cont, d22)).t(B_2.a);
    }
 
    @Override
-   public final c9.e q(c9.e cont, Object object) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation cont, Object object) {
       return new FaceFusionNavLambda(this.$navController, this.image$delegate, this.$aspectRatio$delegate, this.$originalUserImage$delegate, cont);
    }
 

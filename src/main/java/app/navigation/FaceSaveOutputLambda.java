@@ -10,7 +10,7 @@ import model.ItemId;
 
 import stylehome.StyleHomeViewModel;
 
-import x9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves an output id handed back under "mfs_output" into the StyleHomeViewModel's outputIds.
@@ -20,7 +20,7 @@ public final class FaceSaveOutputLambda extends e9.i implements m9.e {
    public final e0_2 $outputState$delegate;
    public final StyleHomeViewModel $viewModel;
 
-   public FaceSaveOutputLambda(H3.j_2 backStackEntry, e0_2 outputState$delegate, c9.e completion, StyleHomeViewModel viewModel) {
+   public FaceSaveOutputLambda(H3.j_2 backStackEntry, e0_2 outputState$delegate, kotlin.coroutines.Continuation completion, StyleHomeViewModel viewModel) {
       super(2, completion);
       this.$backStackEntry = backStackEntry;
       this.$outputState$delegate = outputState$delegate;
@@ -29,12 +29,12 @@ public final class FaceSaveOutputLambda extends e9.i implements m9.e {
 
    @Override
    public final Object h(Object scope, Object cont) {
-      D_2 d22 = (D_2) scope;
-      return ((FaceSaveOutputLambda) q((c9.e) cont, d22)).t(B_2.a);
+      CoroutineScope d22 = (CoroutineScope) scope;
+      return ((FaceSaveOutputLambda) q((kotlin.coroutines.Continuation) cont, d22)).t(B_2.a);
    }
 
    @Override
-   public final c9.e q(c9.e cont, Object object) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation cont, Object object) {
       return new FaceSaveOutputLambda(this.$backStackEntry, this.$outputState$delegate, cont, this.$viewModel);
    }
 

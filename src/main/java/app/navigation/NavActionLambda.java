@@ -57,7 +57,7 @@ public final class NavActionLambda implements m9.e {
             return unit;
          }
          default: {
-            Y8.k_2[] params = new Y8.k_2[3];
+            kotlin.Pair[] params = new kotlin.Pair[3];
             Style style = (Style) first;
             Category category = (Category) second;
             AnalyticsTracker tracker = (AnalyticsTracker) captured;
@@ -66,15 +66,15 @@ public final class NavActionLambda implements m9.e {
             n9.k_2.f(category, "category");
             String styleKey = style.key;
             StringValue styleIdValue = new StringValue(styleKey);
-            params[0] = new Y8.k_2("style_id", styleIdValue);
+            params[0] = new kotlin.Pair("style_id", styleIdValue);
             String styleName = style.name;
             n9.k_2.f(styleName, "value");
             StringValue styleNameValue = new StringValue(styleName);
-            params[1] = new Y8.k_2("style_name", styleNameValue);
+            params[1] = new kotlin.Pair("style_name", styleNameValue);
             String categoryName = category.name;
             n9.k_2.f(categoryName, "value");
             StringValue categoryNameValue = new StringValue(categoryName);
-            params[2] = new Y8.k_2("category_name", categoryNameValue);
+            params[2] = new kotlin.Pair("category_name", categoryNameValue);
             // The event is logged before navigating, with style_id taken from style.key, not
             // style.id.
             tracker.logEvent("homepage_select_style_tapped", C_2.e(params));

@@ -10,7 +10,7 @@ import app.camera2.CameraViewModel;
 
 import model.ItemId;
 
-import x9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves an output id handed back under "mfs_output" into the CameraViewModel's outputIds.
@@ -20,7 +20,7 @@ public final class StyleSaveOutputLambda extends e9.i implements m9.e {
    public final e0_2 $outputState$delegate;
    public final CameraViewModel $viewModel;
 
-   public StyleSaveOutputLambda(H3.j_2 backStackEntry, e0_2 outputState$delegate, c9.e completion, CameraViewModel viewModel) {
+   public StyleSaveOutputLambda(H3.j_2 backStackEntry, e0_2 outputState$delegate, kotlin.coroutines.Continuation completion, CameraViewModel viewModel) {
       super(2, completion);
       this.$backStackEntry = backStackEntry;
       this.$outputState$delegate = outputState$delegate;
@@ -29,12 +29,12 @@ public final class StyleSaveOutputLambda extends e9.i implements m9.e {
 
    @Override
    public final Object h(Object scope, Object cont) {
-      D_2 d22 = (D_2) scope;
-      return ((StyleSaveOutputLambda) q((c9.e) cont, d22)).t(B_2.a);
+      CoroutineScope d22 = (CoroutineScope) scope;
+      return ((StyleSaveOutputLambda) q((kotlin.coroutines.Continuation) cont, d22)).t(B_2.a);
    }
 
    @Override
-   public final c9.e q(c9.e cont, Object object) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation cont, Object object) {
       return new StyleSaveOutputLambda(this.$backStackEntry, this.$outputState$delegate, cont, this.$viewModel);
    }
 

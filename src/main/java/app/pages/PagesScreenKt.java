@@ -233,12 +233,12 @@ public abstract class PagesScreenKt {
         Object scopeSlot = composer.I();
         Z_2 empty = B0.l_2.a;
         if (scopeSlot == empty) {
-            C9.e createdScope = d_2.B(composer);
+            kotlinx.coroutines.CoroutineScope createdScope = d_2.B(composer);
             z_2 scopeHolder = new z_2(createdScope);
             composer.d0(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        C9.e scope = ((z_2) scopeSlot).X;
+        kotlinx.coroutines.CoroutineScope scope = ((z_2) scopeSlot).X;
         // The share action captures the application context, not the composition's own context.
         Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         i0_2 pagesViewModel = (i0_2) B3_2.b(new Object[0], null, new DefaultValueProvider(13), composer, 3080, 6);

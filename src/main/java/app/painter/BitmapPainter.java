@@ -15,7 +15,7 @@ import W0.DrawScope;
 
 import f.HashUtils;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the srcOffset/srcSize region of one bitmap. Alpha, colour filter and filter quality are
@@ -77,7 +77,7 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
-        if (!Intrinsics.a(this.image, bitmapPainter.image)) {
+        if (!n9.k_2.a(this.image, bitmapPainter.image)) {
             return false;
         }
         if (!IntOffset.a(this.srcOffset, bitmapPainter.srcOffset)) {

@@ -12,7 +12,7 @@ import U0.ColorFilter;
 
 import W0.DrawScope;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * draw() caches alpha, colour filter and layout direction. It calls the matching hook only when a
@@ -43,7 +43,7 @@ public abstract class Painter {
             this.alpha = alpha;
         }
 
-        if (!Intrinsics.a(this.colorFilter, colorFilter)) {
+        if (!n9.k_2.a(this.colorFilter, colorFilter)) {
             applyColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

@@ -8,7 +8,7 @@ import app.entity.EntityFactory;
 import app.entity.PelriNixQuery;
 import app.entity.LambdaDispatcher;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambda;
 

@@ -9,7 +9,7 @@ import app.db.cursor.SqlConnection;
 import app.entity.IdBinding;
 import app.entity.LambdaBlock;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambda;
 

@@ -9,7 +9,7 @@ import app.db.cursor.SqlConnection;
 import app.entity.LambdaBlock;
 import app.entity.StyleResultBinding;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambda;
 

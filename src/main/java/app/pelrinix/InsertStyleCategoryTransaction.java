@@ -10,7 +10,7 @@ import app.entity.StyleNameUpdate;
 
 import app.functions.Function1;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sql.QueryMapper;
 import app.sql.SimpleQuery;

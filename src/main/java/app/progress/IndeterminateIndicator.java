@@ -38,7 +38,7 @@ import g0.CubicBezierEasing;
 import g0.InfiniteTransition;
 import g0.KeyframesSpec;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s9.ClosedFloatRange;
 
@@ -81,7 +81,7 @@ public abstract class IndeterminateIndicator {
      */
     public static final void CircularIndicator(Modifier modifier, Brush brush, long color, int strokeCap, Composer composer, int changed) {
         int dirty;
-        Intrinsics.f(brush, "color");
+        n9.k_2.f(brush, "color");
         composer.V(-722048270);
         // Each parameter has a 3-bit slot: 14 for modifier, 112 for brush, 896 for color, 7168 for
         // strokeCap. An unmarked slot gets its "changed" or "same" bit from the composer, for
@@ -179,8 +179,8 @@ public abstract class IndeterminateIndicator {
      */
     public static final void LinearIndicator(m9.a_2 progress, Modifier modifier, Brush brush, long color, int strokeCap, Composer composer, int changed) {
         int dirty;
-        Intrinsics.f(progress, "progress");
-        Intrinsics.f(brush, "color");
+        n9.k_2.f(progress, "progress");
+        n9.k_2.f(brush, "color");
         composer.V(1912667174);
         if ((changed & 14) == 0) {
             dirty = (composer.h(progress) ? 4 : 2) | changed;

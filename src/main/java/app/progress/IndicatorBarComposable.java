@@ -9,7 +9,7 @@ import U0.Brush;
 
 import Y8.Unit;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda: calls LinearIndicator again with the arguments captured at the first call.
@@ -36,9 +36,9 @@ public final class IndicatorBarComposable implements m9.e {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         m9.a_2 progress = this.progress;
-        Intrinsics.f(progress, "$progress");
+        n9.k_2.f(progress, "$progress");
         Brush brush = this.brush;
-        Intrinsics.f(brush, "$color");
+        n9.k_2.f(brush, "$color");
         // Bit 0 is set before the flags are passed through, so LinearIndicator sees its restart
         // bit.
         int updatedFlags = ComposerKt.Y(this.flags | 1);

@@ -9,7 +9,7 @@ import U0.Brush;
 
 import Y8.Unit;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda: calls CircularIndicator again with the captured modifier, brush, color, cap and
@@ -35,7 +35,7 @@ public final class IndicatorBarComposable2 implements m9.e {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Brush brush = this.brush;
-        Intrinsics.f(brush, "$color");
+        n9.k_2.f(brush, "$color");
         // Bit 0 is set before the flags are passed through, so CircularIndicator sees its restart
         // bit.
         int updatedFlags = ComposerKt.Y(this.flags | 1);

@@ -10,7 +10,7 @@ import T0.SizeKt;
 
 import g0.AnimatedFloat;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the indeterminate bar. It draws the track, then up to two segments from
@@ -40,16 +40,16 @@ public final class IndicatorLinesDrawer implements m9.c_2 {
     public final Object c(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         AnimatedFloat firstHead = this.firstLineHead;
-        Intrinsics.f(firstHead, "$firstLineHead");
+        n9.k_2.f(firstHead, "$firstLineHead");
         AnimatedFloat firstTail = this.firstLineTail;
-        Intrinsics.f(firstTail, "$firstLineTail");
+        n9.k_2.f(firstTail, "$firstLineTail");
         Brush brush = this.color;
-        Intrinsics.f(brush, "$color");
+        n9.k_2.f(brush, "$color");
         AnimatedFloat secondHead = this.secondLineHead;
-        Intrinsics.f(secondHead, "$secondLineHead");
+        n9.k_2.f(secondHead, "$secondLineHead");
         AnimatedFloat secondTail = this.secondLineTail;
-        Intrinsics.f(secondTail, "$secondLineTail");
-        Intrinsics.f(drawScope, "$this$Canvas");
+        n9.k_2.f(secondTail, "$secondLineTail");
+        n9.k_2.f(drawScope, "$this$Canvas");
         // The height is also the stroke width for the track and both segments.
         float height = SizeKt.b(drawScope.d());
         long trackColor = this.trackColor;

@@ -10,7 +10,7 @@ import k1.Measurable;
 import k1.MeasureScope;
 import k1.Placeable;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the child, then reports a height 2 * padding smaller than the child's, with the width
@@ -25,8 +25,8 @@ public final class IndicatorMeasureLambda implements m9.f_2 {
         MeasureScope layout = (MeasureScope) scopeArg;
         Measurable measurable = (Measurable) measurableArg;
         Constraints constraintsHolder = (Constraints) constraintsArg;
-        Intrinsics.f(layout, "$this$layout");
-        Intrinsics.f(measurable, "measurable");
+        n9.k_2.f(layout, "$this$layout");
+        n9.k_2.f(measurable, "measurable");
         int padding = layout.N(IndeterminateIndicator.dotSize);
         long constraints = constraintsHolder.a;
         Placeable placeable = measurable.a(ConstraintsKt.l(0, padding * 2, constraints));

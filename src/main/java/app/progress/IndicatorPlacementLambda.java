@@ -5,7 +5,7 @@ import Y8.Unit;
 import k1.PlacementScope;
 import k1.Placeable;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the child at x 0 and y -offset. This matches the 2 * offset removed from the measured
@@ -24,7 +24,7 @@ public final class IndicatorPlacementLambda implements m9.c_2 {
     public final Object c(Object receiver) {
         PlacementScope layout = (PlacementScope) receiver;
         Placeable placeable = this.placeable;
-        Intrinsics.f(layout, "$this$layout");
+        n9.k_2.f(layout, "$this$layout");
         PlacementScope.d(layout, placeable, 0, -offset);
         return Unit.a;
     }

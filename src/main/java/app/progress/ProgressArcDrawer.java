@@ -8,7 +8,7 @@ import Y8.Unit;
 
 import T0.SizeKt;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the determinate bar. It draws the full track, then a segment from 0 to the
@@ -32,10 +32,10 @@ public final class ProgressArcDrawer implements m9.c_2 {
     public final Object c(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         m9.a_2 progress = this.coercedProgress;
-        Intrinsics.f(progress, "$coercedProgress");
+        n9.k_2.f(progress, "$coercedProgress");
         Brush brush = this.brush;
-        Intrinsics.f(brush, "$color");
-        Intrinsics.f(drawScope, "$this$Canvas");
+        n9.k_2.f(brush, "$color");
+        n9.k_2.f(drawScope, "$this$Canvas");
         // The height is used as the stroke width, so each stroke centred at height/2 fills the bar
         // vertically.
         float height = SizeKt.b(drawScope.d());

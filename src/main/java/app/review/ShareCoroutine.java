@@ -8,7 +8,7 @@ import base.Unit;
 
 import app.cropface.AnalyticsLogger;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.image.BitmapConfigs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tags.LoaderContext;
 

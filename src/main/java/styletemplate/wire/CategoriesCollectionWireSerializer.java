@@ -70,7 +70,7 @@ public final class CategoriesCollectionWireSerializer implements GeneratedSerial
     public void serialize(q_2 encoder, Object obj) {
         // A value of any other type fails here with ClassCastException.
         CategoriesCollectionWire categoriesCollectionWire = (CategoriesCollectionWire) obj;
-        Intrinsics.f(categoriesCollectionWire, "value");
+        n9.k_2.f(categoriesCollectionWire, "value");
         PluginGeneratedSerialDescriptor descriptor = CategoriesCollectionWireSerializer.descriptor;
         q_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.n(descriptor, 0, CategoriesCollectionWire.childSerializers[0], categoriesCollectionWire.items);

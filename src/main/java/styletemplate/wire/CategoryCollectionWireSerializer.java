@@ -78,7 +78,7 @@ public final class CategoryCollectionWireSerializer implements GeneratedSerializ
     public void serialize(q_2 encoder, Object obj) {
         // A value of any other type fails here with ClassCastException.
         CategoryCollectionWire categoryCollectionWire = (CategoryCollectionWire) obj;
-        Intrinsics.f(categoryCollectionWire, "value");
+        n9.k_2.f(categoryCollectionWire, "value");
         PluginGeneratedSerialDescriptor descriptor = CategoryCollectionWireSerializer.descriptor;
         q_2 compositeEncoder = encoder.a(descriptor);
         CategoryCollectionWireCompanion companion = CategoryCollectionWire.Companion;

@@ -70,7 +70,7 @@ public final class FacesCollectionWireSerializer implements GeneratedSerializer 
     public void serialize(q_2 encoder, Object obj) {
         // A value of any other type fails here with ClassCastException.
         FacesCollectionWire facesCollectionWire = (FacesCollectionWire) obj;
-        Intrinsics.f(facesCollectionWire, "value");
+        n9.k_2.f(facesCollectionWire, "value");
         PluginGeneratedSerialDescriptor descriptor = FacesCollectionWireSerializer.descriptor;
         q_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.n(descriptor, 0, FacesCollectionWire.childSerializers[0], facesCollectionWire.items);

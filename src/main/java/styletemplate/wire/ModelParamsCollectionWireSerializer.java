@@ -70,7 +70,7 @@ public final class ModelParamsCollectionWireSerializer implements GeneratedSeria
     public void serialize(q_2 encoder, Object obj) {
         // A value of any other type fails here with ClassCastException.
         ModelParamsCollectionWire modelParamsCollectionWire = (ModelParamsCollectionWire) obj;
-        Intrinsics.f(modelParamsCollectionWire, "value");
+        n9.k_2.f(modelParamsCollectionWire, "value");
         PluginGeneratedSerialDescriptor descriptor = ModelParamsCollectionWireSerializer.descriptor;
         q_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.n(descriptor, 0, ModelParamsCollectionWire.childSerializers[0], modelParamsCollectionWire.items);

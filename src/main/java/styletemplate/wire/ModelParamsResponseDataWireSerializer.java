@@ -67,7 +67,7 @@ public final class ModelParamsResponseDataWireSerializer implements GeneratedSer
     public void serialize(q_2 encoder, Object obj) {
         // A value of any other type fails here with ClassCastException.
         ModelParamsResponseDataWire modelParamsResponseDataWire = (ModelParamsResponseDataWire) obj;
-        Intrinsics.f(modelParamsResponseDataWire, "value");
+        n9.k_2.f(modelParamsResponseDataWire, "value");
         PluginGeneratedSerialDescriptor descriptor = ModelParamsResponseDataWireSerializer.descriptor;
         q_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.n(descriptor, 0, ModelParamsCollectionWireSerializer.INSTANCE, modelParamsResponseDataWire.modelParamsCollection);

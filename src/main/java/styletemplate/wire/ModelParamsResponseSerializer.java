@@ -68,7 +68,7 @@ public final class ModelParamsResponseSerializer implements GeneratedSerializer 
     public void serialize(q_2 encoder, Object obj) {
         // A value of any other type fails here with ClassCastException.
         ModelParamsResponse modelParamsResponse = (ModelParamsResponse) obj;
-        Intrinsics.f(modelParamsResponse, "value");
+        n9.k_2.f(modelParamsResponse, "value");
         PluginGeneratedSerialDescriptor descriptor = ModelParamsResponseSerializer.descriptor;
         q_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.n(descriptor, 0, ModelParamsResponseDataWireSerializer.INSTANCE, modelParamsResponse.data);

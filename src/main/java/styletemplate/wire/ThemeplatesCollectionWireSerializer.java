@@ -70,7 +70,7 @@ public final class ThemeplatesCollectionWireSerializer implements GeneratedSeria
     public void serialize(q_2 encoder, Object obj) {
         // A value of any other type fails here with ClassCastException.
         ThemeplatesCollectionWire themeplatesCollectionWire = (ThemeplatesCollectionWire) obj;
-        Intrinsics.f(themeplatesCollectionWire, "value");
+        n9.k_2.f(themeplatesCollectionWire, "value");
         PluginGeneratedSerialDescriptor descriptor = ThemeplatesCollectionWireSerializer.descriptor;
         q_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.n(descriptor, 0, ThemeplatesCollectionWire.childSerializers[0], themeplatesCollectionWire.items);

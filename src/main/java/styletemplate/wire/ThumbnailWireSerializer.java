@@ -67,7 +67,7 @@ public final class ThumbnailWireSerializer implements GeneratedSerializer {
     public void serialize(q_2 encoder, Object obj) {
         // A value of any other type fails here with ClassCastException.
         ThumbnailWire thumbnailWire = (ThumbnailWire) obj;
-        Intrinsics.f(thumbnailWire, "value");
+        n9.k_2.f(thumbnailWire, "value");
         PluginGeneratedSerialDescriptor descriptor = ThumbnailWireSerializer.descriptor;
         q_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.m(descriptor, 0, StringSerializer.INSTANCE, thumbnailWire.url);

@@ -75,7 +75,7 @@ public final class ActionHandler implements m9.c_2 {
             case 0:
                 {
                     ThemeVariant variant = (ThemeVariant) event;
-                    C9.e scope = (C9.e) this.owner;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     SettingsReader settingsReader = (SettingsReader) this.extra;
                     n9.k_2.f(variant, "it");
                     // The sync runs in scope, and this returns before it finishes.
@@ -130,7 +130,7 @@ public final class ActionHandler implements m9.c_2 {
             case 4:
                 {
                     float progress = (Float) event;
-                    C9.e scope = (C9.e) this.owner;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     i0.t_2 state = (i0.t_2) this.extra;
                     F_2.z(scope, null, null, new AnimateStateCoroutine(state, progress, null), 3);
                     return B_2.a;
@@ -160,16 +160,16 @@ public final class ActionHandler implements m9.c_2 {
                         id = null;
                     }
                     // -2 and -1 are the built-in male and female model faces
-                    Y8.k_2 element;
+                    kotlin.Pair element;
                     // A null id, or any id other than -2 and -1, is logged as "recent".
                     if ((id == null) || (id.longValue() != -2L)) {
                         if ((id == null) || (id.longValue() != -1L)) {
-                            element = new Y8.k_2("option", new StringParam("recent"));
+                            element = new kotlin.Pair("option", new StringParam("recent"));
                         } else {
-                            element = new Y8.k_2("option", new StringParam("female_model"));
+                            element = new kotlin.Pair("option", new StringParam("female_model"));
                         }
                     } else {
-                        element = new Y8.k_2("option", new StringParam("male_model"));
+                        element = new kotlin.Pair("option", new StringParam("male_model"));
                     }
                     analyticsLogger.logEvent("tab_take_photo_CTA_tapped", C_2.d(element));
                     // The tap is already logged when a face without a local id is rejected here.
@@ -196,7 +196,7 @@ public final class ActionHandler implements m9.c_2 {
                     ta.a_2 cacheQualifier = new ta.a_2("cache");
                     ModuleDefinitionLambda definition = new ModuleDefinitionLambda(1, config);
                     na.b_2 singleton = na.b_2.Singleton;
-                    n9.e primaryType = x.a(z_2.class);
+                    kotlin.reflect.KClass primaryType = x.a(z_2.class);
                     ta.a_2 rootScope = ua.a_2.c;
                     pa.c_2 factory = A2.a_2.q(new na.a_2(rootScope, primaryType, cacheQualifier, definition, singleton), core);
                     if (core.a) {

@@ -96,7 +96,7 @@ public final class ActionHandler2 implements Function0 {
                 EventTracker.track(analyticsLogger, "onboarding_lets_go_tapped");
                 return unit;
             case 4:
-                C9.e coroutineScope = (C9.e) this.value;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
                 p0.d_2 stepState = (p0.d_2) this.state;
                 ((Function0) this.owner).invoke();
                 // The owner callback runs to completion before NextStepCoroutine is started with

@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements m9.e {
      * lastCallback is cast to m9.c_2 for kind 0 and to m9.a_2 for kind 1, so the constructor
      * argument has to fit the kind.
      */
-    public final Y8.e lastCallback;
+    public final kotlin.Function lastCallback;
     public final int changedFlags;
     public final int defaultFlags;
 

@@ -309,12 +309,12 @@ public abstract class MediaContentKt {
             // has no T/q(false) group around it.
             Object scopeSlot = composer.I();
             if (scopeSlot == empty) {
-                C9.e newScope = B0.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope newScope = B0.d_2.B(composer);
                 z_2 scopeHolder = new z_2(newScope);
                 composer.d0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            C9.e coroutineScope = ((z_2) scopeSlot).X;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((z_2) scopeSlot).X;
             // The repository and resolver are looked up on every pass, not stored in a slot.
             l5.m_2 mediaRepository = (l5.m_2) ka.c_2.c(composer).a.b.a(null, Reflection.getOrCreateKotlinClass(l5.m_2.class), null);
             t5.b_2 mediaResolver = (t5.b_2) ka.c_2.c(composer).a.b.a(null, Reflection.getOrCreateKotlinClass(t5.b_2.class), null);

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.u_2;
 
@@ -68,7 +68,7 @@ public final class RestorerObserver implements LifecycleEventObserver {
                              // Loads without running static initializers; asSubclass throws
                              // ClassCastException if the name is not a Recreatable.
                              asSubclass = Class.forName(next, false, RestorerObserver.class.getClassLoader()).asSubclass(Recreatable.class);
-                             Intrinsics.e(asSubclass, "{\n                Class.…class.java)\n            }");
+                             n9.k_2.e(asSubclass, "{\n                Class.…class.java)\n            }");
                          } catch (ClassNotFoundException e) {
                              throw new RuntimeException(A2.a_2.k("Class ", next, " wasn't found"), e);
                          }
@@ -82,7 +82,7 @@ public final class RestorerObserver implements LifecycleEventObserver {
                          declaredConstructor.setAccessible(true);
                          try {
                              Object newInstance = declaredConstructor.newInstance(new Object[0]);
-                             Intrinsics.e(newInstance, "{\n                constr…wInstance()\n            }");
+                             n9.k_2.e(newInstance, "{\n                constr…wInstance()\n            }");
                              Recreatable recreatable = (Recreatable) newInstance;
                          } catch (Exception e) {
                              throw new RuntimeException(p_2.e("Failed to instantiate ", next), e);
@@ -100,7 +100,7 @@ public final class RestorerObserver implements LifecycleEventObserver {
                          while (true) {
                              if (keys.hasNext()) {
                                  String key = (String) keys.next();
-                                 Intrinsics.f(key, "key");
+                                 n9.k_2.f(key, "key");
                                  ViewModel viewModel = (ViewModel) viewModelStore.a.get(key);
                                  Intrinsics.checkNotNull(viewModel);
                                  V_2.b(viewModel, registry, ((SavedStateOwner) this.target).getLifecycle());

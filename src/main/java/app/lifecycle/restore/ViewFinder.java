@@ -7,7 +7,7 @@ import androidx.savedstate.R;
 
 import m9.Function1;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n9.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class ViewFinder extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
             View view = (View) obj;
-            Intrinsics.f(view, "view");
+            n9.k_2.f(view, "view");
             ViewParent parent = view.getParent();
             // Returns null at the top of the hierarchy, where the parent is not a View, which ends
             // an upward walk.
@@ -40,7 +40,7 @@ public final class ViewFinder extends Lambda implements Function1 {
             }
             default:
             View view2 = (View) obj;
-            Intrinsics.f(view2, "view");
+            n9.k_2.f(view2, "view");
             // Null when the tag is unset or holds something that is not a SavedStateOwner.
             Object tag = view2.getTag(R.id.view_tree_saved_state_registry_owner);
             if (tag instanceof SavedStateOwner) {

@@ -18,7 +18,7 @@ import m1.F_2;
 
 import m9.Function1;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawing callbacks sharing one brush; kind 0 builds a cached kind-1 drawer, kind 2 draws an
@@ -40,16 +40,16 @@ public final class BrushDrawer implements Function1 {
             case 0:
                 CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 Brush brush = this.brush;
-                Intrinsics.f(brush, "$brush");
-                Intrinsics.f(cacheScope, "$this$drawWithCache");
+                n9.k_2.f(brush, "$brush");
+                n9.k_2.f(cacheScope, "$this$drawWithCache");
                 // Passes a new kind-1 drawer so the same brush is captured for the content-drawing
                 // step.
                 return cacheScope.a(new BrushDrawer(brush, 1));
             case 1:
                 F_2 contentScope = (F_2) obj;
                 Brush brush2 = this.brush;
-                Intrinsics.f(brush2, "$brush");
-                Intrinsics.f(contentScope, "$this$onDrawWithContent");
+                n9.k_2.f(brush2, "$brush");
+                n9.k_2.f(contentScope, "$this$onDrawWithContent");
                 // Content is drawn first and the brush second, so the brush covers it; swapping
                 // the two would hide the brush.
                 contentScope.a();
@@ -58,8 +58,8 @@ public final class BrushDrawer implements Function1 {
             case 2:
                 DrawScope Canvas = (DrawScope) obj;
                 Brush primaryGradient = this.brush;
-                Intrinsics.f(primaryGradient, "$primaryGradient");
-                Intrinsics.f(Canvas, "$this$Canvas");
+                n9.k_2.f(primaryGradient, "$primaryGradient");
+                n9.k_2.f(Canvas, "$this$Canvas");
                 float height = Canvas.y(40);
                 float bottomMargin = Canvas.y(30);
                 float arrowSize = Canvas.y(16);
@@ -82,8 +82,8 @@ public final class BrushDrawer implements Function1 {
             default:
                 DrawScope drawBehind = (DrawScope) obj;
                 Brush gradientBrush = this.brush;
-                Intrinsics.f(gradientBrush, "$gradientBrush");
-                Intrinsics.f(drawBehind, "$this$drawBehind");
+                n9.k_2.f(gradientBrush, "$gradientBrush");
+                n9.k_2.f(drawBehind, "$this$drawBehind");
                 DrawScope.O(drawBehind, gradientBrush, 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import Y8.Unit;
 
 import m9.Function2;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that re-invokes one composable with the same modifier; kind selects which one, and any
@@ -53,7 +53,7 @@ public final class ComposeInvoker implements Function2 {
           }
           case 3: {
                // Only this branch passes the modifier through the Intrinsics.f check before use.
-               Intrinsics.f(this.modifier, "$modifier");
+               n9.k_2.f(this.modifier, "$modifier");
                OnboardingScreens.summaryPage(this.modifier, composer, B0.d_2.Y(this.changed | 1));
                return Unit.INSTANCE;
           }

@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda; hands on to it.
+package n9;
+
+public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

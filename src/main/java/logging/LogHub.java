@@ -2,7 +2,7 @@ package logging;
 
 import logcore.BaseLogger;
 
-import app.camera.EventMapper;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class LogHub extends BaseLogger {
     static {
         // The default hub logs only through AndroidLogger, at the default level, with an empty
         // tag.
-        List loggers = EventMapper.listOf(new AndroidLogger());
+        List loggers = CollectionsKt.listOf(new AndroidLogger());
         LoggerConfig loggerConfig = new LoggerConfig();
         loggerConfig.level = LogDefaults.defaultLevel;
         loggerConfig.loggers = loggers;

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.util.Joiner;
+import strings.StringUtils;
 
 public final class ApiKey {
     public final String staging;
@@ -27,6 +27,6 @@ public final class ApiKey {
         sb.append(staging);
         sb.append(", becomeProd=");
         // The lumicaProd part is fixed text, not a field.
-        return Joiner.join(sb, becomeProd, ", lumicaProd=LUMICA_PROD_API_KEY)");
+        return StringUtils.join(sb, becomeProd, ", lumicaProd=LUMICA_PROD_API_KEY)");
     }
 }

@@ -1,6 +1,6 @@
 package app.cropface;
 
-import app.hash.HashCodes;
+import hashing.HashCodes;
 
 import syrolio.data.domain.LocalId;
 

@@ -1,7 +1,7 @@
 package app.cropface;
 
 import app.format.BuilderUtils;
-import app.hash.HashCodes;
+import hashing.HashCodes;
 
 /**
  * Box in pixels, with no validation. Negative or oversized values are allowed here and clamped

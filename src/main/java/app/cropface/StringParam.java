@@ -1,6 +1,6 @@
 package app.cropface;
 
-import app.core.StringUtils;
+import strings.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

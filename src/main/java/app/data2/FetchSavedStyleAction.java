@@ -1,8 +1,8 @@
 package app.data2;
 
 import B0.D_2;
-import Y8.ResultKt;
-import Y8.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import Z8.m_2;
 import app.entity.GetByRemoteIdQuery;
 import app.entity.LambdaDispatcher;
@@ -13,10 +13,10 @@ import syrolio.data.domain.AiStyle;
 import syrolio.data.domain.ModelParams;
 import syrolio.data.domain.Urls;
 import kotlin.coroutines.Continuation;
-import e9.SuspendLambda;
-import m9.Function2;
+import e9.i;
+import kotlin.jvm.functions.Function2;
 import N9.Json;
-import x9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Looks up a saved style by its remote id and maps the row to an AiStyle. The result is null when
  * no row matches.
  */
-public final class FetchSavedStyleAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super AiStyle>, Object> {
+public final class FetchSavedStyleAction extends i implements Function2<CoroutineScope, Continuation<? super AiStyle>, Object> {
     public final StyleRepositories repositories;
     public final String remoteId;
 

@@ -8,20 +8,20 @@ import app.db.cursor.g_2;
 import syrolio.data.domain.AiStyle;
 import syrolio.data.domain.ModelParams;
 import syrolio.data.domain.Urls;
-import Y8.ResultKt;
-import Y8.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import e9.SuspendLambda;
-import m9.Function2;
+import e9.i;
+import kotlin.jvm.functions.Function2;
 import N9.Json;
 import kotlin.jvm.internal.Intrinsics;
-import x9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Inserts one AiStyle as a new SavedStyleEntity row. FetchSavedStyleAction reads it back by
  * remote_id.
  */
-public final class InsertSavedStyleAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class InsertSavedStyleAction extends i implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final StyleRepositories repositories;
     public final AiStyle savedStyle;
 

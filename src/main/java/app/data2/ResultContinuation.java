@@ -2,7 +2,7 @@ package app.data2;
 
 import app.results.ResultRepository;
 import kotlin.coroutines.Continuation;
-import e9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ResultRepository.load. It holds the step label and the value delivered when the

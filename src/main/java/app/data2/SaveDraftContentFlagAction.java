@@ -1,18 +1,18 @@
 package app.data2;
 
 import app.faces.KProperty;
-import Y8.ResultKt;
-import Y8.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import e9.SuspendLambda;
+import e9.i;
 import k2.Key;
 import k2.MutablePreferences;
-import m9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the draft-content flag into the preferences being edited.
  */
-public final class SaveDraftContentFlagAction extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class SaveDraftContentFlagAction extends i implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
     public Object preferences;
     public final boolean draftContentIncluded;
 

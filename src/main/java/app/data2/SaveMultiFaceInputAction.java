@@ -1,17 +1,17 @@
 package app.data2;
 
-import Y8.ResultKt;
-import Y8.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import e9.SuspendLambda;
+import e9.i;
 import k2.MutablePreferences;
-import m9.Function2;
+import kotlin.jvm.functions.Function2;
 import N9.Json;
 
 /**
  * Edit block that writes one MultiFaceInput as a JSON string into the preferences being edited.
  */
-public final class SaveMultiFaceInputAction extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class SaveMultiFaceInputAction extends i implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
     public Object preferences;
     public final MultiFaceInput input;
     public final SettingsReader key;

@@ -2,7 +2,7 @@ package app.data2;
 
 import A9.v_2;
 import kotlin.coroutines.Continuation;
-import e9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the repository call below. The label's sign bit marks a resumed call.

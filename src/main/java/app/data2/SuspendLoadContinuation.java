@@ -1,6 +1,6 @@
 package app.data2;
 
-import e9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ImageLoaderConfig.load. The resumed value goes into value, while result is a

@@ -1,7 +1,7 @@
 package app.data2;
 
-import app.coroutines.CoroutineSingletons;
-import e9.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Y8.Result;
 
 /**

@@ -1,6 +1,6 @@
 package app.data2;
 
-import e9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SettingsReader.readBrand, holding the step label and the value it resumes with.

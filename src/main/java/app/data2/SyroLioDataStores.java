@@ -4,8 +4,8 @@ import android.content.Context;
 import app.ui.photo.PreferencesDelegateKt;
 import g2.DataStore;
 import j2.PreferenceDataStoreSingletonDelegate;
-import n9.CallableReference;
-import n9.PropertyReference1Impl;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import n9.Reflection;
 import app.faces.KProperty;
 

@@ -1,7 +1,7 @@
 package app.entity;
 
 import app.hash.Hashing;
-import app.text.StringUtils;
+import strings.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.entity;
 
-import Y8.Unit;
-import m9.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,9 +3,9 @@ package app.entity;
 import B0.h0_2;
 import H6.Y2;
 import H6.b3_2;
-import Y8.Unit;
+import kotlin.Unit;
 import a1.H_2;
-import m9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

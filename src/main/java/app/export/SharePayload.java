@@ -1,6 +1,6 @@
 package app.export;
 
-import app.text.StringUtils;
+import strings.StringUtils;
 
 import n9.k_2;
 

@@ -1,7 +1,7 @@
 package app.pelrinix;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.entity.DriverHolder;
 import app.entity.EntityFactory;
@@ -10,11 +10,11 @@ import app.entity.LambdaDispatcher;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendLambda;
+import e9.i;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sql.QueryMapper;
 
@@ -22,7 +22,7 @@ import app.sql.QueryMapper;
  * Suspend lambda that runs a PelriNixQuery for one localId and returns its mapped value, not
  * Unit.
  */
-public final class CountFaceItemsContinuation extends SuspendLambda implements Function2 {
+public final class CountFaceItemsContinuation extends i implements Function2 {
     public final GalleryDatabaseHolder database;
     public final long localId;
 

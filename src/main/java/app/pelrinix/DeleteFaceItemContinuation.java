@@ -2,8 +2,8 @@ package app.pelrinix;
 
 import app.queries.Driver;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.db.cursor.SqlConnection;
 import app.entity.IdBinding;
@@ -11,17 +11,17 @@ import app.entity.LambdaBlock;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendLambda;
+import e9.i;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that deletes the FaceBasedGalleryItemEntity row whose local_id matches, then
  * returns Unit.
  */
-public final class DeleteFaceItemContinuation extends SuspendLambda implements Function2 {
+public final class DeleteFaceItemContinuation extends i implements Function2 {
     public final GalleryDatabaseHolder database;
     public final long localId;
 

@@ -1,7 +1,7 @@
 package app.pelrinix;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.queries.Driver;
 
@@ -11,16 +11,16 @@ import app.entity.StyleResultBinding;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendLambda;
+import e9.i;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that inserts one FaceBasedGalleryItemEntity row and notifies listeners.
  */
-public final class InsertFaceItemContinuation extends SuspendLambda implements Function2 {
+public final class InsertFaceItemContinuation extends i implements Function2 {
     public final GalleryDatabaseHolder database;
     public final long createdAt;
     public final String recentFaceId;

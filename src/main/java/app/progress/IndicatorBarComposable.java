@@ -7,7 +7,7 @@ import N0.Modifier;
 
 import U0.Brush;
 
-import Y8.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

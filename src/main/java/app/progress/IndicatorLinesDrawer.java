@@ -4,7 +4,7 @@ import U0.Brush;
 
 import W0.DrawScope;
 
-import Y8.Unit;
+import kotlin.Unit;
 
 import T0.SizeKt;
 

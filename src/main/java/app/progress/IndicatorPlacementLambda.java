@@ -1,6 +1,6 @@
 package app.progress;
 
-import Y8.Unit;
+import kotlin.Unit;
 
 import k1.PlacementScope;
 import k1.Placeable;

@@ -50,7 +50,7 @@ public final class CategoryCollectionWire {
     public int hashCode() {
         // categoriesCollection is dereferenced without a null check, while a null columnCounts
         // adds 0. For example, an items hash of 2 with null columnCounts gives 2*31 = 62.
-        int hashCode = this.categoriesCollection.items.hashCode() * 31;
+        int hashCode = this.categoriesCollection.themeplateCategoryWires.hashCode() * 31;
         List list = this.columnCounts;
         return hashCode + (list == null ? 0 : list.hashCode());
     }

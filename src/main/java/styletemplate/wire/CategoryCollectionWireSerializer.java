@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Handles CategoryCollectionWire's two elements, "categoriesCollection" and "columnCounts".
  */
-public final class CategoryCollectionWireSerializer implements GeneratedSerializer {
+public final class CategoryCollectionWireSerializer implements M9.E_2 {
     public static final CategoryCollectionWireSerializer INSTANCE = new CategoryCollectionWireSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -47,16 +47,16 @@ public final class CategoryCollectionWireSerializer implements GeneratedSerializ
         int i = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                categoryWire = (CategoryWire) compositeDecoder.B(descriptor, 0, CategoryWireSerializer.INSTANCE, categoryWire);
+                categoryWire = (CategoryWire) compositeDecoder.decodeSerializableElement(descriptor, 0, CategoryWireSerializer.INSTANCE, categoryWire);
                 // The bits are OR-ed because two fields share the mask. Reading both gives 1 | 2 =
                 // 3, in either order.
                 i |= 1;
             } else if (index == 1) {
-                list = (List) compositeDecoder.u(descriptor, 1, childSerializers[1], list);
+                list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, childSerializers[1], list);
                 // A duplicate key sets the same bit again and replaces the earlier value.
                 i |= 2;
             } else {

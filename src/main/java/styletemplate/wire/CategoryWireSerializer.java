@@ -16,7 +16,7 @@ import java.util.List;
  * Serializer for CategoryWire: one required element, items, at index 0. Its element serializer is
  * shared from CategoryWire.childSerializers.
  */
-public final class CategoryWireSerializer implements GeneratedSerializer {
+public final class CategoryWireSerializer implements M9.E_2 {
     public static final CategoryWireSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

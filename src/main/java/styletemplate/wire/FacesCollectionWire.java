@@ -13,7 +13,7 @@ import java.util.List;
 @Serializable
 public final class FacesCollectionWire {
     public static final FacesCollectionWireCompanion Companion = new FacesCollectionWireCompanion();
-    public static final KSerializer[] childSerializers = {new M9.c_2(FaceWireSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new M9.c_2(StyleFaceWireSerializer.INSTANCE, 0)};
 
     public final List items;
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Reads and writes the single "items" list of FacesCollectionWire.
  */
-public final class FacesCollectionWireSerializer implements GeneratedSerializer {
+public final class FacesCollectionWireSerializer implements M9.E_2 {
     public static final FacesCollectionWireSerializer INSTANCE = new FacesCollectionWireSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -43,11 +43,11 @@ public final class FacesCollectionWireSerializer implements GeneratedSerializer 
         boolean decoding = true;
         while (decoding) {
             // -1 ends the loop. Any other index besides 0 fails with UnknownFieldException.
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                list = (List) compositeDecoder.B(descriptor, 0, childSerializers[0], list);
+                list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, childSerializers[0], list);
                 // With only one field, plain assignment is enough. A repeated "items" key replaces
                 // the earlier list.
                 i = 1;

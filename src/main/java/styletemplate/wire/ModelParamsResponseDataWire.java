@@ -36,7 +36,7 @@ public final class ModelParamsResponseDataWire {
 
   @java.lang.Override
   public int hashCode() {
-    return this.modelParamsCollection.modelParams.hashCode();
+    return this.modelParamsCollection.items.hashCode();
   }
 
   @java.lang.Override

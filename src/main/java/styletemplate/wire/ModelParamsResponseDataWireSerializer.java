@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes the "modelParamsCollection" field nested under "data".
  */
-public final class ModelParamsResponseDataWireSerializer implements GeneratedSerializer {
+public final class ModelParamsResponseDataWireSerializer implements M9.E_2 {
     public static final ModelParamsResponseDataWireSerializer INSTANCE = new ModelParamsResponseDataWireSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -40,11 +40,11 @@ public final class ModelParamsResponseDataWireSerializer implements GeneratedSer
         boolean decoding = true;
         while (decoding) {
             // -1 ends the loop. Any other index besides 0 fails with UnknownFieldException.
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                modelParamsCollectionWire = (ModelParamsCollectionWire) compositeDecoder.B(descriptor, 0, ModelParamsCollectionWireSerializer.INSTANCE, modelParamsCollectionWire);
+                modelParamsCollectionWire = (ModelParamsCollectionWire) compositeDecoder.decodeSerializableElement(descriptor, 0, ModelParamsCollectionWireSerializer.INSTANCE, modelParamsCollectionWire);
                 // With only one field, plain assignment is enough. A repeated key replaces the
                 // earlier collection.
                 i = 1;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Top-level response. Together with the serializers it nests, it reads input shaped as
  * {"data":{"modelParamsCollection":{"items":[...]}}}.
  */
-public final class ModelParamsResponseSerializer implements GeneratedSerializer {
+public final class ModelParamsResponseSerializer implements M9.E_2 {
     public static final ModelParamsResponseSerializer INSTANCE = new ModelParamsResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -41,11 +41,11 @@ public final class ModelParamsResponseSerializer implements GeneratedSerializer 
         boolean decoding = true;
         while (decoding) {
             // -1 ends the loop. Any other index besides 0 fails with UnknownFieldException.
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                modelParamsResponseDataWire = (ModelParamsResponseDataWire) compositeDecoder.B(descriptor, 0, ModelParamsResponseDataWireSerializer.INSTANCE, modelParamsResponseDataWire);
+                modelParamsResponseDataWire = (ModelParamsResponseDataWire) compositeDecoder.decodeSerializableElement(descriptor, 0, ModelParamsResponseDataWireSerializer.INSTANCE, modelParamsResponseDataWire);
                 // With only one field, plain assignment is enough. A repeated "data" key replaces
                 // the earlier value.
                 i = 1;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element index i maps to bit 1 << i in the seen mask and to slot i of childSerializers.
  * Reordering the addElement calls means changing all three together.
  */
-public final class ModelParamsWireSerializer implements GeneratedSerializer {
+public final class ModelParamsWireSerializer implements M9.E_2 {
     public static final ModelParamsWireSerializer INSTANCE = new ModelParamsWireSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * StyleFaceWire has three required elements. Each may still hold JSON null, because nullable
  * element calls are used.
  */
-public final class StyleFaceWireSerializer implements GeneratedSerializer {
+public final class StyleFaceWireSerializer implements M9.E_2 {
     public static final StyleFaceWireSerializer INSTANCE = new StyleFaceWireSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes the response wrapper around one required data element.
  */
-public final class StyleTemplateCategoryResponseSerializer implements GeneratedSerializer {
+public final class StyleTemplateCategoryResponseSerializer implements M9.E_2 {
     public static final StyleTemplateCategoryResponseSerializer INSTANCE = new StyleTemplateCategoryResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for StyleTemplateCategory: one required element, themeplateCategoryListCollection, at
  * index 0, handled by CategoriesCollectionWireSerializer.
  */
-public final class StyleTemplateCategorySerializer implements GeneratedSerializer {
+public final class StyleTemplateCategorySerializer implements M9.E_2 {
     public static final StyleTemplateCategorySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for SysWire with one required string element, id, at index 0.
  */
-public final class SysWireSerializer implements GeneratedSerializer {
+public final class SysWireSerializer implements M9.E_2 {
     public static final SysWireSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ThemeplateCategoryWire with two required elements: themeplatesCollection at index
  * 0 and title at index 1.
  */
-public final class ThemeplateCategoryWireSerializer implements GeneratedSerializer {
+public final class ThemeplateCategoryWireSerializer implements M9.E_2 {
     public static final ThemeplateCategoryWireSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

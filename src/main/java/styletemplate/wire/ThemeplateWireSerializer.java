@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ThemeplateWire with ten elements. facesCollection (0), sys (3) and thumbnail (4)
  * are required keys; the other seven are optional.
  */
-public final class ThemeplateWireSerializer implements GeneratedSerializer {
+public final class ThemeplateWireSerializer implements M9.E_2 {
     public static final ThemeplateWireSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -49,11 +49,11 @@ public final class ThemeplateWireSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         q_2 encoder2 = encoder.a(pluginGeneratedSerialDescriptor);
         // Required elements 0 and 3 are written unconditionally.
-        encoder2.n(pluginGeneratedSerialDescriptor, 0, FacesCollectionWireSerializer.INSTANCE, obj2.themeplateFacesCollectionWire);
+        encoder2.n(pluginGeneratedSerialDescriptor, 0, FacesCollectionWireSerializer.INSTANCE, obj2.facesCollectionWire);
         // Each optional element is written only when this check returns true or its value is
         // non-null. Otherwise a null optional field is left out.
         boolean shouldEncodeElementDefault = encoder2.t(pluginGeneratedSerialDescriptor);
-        ModelParamsWire modelParamsWire = obj2.modelParamsWire;
+        ModelParamsWire modelParamsWire = obj2.modelParams;
         if (shouldEncodeElementDefault || modelParamsWire != null) {
             encoder2.m(pluginGeneratedSerialDescriptor, 1, ModelParamsWireSerializer.INSTANCE, modelParamsWire);
         }
@@ -68,17 +68,17 @@ public final class ThemeplateWireSerializer implements GeneratedSerializer {
         // Element 4 is written without the check, even when null, because its key is required.
         encoder2.m(pluginGeneratedSerialDescriptor, 4, thumbnailWireSerializer, obj2.thumbnailWire);
         boolean shouldEncodeElementDefault3 = encoder2.t(pluginGeneratedSerialDescriptor);
-        ThumbnailWire thumbnailWire = obj2.thumbnailOriginalWire;
+        ThumbnailWire thumbnailWire = obj2.thumbnailOriginal;
         if (shouldEncodeElementDefault3 || thumbnailWire != null) {
             encoder2.m(pluginGeneratedSerialDescriptor, 5, thumbnailWireSerializer, thumbnailWire);
         }
         boolean shouldEncodeElementDefault4 = encoder2.t(pluginGeneratedSerialDescriptor);
-        ThumbnailWire thumbnailWire2 = obj2.thumbnailBannerWire;
+        ThumbnailWire thumbnailWire2 = obj2.thumbnailBanner;
         if (shouldEncodeElementDefault4 || thumbnailWire2 != null) {
             encoder2.m(pluginGeneratedSerialDescriptor, 6, thumbnailWireSerializer, thumbnailWire2);
         }
         boolean shouldEncodeElementDefault5 = encoder2.t(pluginGeneratedSerialDescriptor);
-        ThumbnailWire thumbnailWire3 = obj2.thumbnailBannerOriginalWire;
+        ThumbnailWire thumbnailWire3 = obj2.thumbnailBannerOriginal;
         if (shouldEncodeElementDefault5 || thumbnailWire3 != null) {
             encoder2.m(pluginGeneratedSerialDescriptor, 7, thumbnailWireSerializer, thumbnailWire3);
         }

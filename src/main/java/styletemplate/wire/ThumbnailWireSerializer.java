@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Handles ThumbnailWire, whose only element is "url", declared as not optional.
  */
-public final class ThumbnailWireSerializer implements GeneratedSerializer {
+public final class ThumbnailWireSerializer implements M9.E_2 {
     public static final ThumbnailWireSerializer INSTANCE = new ThumbnailWireSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -40,11 +40,11 @@ public final class ThumbnailWireSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             // -1 ends the loop. Any other index besides 0 fails with UnknownFieldException.
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                str = (String) compositeDecoder.u(descriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 // Set on every read, so a duplicate "url" key keeps the last value and the mask
                 // stays 1.
                 i = 1;

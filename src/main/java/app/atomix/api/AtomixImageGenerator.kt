@@ -46,13 +46,13 @@ class AtomixImageGenerator(
 
                 contentType(ContentType.Application.Json)
 
-                val apiKey=  brandConfig.atomixKey
+                val apiKey=  brandConfig.atomixInstant
 
                 // The Lumica brand uses its own endpoint key
                 val endpointKey = if (generationService.readBrand() == ThemeVariant.Lumica) {
                     "eyJhbGciOiJBMjU2R0NNS1ciLCJlbmMiOiJBMjU2R0NNIiwiaXYiOiJjTy1EblJzV2J6Ukd2UEc3IiwidGFnIjoidGpUUnl3MVN4aC1YdUozLWczTGxmQSJ9.vu4QxDPCeM3ndyM1YKUdUbjTp7W752ijJXkQZvmT1Ic.3WkrkpCz2Ai6D681.mc0pt_yh8W3Yu808MIAsBBqRND3ocv2U-h1xgKlXPHSVYMlphZdHkzb1x0IDsxZpKFH0YyAqoWBNCGD2HYpV0nYg720dYU6o4D0tUSvd-m0W-4cE0ZJyFlGeVRlLhhXvqiDWj4DW6ghvUBJ4QUVTSvI4dVacuZaBYeLTW50eJscXV8glFkd6BNZiUZP4hceKWm6tBwYvgfgNMWfVGBIhYV-mjL5JzJue1sKEfqH7as3bolaYQ5ly5A.KLOGvlaTtkLuA_C3NlG6Lw"
                 } else {
-                    apiKey.production
+                    apiKey.becomeProd
                 }
 
                 // The key is sent as the whole header value, with no scheme prefix.
@@ -61,14 +61,14 @@ class AtomixImageGenerator(
                 val image = toPngDataUri(bitmap)
                 val request = AtomixInputWrapper(
                     AtomixInput(
-                        image_adapter_image = image,
-                        seed = style.modelParams.seed,
-                        prompt = style.prompt,
-                        negative_prompt = style.modelParams.negativePrompt,
-                        num_inference_steps = style.modelParams.numInferenceSteps,
-                        guidance_scale = style.modelParams.guidanceScale?.toInt(),
-                        controlnet_conditioning_scale = style.modelParams.controlnetConditioningScale,
-                        ip_adapter_scale = style.modelParams.ipAdapterScale
+                        image,
+                        style.modelParams.seed,
+                        style.prompt,
+                        style.modelParams.negativePrompt,
+                        style.modelParams.numInferenceSteps,
+                        style.modelParams.guidanceScale?.toInt(),
+                        style.modelParams.ipAdapterScale,
+                        style.modelParams.controlnetConditioningScale
 
                     )
                 )
@@ -80,7 +80,7 @@ class AtomixImageGenerator(
             }
             // If the images list is empty, first() throws, and the catch turns that into a
             // failure.
-            return Result.success(response.body<AtomixOutputWrapper>().output.images.first())
+            return Result.success(response.body<AtomixOutputWrapper>().output.outputs.first())
         } catch (exception: Throwable) {
             // Catching Throwable would also swallow coroutine cancellation, so it is rethrown.
             if (exception is CancellationException) {

@@ -5,10 +5,10 @@ import android.view.ViewParent;
 
 import androidx.savedstate.R;
 
-import m9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import n9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared one-argument functions; kind 0 steps to the parent view, kind 1 reads the registry

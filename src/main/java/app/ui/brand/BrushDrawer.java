@@ -12,11 +12,11 @@ import T0.Size;
 import W0.DrawScope;
 import W0.Stroke;
 
-import Y8.Unit;
+import kotlin.Unit;
 
 import m1.F_2;
 
-import m9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,9 +9,9 @@ import app.veltaria.VeltaRiaKt;
 
 import N0.Modifier;
 
-import Y8.Unit;
+import kotlin.Unit;
 
-import m9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

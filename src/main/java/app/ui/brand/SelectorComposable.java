@@ -8,11 +8,11 @@ import app.camera.FaceSelector;
 
 import app.data2.MultiFaceInputFace;
 
-import Y8.Function;
-import Y8.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import m9.Function1;
-import m9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback; kind 0 re-invokes a brand option, and any other kind re-invokes a face

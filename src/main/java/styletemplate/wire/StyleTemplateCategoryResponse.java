@@ -9,12 +9,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * input that lacks it.
  */
 @Serializable
-public final class ApiResult {
+public final class StyleTemplateCategoryResponse {
     public static final StyleTemplateCategoryResponseCompanion Companion = new StyleTemplateCategoryResponseCompanion();
 
     public final StyleTemplateCategory data;
 
-    public ApiResult(int seen, StyleTemplateCategory styleTemplateCategory) {
+    public StyleTemplateCategoryResponse(int seen, StyleTemplateCategory styleTemplateCategory) {
         // Bit 0 of seen is set only when data was decoded. The helper always throws, so throw null
         // is never reached.
         if (1 != (seen & 1)) {
@@ -26,7 +26,7 @@ public final class ApiResult {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ApiResult) && Intrinsics.areEqual(this.data, ((ApiResult) obj).data);
+            return (obj instanceof StyleTemplateCategoryResponse) && Intrinsics.areEqual(this.data, ((StyleTemplateCategoryResponse) obj).data);
         }
         return true;
     }

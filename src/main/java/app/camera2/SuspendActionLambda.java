@@ -107,7 +107,7 @@ public final class SuspendActionLambda extends e9.i implements m9.f_2 {
                 return unit;
             case 6:
                 Y8.a_2.f(obj);
-                ((x9.A0_2) target).f(null);
+                ((kotlinx.coroutines.Job) target).cancel(null);
                 return unit;
             default:
                 Y8.a_2.f(obj);

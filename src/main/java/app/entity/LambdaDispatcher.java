@@ -381,9 +381,9 @@ public final class LambdaDispatcher implements Function1 {
                 // The supplier is invoked each time this block runs. Its value is passed as is
                 // against the fixed range 0 to 1, with no clamping here.
                 s1.f_2 rangeInfo = new s1.f_2(((Number) coercedProgress.invoke()).floatValue(), new s9.d_2(0.0F, 1.0F));
-                t9.e[] properties = s1.t_2.a;
+                kotlin.reflect.KProperty[] properties = s1.t_2.a;
                 s1.u_2 key = s1.r_2.c;
-                t9.e property = s1.t_2.a[1];
+                kotlin.reflect.KProperty property = s1.t_2.a[1];
                 key.a(receiver, rangeInfo);
                 return Unit.INSTANCE;
             }

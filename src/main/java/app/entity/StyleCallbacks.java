@@ -110,7 +110,7 @@ public final class StyleCallbacks implements Function1 {
                             onError.invoke(state);
                         }
                     } else if (!(state instanceof f4.Empty)) {
-                        throw new C9.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
                 }

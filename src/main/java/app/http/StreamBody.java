@@ -43,7 +43,7 @@ public final class StreamBody extends p0_2 {
                 // The provider is invoked on every write, so each call to c copies from a newly
                 // obtained channel.
                 io.ktor.utils.io.C_2 channel = (io.ktor.utils.io.C_2) ((Function0) this.provider).invoke();
-                Y8.p_2 lazyValue = io.ktor.utils.io.jvm.javaio.d_2.a;
+                kotlin.Lazy lazyValue = io.ktor.utils.io.jvm.javaio.d_2.a;
                 Intrinsics.checkNotNullParameter(channel, "<this>");
                 Throwable failure = null;
                 da.d_2 source = da.b_2.h(new io.ktor.utils.io.jvm.javaio.h_2(null, channel));

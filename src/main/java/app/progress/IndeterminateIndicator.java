@@ -26,7 +26,7 @@ import U0.IntEnumUtils;
 
 import W0.DrawScope;
 
-import Z8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import F1.LayoutDirection;
 
@@ -40,7 +40,7 @@ import g0.KeyframesSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s9.ClosedFloatRange;
+import s9.d_2;
 
 /**
  * Shared sizes, easings and composables for both bar indicators.
@@ -260,7 +260,7 @@ public abstract class IndeterminateIndicator {
      */
     public static final void drawLinearIndicator(DrawScope drawScope, long color, float strokeWidth, int strokeCap) {
         Color2[] colors = new Color2[]{new Color2(color), new Color2(color)};
-        drawLinearSegment(drawScope, 0.0f, 1.0f, BrushKt.k(CollectionsKt.f(colors)), strokeWidth, strokeCap);
+        drawLinearSegment(drawScope, 0.0f, 1.0f, BrushKt.k(Z8.n_2.f(colors)), strokeWidth, strokeCap);
     }
 
     /**
@@ -280,7 +280,7 @@ public abstract class IndeterminateIndicator {
         if (!IntEnumUtils.p(strokeCap, 0) && !(height > width)) {
             // keep rounded or square caps inside the bar
             float capOffset = (strokeWidth / two);
-            ClosedFloatRange range = new ClosedFloatRange(capOffset, width - capOffset);
+            d_2 range = new d_2(capOffset, width - capOffset);
             float clampedStartX = ((Number) MathUtils.h(startX, range)).floatValue();
             float clampedEndX = ((Number) MathUtils.h(endX, range)).floatValue();
             // On this path, a zero-length segment is skipped.

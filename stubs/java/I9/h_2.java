@@ -5,7 +5,7 @@ package I9;
 import java.util.Iterator;
 import m9.a_2;
 
-public final class h_2 implements a_2<Iterator> {
+public final class h_2 implements a_2 {
     private final Iterable iterable;
 
     public h_2(Iterable iterable) {

@@ -7,15 +7,15 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 public final class j_2 implements Iterable<y_2> {
-    private final Function0<Iterator> iteratorFactory;
+    private final Function0 iteratorFactory;
 
-    public j_2(Function0<Iterator> iteratorFactory) {
+    public j_2(Function0 iteratorFactory) {
         this.iteratorFactory = iteratorFactory;
     }
 
     @Override
     public Iterator<y_2> iterator() {
-        Iterator source = iteratorFactory.invoke();
+        Iterator source = (Iterator) iteratorFactory.invoke();
         return new Iterator<y_2>() {
             private int index;
 

@@ -1,13 +1,18 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda, with create's two arguments swapped
-// (create as q or create(Continuation, Object)) and invokeSuspend shortened to t; hands on to it.
+// (create as q or create(Continuation, Object)) and invokeSuspend shortened to t. It builds on the
+// real ContinuationImpl as SuspendLambda does; it leaves out SuspendLambda's kotlin.Function<Object>
+// supertype, which javac cannot join with the raw Function2 its subclasses implement.
 package e9;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i extends SuspendLambda {
+public abstract class i extends ContinuationImpl {
+    public final int arity;
+
     public i(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     /** create, arguments swapped */

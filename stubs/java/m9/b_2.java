@@ -2,5 +2,5 @@
 // declares nothing of its own).
 package m9;
 
-public interface b_2<R> extends kotlin.Function<R> {
+public interface b_2 extends kotlin.Function<Object> {
 }

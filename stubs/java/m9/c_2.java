@@ -3,11 +3,11 @@ package m9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P1, R> extends Function1<P1, R> {
-    R c(P1 p1);
+public interface c_2 extends Function1<Object, Object> {
+    Object c(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return c(p1);
     }
 }

@@ -3,11 +3,11 @@ package m9;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e<P1, P2, R> extends Function2<P1, P2, R> {
-    R h(P1 p1, P2 p2);
+public interface e extends Function2<Object, Object, Object> {
+    Object h(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return h(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.internal.Lambda; hands on to it.
 package n9;
 
-public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }

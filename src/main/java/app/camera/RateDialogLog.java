@@ -24,9 +24,9 @@ import app.ui.photo.ResourceAccess;
 import app.ui.photo.Spacers;
 import app.ui.photo.StringResources;
 import async.Scope;
-import functions.Action;
-import intrinsics.Checks;
-import intrinsics.ClassRefs;
+import m9.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import material.IconViews;
 import material.Palette;
 import material.TextStyleLocals;
@@ -75,7 +75,7 @@ public abstract class RateDialogLog {
     /**
      * One row of the dialog: icon, 16 dp gap, then the label, all clickable through onClick.
      */
-    public static final void RateItem(String label, int iconRes, Action onClick, UiComposer composer, int changed) {
+    public static final void RateItem(String label, int iconRes, a_2 onClick, UiComposer composer, int changed) {
         composer.startRestart(621608601);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: label 0xe, iconRes 0x70, onClick 0x380. An
@@ -106,7 +106,7 @@ public abstract class RateDialogLog {
                 it = new ActionAdapter(onClick, 2);
                 composer.updateRememberedValue(it);
             }
-            Action clickAction = (Action) it;
+            a_2 clickAction = (a_2) it;
             composer.endGroup(false);
             UiModifier mod2 = androidx.compose.foundation.a_2.e(mod, clickAction);
             VerticalAlignment centerVertically = Alignments.alignCenterVertically;
@@ -127,7 +127,7 @@ public abstract class RateDialogLog {
             NodeSetter setCompositeKey = NodeOps.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs,
             // avoiding a redundant set.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setCompositeKey);
             }
             ComposeSupport.set(composer, materialized, NodeOps.setModifier);
@@ -177,8 +177,8 @@ public abstract class RateDialogLog {
                     analyticsLogger = resolvedOrNull;
                     stateHolder = resolvedOrNull2;
                 } else {
-                    analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).a.b.a(null, ClassRefs.of(AnalyticsLogger.class), null);
-                    stateHolder = (StateHolder) ka.c_2.c(composer).a.b.a(null, ClassRefs.of(StateHolder.class), null);
+                    analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).a.b.a(null, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null);
+                    stateHolder = (StateHolder) ka.c_2.c(composer).a.b.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null);
                     modifier = emptyModifier;
                 }
                 composer.endDefaults();
@@ -223,7 +223,7 @@ public abstract class RateDialogLog {
                 NodeSetter setter2 = NodeOps.setLocalMap;
                 ComposeSupport.set(composer, map, setter2);
                 NodeSetter setter3 = NodeOps.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Helpers.applyKeyHash(keyHash, composer, keyHash, setter3);
                 }
                 NodeSetter setter4 = NodeOps.setModifier;
@@ -244,7 +244,7 @@ public abstract class RateDialogLog {
                 }
                 ComposeSupport.set(composer, policy2, setter);
                 ComposeSupport.set(composer, map2, setter2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     Helpers.applyKeyHash(keyHash2, composer, keyHash2, setter3);
                 }
                 ComposeSupport.set(composer, materialized2, setter4);
@@ -289,7 +289,7 @@ public abstract class RateDialogLog {
                 }
                 ComposeSupport.set(composer, policy3, setter);
                 ComposeSupport.set(composer, map3, setter2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     Helpers.applyKeyHash(keyHash3, composer, keyHash3, setter3);
                 }
                 ComposeSupport.set(composer, materialized3, setter4);

@@ -15,17 +15,17 @@ import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import coroutines.flow.MutableStateFlow;
-import coroutines.flow.ReadOnlyStateFlow;
-import coroutines.flow.StateFlows;
+import A9.h0_2;
+import A9.O_2;
+import A9.U_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.collections.EmptyMap;
-import runtime.collections.Maps;
+import Z8.w_2;
+import kotlin.collections.MapsKt;
 
 import v4.EventTracker;
 import v4.TrackerConfig;
@@ -36,8 +36,8 @@ import v4.TrackerConfig;
 public final class AnalyticsLogger {
     public final BuildFlavor environment;
     public final EventTracker crashLogger;
-    public final MutableStateFlow logFlow;
-    public final ReadOnlyStateFlow logFlowReadOnly;
+    public final h0_2 logFlow;
+    public final O_2 logFlowReadOnly;
 
     public AnalyticsLogger(ApiKeys apiKeys, BuildFlavor buildFlavor, Context context2) {
         this.environment = buildFlavor;
@@ -46,9 +46,9 @@ public final class AnalyticsLogger {
         Runtime.getRuntime().addShutdownHook(new HookThread(3, tracker));
         this.crashLogger = tracker;
         // logFlow starts as null until the first Development event.
-        MutableStateFlow mutableStateFlowOf = StateFlows.of(null);
+        h0_2 mutableStateFlowOf = U_2.b(null);
         this.logFlow = mutableStateFlowOf;
-        this.logFlowReadOnly = new ReadOnlyStateFlow(mutableStateFlowOf);
+        this.logFlowReadOnly = new O_2(mutableStateFlowOf);
     }
 
     public final void leaveBreadcrumb(String str) {
@@ -64,11 +64,11 @@ public final class AnalyticsLogger {
         // Development never touches Firebase or the tracker. It publishes "name:{k=v}", or
         // "name:null" for a null map, replacing the previous value.
         if (this.environment == BuildFlavor.Development) {
-            MutableStateFlow mutableStateFlow = this.logFlow;
+            h0_2 mutableStateFlow = this.logFlow;
             StringBuilder sb2 = new StringBuilder().append(str).append(':');
             Map mapMapCapacity;
             if (map != null) {
-                mapMapCapacity = new LinkedHashMap(Maps.mapCapacity(map.size()));
+                mapMapCapacity = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     mapMapCapacity.put(entry.getKey(), ((ParamValue) entry.getValue()).getValue());
                 }
@@ -112,13 +112,13 @@ public final class AnalyticsLogger {
         EventTracker tracker = this.crashLogger;
         Map properties;
         if (map != null) {
-            properties = new LinkedHashMap(Maps.mapCapacity(map.size()));
+            properties = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry3 : (Set<Map.Entry>) map.entrySet()) {
                 properties.put(entry3.getKey(), ((ParamValue) entry3.getValue()).getValue());
             }
         } else {
             // A null map becomes an empty property map for the tracker.
-            properties = EmptyMap.INSTANCE;
+            properties = w_2.X;
         }
         EventTracker.trackDefault(tracker, str, properties, 4);
     }

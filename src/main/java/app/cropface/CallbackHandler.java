@@ -8,13 +8,13 @@ import app.media.common.Message;
 import app.media.transform.LoadTask;
 import app.media.transform.SegmentLoader;
 
-import coroutines.core.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.io.IOException;
 
-import runtime.core.ResultKt;
-import runtime.core.Unit;
-import runtime.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour. 0 unregisters a SegmentLoader listener and releases its task. Any

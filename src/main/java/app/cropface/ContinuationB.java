@@ -1,15 +1,15 @@
 package app.cropface;
 
 import kotlin.coroutines.Continuation;
-import coroutines.flow.SuspendFunction;
-import coroutines.impl.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendFunction delegate;
+    public final Function2 delegate;
 
-    public ContinuationB(SuspendFunction suspendFunction, Continuation continuation2) {
+    public ContinuationB(Function2 suspendFunction, Continuation continuation2) {
         super(continuation2);
         this.delegate = suspendFunction;
     }

@@ -3,7 +3,7 @@ package app.cropface;
 import app.ui.photo.PhotoRepository;
 
 import kotlin.coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationH extends ContinuationImpl {
     public Object result;

@@ -16,7 +16,7 @@ import syrolio.data.domain.LocalId;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.text.StringExt;
-import runtime.text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class RecentFaceRepository {
     public final SavedFile fileStore;

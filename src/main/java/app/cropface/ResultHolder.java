@@ -1,6 +1,6 @@
 package app.cropface;
 
-import coroutines.core.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Listener entry for SegmentLoader. It is removed by identity, so each wait needs its own

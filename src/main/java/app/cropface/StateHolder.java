@@ -1,19 +1,19 @@
 package app.cropface;
 
-import coroutines.flow.MutableStateFlow;
-import coroutines.flow.ReadOnlyStateFlow;
-import coroutines.flow.StateFlows;
+import A9.h0_2;
+import A9.O_2;
+import A9.U_2;
 
 /**
  * Boolean flag starting at false; the read-only view shares the same state.
  */
 public final class StateHolder {
-    public final MutableStateFlow stateFlow;
-    public final ReadOnlyStateFlow readOnlyFlow;
+    public final h0_2 stateFlow;
+    public final O_2 readOnlyFlow;
 
     public StateHolder() {
-        MutableStateFlow mutableStateFlowOf = StateFlows.of(Boolean.FALSE);
+        h0_2 mutableStateFlowOf = U_2.b(Boolean.FALSE);
         this.stateFlow = mutableStateFlowOf;
-        this.readOnlyFlow = new ReadOnlyStateFlow(mutableStateFlowOf);
+        this.readOnlyFlow = new O_2(mutableStateFlowOf);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.util.Pair;
 
 import app.camera.Durations;
-import app.camera.EventMapper;
+import kotlin.collections.CollectionsKt;
 import app.common.collect.ImmutableList;
 import app.common.collect.ImmutableLists;
 import app.core.TrackHolder;
@@ -17,8 +17,8 @@ import app.media.effect.ImageFilter;
 import app.media.transform.ChunkItem;
 import app.media.transform.Pipeline;
 
-import runtime.collections.EmptyList;
-import runtime.collections.builders.ItemList;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
 import runtime.time.Duration;
 import runtime.time.DurationUnit;
 
@@ -45,13 +45,13 @@ public final class TransitionBuilder {
         FilterParams filterParams = new FilterParams(position, origin, scale, 1.0F);
         Pipeline emptyPipeline = Pipeline.EMPTY;
         EmptyList audioEffects = EmptyList.INSTANCE;
-        ItemList itemList = new ItemList(10);
+        ListBuilder itemList = new ListBuilder(10);
         // The transition source is added first and the overlay filter second.
         itemList.add(new TransitionSourceFactory(transitioning, z10));
         int bitmapSourceType = BitmapSource.TYPE;
         ImmutableList overlays = ImmutableLists.of(new BitmapSource(bitmapCreateScaledBitmap, filterParams));
         itemList.add(new ImageFilter(overlays));
-        ItemList itemListCollect = EventMapper.collect(itemList);
+        ListBuilder itemListCollect = (ListBuilder) CollectionsKt.build(itemList);
         Pipeline pipeline = new Pipeline(audioEffects, itemListCollect);
         int durationTag = Duration.TAG;
         long extra = Durations.of(500, DurationUnit.MILLISECONDS);
@@ -67,13 +67,13 @@ public final class TransitionBuilder {
      * When z10 is true both chunks use the first track, otherwise the second. The right-to-left
      * chunk comes first, then left-to-right, with equal durations.
      */
-    public final ItemList createTransitions(TrackHolder trackHolder, TrackHolder trackHolder2, boolean z10, long j10) {
-        ItemList itemList = new ItemList(10);
+    public final ListBuilder createTransitions(TrackHolder trackHolder, TrackHolder trackHolder2, boolean z10, long j10) {
+        ListBuilder itemList = new ListBuilder(10);
         if (!z10) {
             trackHolder = trackHolder2;
         }
         itemList.add(createTransition(trackHolder, z10, new Transitioning(false, j10)));
         itemList.add(createTransition(trackHolder, z10, new Transitioning(true, j10)));
-        return EventMapper.collect(itemList);
+        return (ListBuilder) CollectionsKt.build(itemList);
     }
 }

@@ -34,7 +34,7 @@ import app.pelrinix.FaceQueries;
 import app.pelrinix.GalleryDatabaseHolder;
 import app.pelrinix.RecentFaceDao;
 import app.pelrinix.StyleDatabaseHolder;
-import app.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
 import app.http.content.ContentType;
 import app.http.content.ContentTypes;
 import app.http.converter.JsonConverter;
@@ -73,7 +73,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * A single FlowCollector whose behaviour is chosen by $kind. Each case casts obj to its own type,
  * so passing the wrong type for a kind throws ClassCastException.
  */
-public final class ConfigAction implements FlowCollector {
+public final class ConfigAction implements Function1 {
 
     public final int $kind;
 
@@ -188,9 +188,9 @@ public final class ConfigAction implements FlowCollector {
                 // Unknown keys are ignored, so responses with extra fields still decode. Lenient
                 // parsing accepts loosely formatted input. Properties equal to their defaults are
                 // left out of encoded bodies.
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.isLenient = true;
-                jsonBuilder.encodeDefaults = false;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setEncodeDefaults(false);
 
                 return unit;
 

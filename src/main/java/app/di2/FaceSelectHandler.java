@@ -6,7 +6,7 @@ import app.cropface.AnalyticsLogger;
 import app.cropface.AutoCropFace;
 import app.cropface.StringParam;
 
-import app.text.StringExt;
+import kotlin.text.StringsKt;
 
 import syrolio.data.domain.LocalId;
 
@@ -52,7 +52,7 @@ public final class FaceSelectHandler implements Function1 {
                 AnalyticsLogger analyticsLogger = this.logger;
                 // Any string containing "jordan" is logged as male_model; every other string is
                 // logged as female_model.
-                String option = StringExt.contains(str, "jordan", false) ? "male_model" : "female_model";
+                String option = StringsKt.contains(str, "jordan", false) ? "male_model" : "female_model";
                 StringParam param = new StringParam(option);
                 analyticsLogger.logEvent("style_first_starting_point_cta_tapped", MapsKt.mapOf(new Pair("option", param)));
                 // The same string is then parsed as a Uri and handed to the view model.

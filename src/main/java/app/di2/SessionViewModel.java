@@ -9,11 +9,11 @@ import app.cropface.FaceFrameProcessor;
 import app.cropface.RecentFaceRepository;
 import app.data2.SettingsReader;
 import app.data2.StyleRepository;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ObservedStateFlow;
 import app.flow.SharingPolicy;
-import app.flow.StateFlow;
-import app.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.progress.ProgressState;
 
 /**
@@ -38,7 +38,7 @@ public final class SessionViewModel extends app.cropface.BaseViewModel {
         state = StateFlowKt.MutableStateFlow(null);
 
         // Sharing runs in viewModelScope and ends when the ViewModel is cleared.
-        sharedState = StateFlowKt.stateIn(new ObservedStateFlow(
+        sharedState = kotlinx.coroutines.flow.FlowKt.stateIn(new ObservedStateFlow(
                         state,
                         styleRepository.observeCategoriesWithStyles(),
                         new ProgressState(3, null, 2)

@@ -6,9 +6,9 @@ import app.ui.ClickAction;
 import app.db.CapturingAction;
 import app.di.Provider;
 import app.faces.FaceScreensKt;
-import app.flow.Action0;
-import app.flow.FlowCollector;
-import app.flow.FlowCollector2;
+import m9.a_2;
+import m9.c_2;
+import kotlin.jvm.functions.Function3;
 import app.camera.screen.ClickForwarder;
 import app.ui.actions.ScopedAction;
 import app.ui.brand.ThemeColors;
@@ -56,19 +56,19 @@ import java.util.List;
  * kind 0 keeps an Item in item and a FlowCollector in onEdit, while kind 1 keeps Action0 callbacks
  * in both. Each case casts these fields, so the kind and the field contents must match.
  */
-public final class SheetContent implements FlowCollector2 {
+public final class SheetContent implements Function3 {
     public final int $kind;
     public final Object item;
     public final List items;
-    public final FlowCollector onItemClick;
-    public final Action0 onDismiss;
-    public final Action0 onConfirm;
+    public final c_2 onItemClick;
+    public final a_2 onDismiss;
+    public final a_2 onConfirm;
     public final Function onEdit;
 
     /**
      * Kind 1: action03 is stored in item and action04 in onEdit, both read back as Action0.
      */
-    public SheetContent(List list, FlowCollector flowCollector, Action0 action0, Action0 action02, Action0 action03, Action0 action04) {
+    public SheetContent(List list, c_2 flowCollector, a_2 action0, a_2 action02, a_2 action03, a_2 action04) {
         this.$kind = 1;
         this.items = list;
         this.onItemClick = flowCollector;
@@ -81,7 +81,7 @@ public final class SheetContent implements FlowCollector2 {
     /**
      * Kind 0: item may be null; the body falls back to null strings and an empty prompt.
      */
-    public SheetContent(Item item, List list, Action0 action0, Action0 action02, FlowCollector flowCollector, FlowCollector flowCollector2) {
+    public SheetContent(Item item, List list, a_2 action0, a_2 action02, c_2 flowCollector, c_2 flowCollector2) {
         this.$kind = 0;
         this.item = item;
         this.items = list;
@@ -150,7 +150,7 @@ public final class SheetContent implements FlowCollector2 {
                         nextSlot3 = new CapturingAction(21, density);
                         composer.updateSlot(nextSlot3);
                     }
-                    FlowCollector anchorsBuilder = (FlowCollector) nextSlot3;
+                    c_2 anchorsBuilder = (c_2) nextSlot3;
                     composer.endGroup(false);
                     PopupPositionProvider popupPositionProvider = new PopupPositionProvider();
                     anchorsBuilder.invoke(popupPositionProvider);
@@ -223,8 +223,8 @@ public final class SheetContent implements FlowCollector2 {
                     // Both corner arguments are 24, and the drag modifier is applied outside the
                     // background.
                     UiModifier sheetModifier2 = GestureModifiers.anchoredDrag(BackgroundModifier.background(sheetModifier, background, Shapes.rounded(f4, f4)), sheetDragState);
-                    FlowCollector itemClick = this.onItemClick;
-                    FlowCollector editAction = (FlowCollector) this.onEdit;
+                    c_2 itemClick = this.onItemClick;
+                    c_2 editAction = (c_2) this.onEdit;
                     FaceScreensKt.FaceList(this.items, listState, this.onDismiss, this.onConfirm, itemClick, editAction, sheetModifier2, composer, 8);
                 }
                 return unit;
@@ -246,41 +246,41 @@ public final class SheetContent implements FlowCollector2 {
                         nextSlot7 = new ClickForwarder(1, this.onItemClick);
                         composer2.updateSlot(nextSlot7);
                     }
-                    FlowCollector flowCollector = (FlowCollector) nextSlot7;
+                    c_2 flowCollector = (c_2) nextSlot7;
                     composer2.endGroup(false);
                     composer2.startGroup(-197688989);
-                    Action0 action0 = this.onDismiss;
+                    a_2 action0 = this.onDismiss;
                     boolean changed5 = composer2.changed(action0);
                     Object nextSlot8 = composer2.nextSlot();
                     if (changed5 || nextSlot8 == obj5) {
                         nextSlot8 = new ClickAction(action0, 12);
                         composer2.updateSlot(nextSlot8);
                     }
-                    Action0 action02 = (Action0) nextSlot8;
+                    a_2 action02 = (a_2) nextSlot8;
                     composer2.endGroup(false);
                     composer2.startGroup(-197686492);
-                    Action0 action03 = this.onConfirm;
+                    a_2 action03 = this.onConfirm;
                     boolean changed6 = composer2.changed(action03);
                     Object nextSlot9 = composer2.nextSlot();
                     if (changed6 || nextSlot9 == obj5) {
                         nextSlot9 = new ClickAction(action03, 13);
                         composer2.updateSlot(nextSlot9);
                     }
-                    Action0 action04 = (Action0) nextSlot9;
+                    a_2 action04 = (a_2) nextSlot9;
                     composer2.endGroup(false);
                     composer2.startGroup(-197684033);
                     // Valid only for the kind 1 constructor, which stores an Action0 in item.
-                    Action0 action05 = (Action0) this.item;
+                    a_2 action05 = (a_2) this.item;
                     boolean changed7 = composer2.changed(action05);
                     Object nextSlot10 = composer2.nextSlot();
                     if (changed7 || nextSlot10 == obj5) {
                         nextSlot10 = new ClickAction(action05, 14);
                         composer2.updateSlot(nextSlot10);
                     }
-                    Action0 action06 = (Action0) nextSlot10;
+                    a_2 action06 = (a_2) nextSlot10;
                     composer2.endGroup(false);
                     composer2.startGroup(-197681759);
-                    Action0 action07 = (Action0) this.onEdit;
+                    a_2 action07 = (a_2) this.onEdit;
                     boolean changed8 = composer2.changed(action07);
                     Object nextSlot11 = composer2.nextSlot();
                     if (changed8 || nextSlot11 == obj5) {
@@ -288,7 +288,7 @@ public final class SheetContent implements FlowCollector2 {
                         composer2.updateSlot(nextSlot11);
                     }
                     composer2.endGroup(false);
-                    RecentFacesContentKt.recentFacesSheet(this.items, flowCollector, null, action02, action04, action06, (Action0) nextSlot11, composer2, 8);
+                    RecentFacesContentKt.recentFacesSheet(this.items, flowCollector, null, action02, action04, action06, (a_2) nextSlot11, composer2, 8);
                 }
                 return unit;
         }

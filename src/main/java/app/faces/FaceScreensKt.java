@@ -74,16 +74,16 @@ import app.ui.photo.SpacerHelper;
 import app.ui.photo.StringHelper;
 import app.ui.photo.ToggleHelper;
 
-import collections.CollectionsHelper;
-import collections.ListHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import contracts.ContractSpec;
 
 import flow.EventStream;
 
-import functions.Action;
-import functions.Callback;
-import functions.FlowCollector;
+import m9.a_2;
+import m9.a_2;
+import m9.c_2;
 
 import graphics.Color2;
 import graphics.Shapes;
@@ -103,14 +103,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.KTypeRef;
-import jvm.Reflection;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.Reflection;
 
 import koin.compose.KoinComposablesKt;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxMeasure;
 import layout.ContentScales;
@@ -136,15 +136,15 @@ import runtime.MutableState;
 import runtime.Policies;
 import runtime.ScopeUpdate;
 
-import sequences.TypeSequence;
-import sequences.TypeSequences;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import shape.RoundedShapes;
 
 import tags.ImageRequest;
 import tags.ImageRequestBuilder;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import transition.TransitionKt;
 
@@ -265,7 +265,7 @@ public abstract class FaceScreensKt {
                 rememberedValue3 = new CameraStateCallback(mutableState, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            FlowCollector flowCollector = (FlowCollector) rememberedValue3;
+            c_2 flowCollector = (c_2) rememberedValue3;
             composer.endGroup(false);
             AsyncImageHelper.asyncImage(request, modifier2, painter, flowCollector, syroLioApi, composer, 12587448, 64368);
             ImageRequestBuilder imageRequest2 = new ImageRequestBuilder((Context) composer.consume(localContext));
@@ -283,7 +283,7 @@ public abstract class FaceScreensKt {
                 rememberedValue4 = new SliderOverlayDrawer(animatedFloat, 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            FlowCollector flowCollector2 = (FlowCollector) rememberedValue4;
+            c_2 flowCollector2 = (c_2) rememberedValue4;
             composer.endGroup(false);
             ui.Modifier destructor = androidx.compose.ui.draw.a_2.c(layerModifier, flowCollector2);
             Painter painter2 = PainterHelper.rememberPainter(composer);
@@ -293,7 +293,7 @@ public abstract class FaceScreensKt {
                 rememberedValue5 = new CameraStateCallback(mutableState2, 3);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            FlowCollector flowCollector3 = (FlowCollector) rememberedValue5;
+            c_2 flowCollector3 = (c_2) rememberedValue5;
             composer.endGroup(false);
             // This image is emitted after the first one inside the same box node, so it is drawn
             // over it; the strip emitted next is drawn over both.
@@ -318,7 +318,7 @@ public abstract class FaceScreensKt {
      * Only the slots for gridState and flowCollector2 are filled in here, and the grid call is
      * made on every pass through this body.
      */
-    public static final void FaceGrid(List faceViewData, GridState gridState, FlowCollector flowCollector, FlowCollector flowCollector2, Composer composer, int changedFlags) {
+    public static final void FaceGrid(List faceViewData, GridState gridState, c_2 flowCollector, c_2 flowCollector2, Composer composer, int changedFlags) {
         composer.startRestartGroup(-933526204);
         int dirty;
         if ((changedFlags & 0x70) == 0) {
@@ -338,7 +338,7 @@ public abstract class FaceScreensKt {
         }
     }
 
-    public static final void SourceButtons(Action onCameraClick, Action onGalleryClick, Composer composer, int changedFlags) {
+    public static final void SourceButtons(a_2 onCameraClick, a_2 onGalleryClick, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onCameraClick, "onCameraClick");
         Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
         composer.startRestartGroup(-408583526);
@@ -398,7 +398,7 @@ public abstract class FaceScreensKt {
                 rememberedValue = new ActionAdapter(onCameraClick, 21);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action cameraAction = (Action) rememberedValue;
+            a_2 cameraAction = (a_2) rememberedValue;
             composer.endGroup(false);
             ui.Modifier cameraClickable = androidx.compose.foundation.a_2.e(cameraBorder, cameraAction);
             ContentAlignment topStart = Alignments.topStart;
@@ -458,7 +458,7 @@ public abstract class FaceScreensKt {
                 rememberedValue2 = new ActionAdapter(onGalleryClick, 24);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Action galleryAction = (Action) rememberedValue2;
+            a_2 galleryAction = (a_2) rememberedValue2;
             composer.endGroup(false);
             ui.Modifier galleryClickable = androidx.compose.foundation.a_2.e(galleryBorder, galleryAction);
             BoxMeasure boxMeasure2 = BoxHelper.rememberBoxMeasure(topStart, false);
@@ -509,7 +509,7 @@ public abstract class FaceScreensKt {
         }
     }
 
-    public static final void FacePickerSheet(List faceViewData, GridState gridState, Action onGalleryClick, Action onCameraClick, FlowCollector flowCollector, FlowCollector flowCollector2, ui.Modifier modifier, Composer composer,
+    public static final void FacePickerSheet(List faceViewData, GridState gridState, a_2 onGalleryClick, a_2 onCameraClick, c_2 flowCollector, c_2 flowCollector2, ui.Modifier modifier, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(2021737731);
         MeasurePolicy columnMeasure = LayoutHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -556,7 +556,7 @@ public abstract class FaceScreensKt {
             rememberedValue = new ActionAdapter(onCameraClick, 25);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action onCameraClick2 = (Action) rememberedValue;
+        a_2 onCameraClick2 = (a_2) rememberedValue;
         composer.endGroup(false);
         composer.startReplaceableGroup(801748457);
         // This is the same test for onGalleryClick in slot 2 (0x380): the middle bits are 0x180,
@@ -567,7 +567,7 @@ public abstract class FaceScreensKt {
             rememberedValue2 = new ActionAdapter(onGalleryClick, 26);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Action onGalleryClick2 = (Action) rememberedValue2;
+        a_2 onGalleryClick2 = (a_2) rememberedValue2;
         composer.endGroup(false);
         // Passing 0 leaves every slot undecided, so SourceButtons compares both adapters itself.
         // Because they are remembered, the same instances arrive until a click action above
@@ -657,7 +657,7 @@ public abstract class FaceScreensKt {
             composer.updateRememberedValue(navigateWithHistory);
             rememberedValue = navigateWithHistory;
         }
-        Callback onEvent = (Callback) rememberedValue;
+        a_2 onEvent = (a_2) rememberedValue;
         composer.endGroup(false);
         CollectHelper.collectEvents(events, onEvent, composer, 64);
         composer.startReplaceableGroup(-1449190288);
@@ -669,7 +669,7 @@ public abstract class FaceScreensKt {
             rememberedValue2 = new SuspendActionLambda(navActions, null, 4);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Callback onError = (Callback) rememberedValue2;
+        a_2 onError = (a_2) rememberedValue2;
         composer.endGroup(false);
         CollectHelper.collectEvents(sessionViewModel.errors, onError, composer, 64);
         ComposeState aiStyleState = StateHelper.collectAsState(sessionViewModel.styleState, composer);
@@ -703,7 +703,7 @@ public abstract class FaceScreensKt {
             rememberedValue4 = new ToggleStateAction(mutableState, 11);
             composer.updateRememberedValue(rememberedValue4);
         }
-        Action handler2 = (Action) rememberedValue4;
+        a_2 handler2 = (a_2) rememberedValue4;
         composer.endGroup(false);
         CameraRollLauncher launcherWrapper = new CameraRollLauncher(analyticsLogger, managedLauncher, 0);
         ActionHandler2 actionHandler2 = new ActionHandler2(analyticsLogger, navGraphBuilderLambda, aiStyleState, 6);
@@ -715,7 +715,7 @@ public abstract class FaceScreensKt {
             rememberedValue5 = new ToggleStateAction(mutableState, 10);
             composer.updateRememberedValue(rememberedValue5);
         }
-        Action handler3 = (Action) rememberedValue5;
+        a_2 handler3 = (a_2) rememberedValue5;
         composer.endGroup(false);
         // dirty2 << 9 moves modifier's slot (0xe) to slot 3 (0x1c00). shiftedFlags moves
         // navActions2's slot (0x380000) down to slot 4 (0xe000). 0x40 sets the top bit of the
@@ -730,8 +730,8 @@ public abstract class FaceScreensKt {
         }
     }
 
-    public static final void FaceScreenContent(AiStyle aiStyle, List recentFaces, boolean booleanValue, ui.Modifier modifier, Action onEditClick, Action onDismiss, Action onConfirm,
-            Action onSelect, FlowCollector flowCollector, FlowCollector flowCollector2, Action onDismiss2, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void FaceScreenContent(AiStyle aiStyle, List recentFaces, boolean booleanValue, ui.Modifier modifier, a_2 onEditClick, a_2 onDismiss, a_2 onConfirm,
+            a_2 onSelect, c_2 flowCollector, c_2 flowCollector2, a_2 onDismiss2, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(recentFaces, "recentFaces");
         composer.startRestartGroup(463815090);
         ui.Modifier background = androidx.compose.foundation.a_2.b(modifier, ((BrandTheme) composer.consume(BrandBar.LocalColors)).backgroundColor(), Shapes.rectangle);
@@ -767,7 +767,7 @@ public abstract class FaceScreensKt {
             nextSlot = new ActionAdapter(onEditClick, 22);
             composer.updateRememberedValue(nextSlot);
         }
-        Action action = (Action) nextSlot;
+        a_2 action = (a_2) nextSlot;
         composer.endGroup(false);
         composer.startReplaceableGroup(-185613695);
         // FaceScreen passes 0x30000 for onDismiss, so the XOR yields 0 and the masked value is not
@@ -779,7 +779,7 @@ public abstract class FaceScreensKt {
             nextSlot2 = new ActionAdapter(onDismiss, 23);
             composer.updateRememberedValue(nextSlot2);
         }
-        Action action2 = (Action) nextSlot2;
+        a_2 action2 = (a_2) nextSlot2;
         composer.endGroup(false);
         // The bar is emitted after the layout inside the same box, so it draws over it, and the
         // call after it draws over both.
@@ -805,8 +805,8 @@ public abstract class FaceScreensKt {
             Class cls = (Class) type;
             if (cls.isArray()) {
                 // Walks the component types down to the innermost one and appends one "[]" per level.
-                TypeSequence componentTypes = TypeSequences.generate(type, ListenerTask.parentSelector);
-                StringBuilder append = new StringBuilder().append(((Class) TypeSequences.last(componentTypes)).getName());
+                Sequence componentTypes = SequencesKt.generateSequence(type, ListenerTask.parentSelector);
+                StringBuilder append = new StringBuilder().append(((Class) SequencesKt.last(componentTypes)).getName());
                 int count = 0;
                 for (Iterator iterator = componentTypes.iterator(); iterator.hasNext();) {
                     iterator.next();
@@ -816,7 +816,7 @@ public abstract class FaceScreensKt {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
-                nameWithSuffix = append.append(Strings.repeat("[]", count)).toString();
+                nameWithSuffix = append.append(StringsKt.repeat("[]", count)).toString();
             } else {
                 nameWithSuffix = cls.getName();
             }
@@ -836,7 +836,7 @@ public abstract class FaceScreensKt {
         Class declaringClass = cls.getDeclaringClass();
         if (declaringClass == null) {
             Iterable iterable = (Iterable) list;
-            ArrayList typeArguments = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(iterable, 10));
+            ArrayList typeArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             if (iterator.hasNext()) {
                 iterator.next().getClass();
@@ -846,7 +846,7 @@ public abstract class FaceScreensKt {
         }
         if (Modifier.isStatic(cls.getModifiers())) {
             Iterable iterable = (Iterable) list;
-            ArrayList typeArguments = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(iterable, 10));
+            ArrayList typeArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             if (iterator.hasNext()) {
                 iterator.next().getClass();
@@ -861,7 +861,7 @@ public abstract class FaceScreensKt {
         // 1..2 to its declaring class.
         FaceRect owner = buildParameterizedType(declaringClass, list.subList(length, list.size()));
         Iterable iterable = (Iterable) list.subList(0, length);
-        ArrayList typeArguments = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(iterable, 10));
+        ArrayList typeArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         if (iterator.hasNext()) {
             iterator.next().getClass();
@@ -875,7 +875,7 @@ public abstract class FaceScreensKt {
      * return the class unchanged whatever their arguments. Other non-array classes with arguments
      * go through buildParameterizedType.
      */
-    public static final Type toJavaType(KTypeRef kTypeRef) {
+    public static final Type toJavaType(KType kTypeRef) {
         Class cls = ClassMapper.getJavaClass(kTypeRef.classifier);
         Type type = cls;
         List arguments = kTypeRef.arguments;
@@ -884,7 +884,7 @@ public abstract class FaceScreensKt {
                 if (!cls.getComponentType().isPrimitive()) {
                     // The list is non-empty here, so a null result means the first argument itself
                     // is null, and that case is rejected with IllegalArgumentException.
-                    if (ListHelper.firstOrNull(arguments) == null) {
+                    if (CollectionsKt.firstOrNull(arguments) == null) {
                         throw new IllegalArgumentException("kotlin.Array must have exactly one type argument: " + kTypeRef);
                     }
                     throw new ClassCastException();

@@ -23,7 +23,7 @@ import java.io.OutputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import e9.i;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the content at source.uri into shared media storage. invoke starts a
  * fresh copy rather than reusing this instance.
  */
-public final class MediaSaver extends SuspendLambda implements Function2 {
+public final class MediaSaver extends i implements Function2 {
     public final UriWithContext source;
     public final MediaStorage storage;
 

@@ -46,6 +46,6 @@ public final class IndicatorBarComposable implements m9.e {
         long color = this.color;
         int strokeCap = this.strokeCap;
         IndeterminateIndicator.LinearIndicator(progress, this.modifier, brush, color, strokeCap, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

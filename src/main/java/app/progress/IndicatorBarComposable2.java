@@ -43,6 +43,6 @@ public final class IndicatorBarComposable2 implements m9.e {
         long color = this.color;
         int strokeCap = this.strokeCap;
         IndeterminateIndicator.CircularIndicator(this.modifier, brush, color, strokeCap, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class IndicatorLinesDrawer implements m9.c_2 {
         if (((Number) secondHead.a0.getValue()).floatValue() - ((Number) secondTail.a0.getValue()).floatValue() > 0.0f) {
             IndeterminateIndicator.drawLinearSegment(drawScope, ((Number) secondHead.a0.getValue()).floatValue(), ((Number) secondTail.a0.getValue()).floatValue(), brush, height, strokeCap);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class IndicatorPlacementLambda implements m9.c_2 {
         Placeable placeable = this.placeable;
         n9.k_2.f(layout, "$this$layout");
         PlacementScope.d(layout, placeable, 0, -offset);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

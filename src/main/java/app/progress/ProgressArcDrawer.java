@@ -50,6 +50,6 @@ public final class ProgressArcDrawer implements m9.c_2 {
                 ((Number) progress.a()).floatValue(),
                 brush,
                 height, strokeCap);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import compose.ImageProcessor;
 
 import ui.ProcessingSettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.helpers.MediaContentKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MediaThumbnail with the captured video and image paths, scale and modifier.

@@ -6,13 +6,13 @@ import compose.ImageProcessor;
 
 import ui.ProcessingSettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.helpers.MediaContentKt;
 
 import app.navigation.NavActions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MediaDetailScreen; the NavActions arguments go in the order colors, then textStyle,

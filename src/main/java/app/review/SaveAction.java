@@ -2,13 +2,13 @@ package app.review;
 
 import compose.ComposeState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Pair;
+import kotlin.Pair;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.MapHelpers;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 
@@ -18,11 +18,11 @@ import app.cropface.StringParam;
 
 import app.media.MediaStorage;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Coroutines;
+import x9.F_2;
 
 /**
  * Save-button handler: logs the tap with the output type, then hands the export to
@@ -70,10 +70,10 @@ public final class SaveAction implements Function0 {
         // isVideo must hold a Boolean; a null value throws on unboxing before the event is logged.
         String str = ((Boolean) isVideo.getValue()).booleanValue() ? "video" : "image";
         StringParam strParam = new StringParam(str);
-        analytics.logEvent("save_share_page_save_tapped", MapHelpers.mapOf(new Pair("output_type", strParam)));
+        analytics.logEvent("save_share_page_save_tapped", MapsKt.mapOf(new Pair("output_type", strParam)));
         // The ComposeState holders are passed, not their current values, so the coroutine reads
         // title, filePath and isSaved when it runs.
-        Coroutines.launch(scope, null, null, new ExportStatusCoroutine(saver, savedPath, $context, title, isVideo, filePath, isSaved, null), 3);
+        F_2.z(scope, null, null, new ExportStatusCoroutine(saver, savedPath, $context, title, isVideo, filePath, isSaved, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -2,11 +2,11 @@ package app.review;
 
 import compose.ComposeState;
 
-import base.Pair;
+import kotlin.Pair;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.MapHelpers;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,15 +24,15 @@ import app.export.BottomSheetOpenAction;
 
 import app.ui.photo.PhotoAnalytics;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import home.AddNewCoroutine;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Coroutines;
+import x9.F_2;
 
 import java.io.File;
 
@@ -85,7 +85,7 @@ public final class ShareAction implements Function0 {
                 // from separate reads.
                 String str = ((Boolean) isVideo.getValue()).booleanValue() ? "video" : "image";
                 StringParam strParam = new StringParam(str);
-                analytics.logEvent("save_share_page_share_tapped", MapHelpers.mapOf(new Pair("output_type", strParam)));
+                analytics.logEvent("save_share_page_share_tapped", MapsKt.mapOf(new Pair("output_type", strParam)));
                 if (((Boolean) isVideo.getValue()).booleanValue()) {
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     sendIntent.setType("video/mp4");
@@ -121,7 +121,7 @@ public final class ShareAction implements Function0 {
                 // Tracked before the launch, so the event is recorded even if the coroutine later
                 // fails.
                 PhotoAnalytics.trackEvent(analytics2, "homepage_add_new_tapped");
-                Coroutines.launch($scope, null, null, new AddNewCoroutine($context2, action, isVideo2, null), 3);
+                F_2.z($scope, null, null, new AddNewCoroutine($context2, action, isVideo2, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -6,13 +6,13 @@ import compose.ImageProcessor;
 
 import ui.ProcessingSettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.helpers.MediaContentKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MediaTypeChoices with the captured isVideo flag and both click callbacks.

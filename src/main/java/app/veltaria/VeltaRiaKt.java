@@ -39,7 +39,7 @@ import graphics.Shapes;
 
 import model.TipIcon;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import android.content.res.Configuration;
 
@@ -64,7 +64,7 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import functions.Callback;
+import m9.a_2;
 
 import checks.Equality;
 
@@ -90,7 +90,7 @@ public abstract class VeltaRiaKt {
      * Display order of the good example images. VeltaRiaScreen draws one image per entry, so
      * adding or removing an id changes the row length.
      */
-    public static final List goodTipIcons = Lists.of(new Integer[]{
+    public static final List goodTipIcons = CollectionsKt.listOf(new Integer[]{
             2131230952,
             2131230953,
             2131230954,
@@ -101,7 +101,7 @@ public abstract class VeltaRiaKt {
     /**
      * Display order of the bad example images. It follows the same rule as goodTipIcons.
      */
-    public static final List badTipIcons = Lists.of(new Integer[]{
+    public static final List badTipIcons = CollectionsKt.listOf(new Integer[]{
             2131230800,
             2131230801,
             2131230802,
@@ -111,14 +111,14 @@ public abstract class VeltaRiaKt {
 
     // Captioned tip lists; they are built but not kept.
     static {
-        Lists.of(new TipIcon[]{
+        CollectionsKt.listOf(new TipIcon[]{
                 new TipIcon("Centered face", 2131230957),
                 new TipIcon("Right sizing", 2131230958),
                 new TipIcon("Obstruction free", 2131230959),
                 new TipIcon("Good lighting", 2131230960),
                 new TipIcon("Smiling", 2131230961)
         });
-        Lists.of(new TipIcon[]{
+        CollectionsKt.listOf(new TipIcon[]{
                 new TipIcon("Covered face", 2131230805),
                 new TipIcon("Multiple faces", 2131230806),
                 new TipIcon("Bad lighting", 2131230807),
@@ -337,7 +337,7 @@ public abstract class VeltaRiaKt {
      * bottom area with labels and a continue button. Back, close and continue all go through
      * onComplete.
      */
-    public static final void PhotoTipsPanel(Modifier modifier, Callback callback, Composer composer, int changed,
+    public static final void PhotoTipsPanel(Modifier modifier, a_2 callback, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1273711797);
         // Bit 1 of defaults means the modifier was omitted, and bit 2 means the callback was
@@ -359,7 +359,7 @@ public abstract class VeltaRiaKt {
             dirty = changed;
         }
         int callbackDefault = defaults & 2;
-        Callback onComplete;
+        a_2 onComplete;
         if (callbackDefault != 0) {
             // An omitted callback is likewise marked known (0x30), and its default is built only
             // when the body runs.
@@ -395,7 +395,7 @@ public abstract class VeltaRiaKt {
                 backValue = new ActionAdapter(onComplete, 8);
                 composer.updateRememberedValue(backValue);
             }
-            Callback backAction = (Callback) backValue;
+            a_2 backAction = (a_2) backValue;
             composer.endGroup(false);
             // The back action is registered before the panel's layout. The first argument is
             // passed as false.
@@ -462,7 +462,7 @@ public abstract class VeltaRiaKt {
                 closeValue = new ActionAdapter(onComplete, 9);
                 composer.updateRememberedValue(closeValue);
             }
-            Callback closeAction = (Callback) closeValue;
+            a_2 closeAction = (a_2) closeValue;
             composer.endGroup(false);
             IconButtons.Icon(2131230981, closeAction, null, 0L, composer, 0, 12);
             // Fills the rest of the row after the close icon.
@@ -502,7 +502,7 @@ public abstract class VeltaRiaKt {
                 continueValue = new ActionAdapter(onComplete, 10);
                 composer.updateRememberedValue(continueValue);
             }
-            Callback continueAction = (Callback) continueValue;
+            a_2 continueAction = (a_2) continueValue;
             composer.endGroup(false);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             float buttonPadding = 24;

@@ -8,14 +8,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import e9.i;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Appends each received string to the list in selectedItems. A null string leaves the state
  * untouched.
  */
-public final class ItemSelectionUpdater extends SuspendLambda implements Function2 {
+public final class ItemSelectionUpdater extends i implements Function2 {
     public final e0_2 selectedItems;
     public Object selectedItem;
 

@@ -23,7 +23,7 @@ import app.ui.photo.PainterResources;
 import app.ui.photo.ResourceAccess;
 import app.ui.photo.Spacers;
 import app.ui.photo.StringResources;
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import m9.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -195,7 +195,7 @@ public abstract class RateDialogLog {
                 // recomposition.
                 Object it = composer.rememberedValue();
                 if (it == Sentinels.EMPTY) {
-                    Scope coroutineScope = ComposeSupport.createScope(composer);
+                    CoroutineScope coroutineScope = ComposeSupport.createScope(composer);
                     ScopeHolder newState = new ScopeHolder(coroutineScope);
                     composer.updateRememberedValue(newState);
                     it = newState;

@@ -15,7 +15,7 @@ import syrolio.data.domain.Urls;
 import kotlin.coroutines.Continuation;
 import e9.i;
 import kotlin.jvm.functions.Function2;
-import N9.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;

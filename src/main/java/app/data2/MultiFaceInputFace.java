@@ -1,7 +1,7 @@
 package app.data2;
 
 import A2.a_2;
-import I9.Serializable;
+import kotlinx.serialization.Serializable;
 import M9.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.data2;
 
-import I9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the serializer that MultiFaceInputFace.Companion.serializer() returns.

@@ -1,20 +1,20 @@
 package app.data2;
 
-import I9.KSerializer;
-import I9.UnknownFieldException;
-import K9.SerialDescriptor;
-import L9.CompositeDecoder;
-import L9.Decoder;
-import M9.GeneratedSerializer;
-import M9.PluginGeneratedSerialDescriptor;
-import M9.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import M9.E_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import O9.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for one face, made of three required string paths at indexes 0, 1 and 2.
  */
-public final class MultiFaceInputFaceSerializer implements GeneratedSerializer {
+public final class MultiFaceInputFaceSerializer implements E_2 {
     public static final MultiFaceInputFaceSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,12 +1,12 @@
 package app.data2;
 
-import I9.KSerializer;
-import I9.UnknownFieldException;
-import K9.SerialDescriptor;
-import L9.CompositeDecoder;
-import L9.Decoder;
-import M9.GeneratedSerializer;
-import M9.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import M9.E_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import O9.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Serializer for MultiFaceInput, with one required element, "faces", at index 0.
  */
-public final class MultiFaceInputSerializer implements GeneratedSerializer {
+public final class MultiFaceInputSerializer implements E_2 {
     public static final MultiFaceInputSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

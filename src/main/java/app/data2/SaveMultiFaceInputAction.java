@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import e9.i;
 import k2.MutablePreferences;
 import kotlin.jvm.functions.Function2;
-import N9.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * Edit block that writes one MultiFaceInput as a JSON string into the preferences being edited.

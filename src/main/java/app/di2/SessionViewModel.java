@@ -10,8 +10,8 @@ import app.cropface.RecentFaceRepository;
 import app.data2.SettingsReader;
 import app.data2.StyleRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.ObservedStateFlow;
-import app.flow.SharingPolicy;
+import A9.K_2;
+import A9.X_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.progress.ProgressState;
@@ -38,13 +38,13 @@ public final class SessionViewModel extends app.cropface.BaseViewModel {
         state = StateFlowKt.MutableStateFlow(null);
 
         // Sharing runs in viewModelScope and ends when the ViewModel is cleared.
-        sharedState = kotlinx.coroutines.flow.FlowKt.stateIn(new ObservedStateFlow(
+        sharedState = kotlinx.coroutines.flow.FlowKt.stateIn(new K_2(
                         state,
                         styleRepository.observeCategoriesWithStyles(),
                         new ProgressState(3, null, 2)
                 ),
                 ViewModelKt.getViewModelScope(this),
-                SharingPolicy.INSTANCE,
+                X_2.a,
                 null
         );
     }

@@ -8,7 +8,7 @@ import app.db.cursor.SqlConnection;
 import app.entity.LambdaBlock;
 import app.entity.StyleNameUpdate;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

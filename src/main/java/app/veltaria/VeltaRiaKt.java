@@ -66,7 +66,7 @@ import node.NodeSetter;
 
 import m9.a_2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import shape.CornerShapes;
 
@@ -165,7 +165,7 @@ public abstract class VeltaRiaKt {
             NodeSetter setKeyHash = ComposeNodes.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -209,7 +209,7 @@ public abstract class VeltaRiaKt {
             }
             Updater.set(composer, goodRowPolicy, setMeasurePolicy);
             Updater.set(composer, goodRowLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), goodRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), goodRowKeyHash)) {
                 KeyHash.apply(goodRowKeyHash, composer, goodRowKeyHash, setKeyHash);
             }
             Updater.set(composer, goodRowMaterialize, setModifier);
@@ -246,7 +246,7 @@ public abstract class VeltaRiaKt {
             Updater.set(composer, badRowPolicy, ComposeNodes.setMeasurePolicy);
             Updater.set(composer, badRowLocalMap, ComposeNodes.setLocalMap);
             NodeSetter badRowSetKeyHash = ComposeNodes.setKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), badRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badRowKeyHash)) {
                 KeyHash.apply(badRowKeyHash, composer, badRowKeyHash, badRowSetKeyHash);
             }
             Updater.set(composer, badRowMaterialize, ComposeNodes.setModifier);
@@ -422,7 +422,7 @@ public abstract class VeltaRiaKt {
             NodeSetter setLocalMap = ComposeNodes.setLocalMap;
             Updater.set(composer, boxLocalMap, setLocalMap);
             NodeSetter setKeyHash = ComposeNodes.setKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHash.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -447,7 +447,7 @@ public abstract class VeltaRiaKt {
             }
             Updater.set(composer, topBarPolicy, setMeasurePolicy);
             Updater.set(composer, topBarLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), topBarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                 KeyHash.apply(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             Updater.set(composer, topBarMaterialize, setModifier);
@@ -485,7 +485,7 @@ public abstract class VeltaRiaKt {
             }
             Updater.set(composer, bottomMeasure, setMeasurePolicy);
             Updater.set(composer, bottomLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 KeyHash.apply(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             Updater.set(composer, bottomMaterialize, setModifier);

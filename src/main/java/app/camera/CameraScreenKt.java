@@ -369,8 +369,7 @@ public abstract class CameraScreenKt {
             // through this function, not just the first.
             activity.setRequestedOrientation(1);
         }
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).a.b.a(null,
-                n9.x.a(AnalyticsLogger.class), null);
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(AnalyticsLogger.class), null, null);
         Y8.B_2 unit = Y8.B_2.a;
         // This effect and the permission request below both receive the constant unit, which is
         // the same value on every pass.

@@ -75,9 +75,9 @@ public abstract class DraftsScreenKt {
             }
             B0.e0_2 entriesState = (B0.e0_2) entriesValue;
             composer.q(false);
-            EntryRepository entryRepository = (EntryRepository) ka.c_2.c(composer).a.b.a(null, n9.x.a(EntryRepository.class), null);
-            la.a_2 koin = ka.c_2.c(composer);
-            SettingsRepository settingsRepository = (SettingsRepository) koin.a.b.a(null, n9.x.a(SettingsRepository.class), null);
+            EntryRepository entryRepository = (EntryRepository) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(EntryRepository.class), null, null);
+            org.koin.core.Koin koin = ka.c_2.c(composer);
+            SettingsRepository settingsRepository = (SettingsRepository) koin.getScopeRegistry().getRootScope().get(n9.x.a(SettingsRepository.class), null, null);
             ThemeChoice theme = (ThemeChoice) composer.k(ThemeLocals.dp4Padding);
             Object scopeValue = composer.I();
             // The scope is wrapped in B0.z_2 once. The same coroutineScope reaches both

@@ -156,7 +156,7 @@ public abstract class OnboardingScreens {
             B0.e0_2 showSplash = (B0.e0_2) cached;
             composer.q(false);
             
-            AnalyticsLogger analytics = (AnalyticsLogger) ka.c_2.c(composer).a.b.a(null, n9.x.a(AnalyticsLogger.class), null);
+            AnalyticsLogger analytics = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(AnalyticsLogger.class), null, null);
             Y8.B_2 unit = Y8.B_2.a;
             B0.d_2.f(composer, unit, new b5.e(context, navActions, showSplash, null));
             B0.d_2.f(composer, unit, new b5.f_2(analytics, null));

@@ -177,8 +177,8 @@ public abstract class RateDialogLog {
                     analyticsLogger = resolvedOrNull;
                     stateHolder = resolvedOrNull2;
                 } else {
-                    analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).a.b.a(null, ClassRefs.of(AnalyticsLogger.class), null);
-                    stateHolder = (StateHolder) ka.c_2.c(composer).a.b.a(null, ClassRefs.of(StateHolder.class), null);
+                    analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(ClassRefs.of(AnalyticsLogger.class), null, null);
+                    stateHolder = (StateHolder) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(ClassRefs.of(StateHolder.class), null, null);
                     modifier = emptyModifier;
                 }
                 composer.endDefaults();

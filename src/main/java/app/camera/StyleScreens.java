@@ -290,7 +290,7 @@ public abstract class StyleScreens {
         }
         B0.e0_2 overlayVisibleState = (B0.e0_2) cachedOverlay;
         composer.q(false);
-        l5.m_2 logger = (l5.m_2) ka.c_2.c(composer).a.b.a(null, n9.x.a(l5.m_2.class), null);
+        l5.m_2 logger = (l5.m_2) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(l5.m_2.class), null, null);
         composer.T(520631348);
         // The style-event handler is rebuilt only when primaryActions was reported changed (16384
         // in bits 0xe000) or selectedStyleState differs from the stored value.

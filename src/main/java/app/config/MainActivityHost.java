@@ -114,7 +114,7 @@ public final class MainActivityHost implements m9.e {
                     I_2 drawerState = N0_2.e(composer);
                     // StateHolder is fetched by class, and its readOnlyFlow feeds uiState for
                     // ScaffoldBody.
-                    StateHolder stateHolder = (StateHolder) ka.c_2.c(composer).a.b.a(null, x.a(StateHolder.class), null);
+                    StateHolder stateHolder = (StateHolder) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(x.a(StateHolder.class), null, null);
                     e0_2 uiState = B0.d_2.w(stateHolder.readOnlyFlow, composer, 8);
                     ka.c_2.a(null, J0.b_2.b(-1750680105, new ScaffoldBody(snackbarHostState, drawerState, navController, uiState, stateHolder), composer), composer, 48);
                 } else {

@@ -19,8 +19,8 @@ public final class ModuleDefinitionLambda implements m9.e {
     @Override
     public final Object h(Object obj, Object obj2) {
         Object captured = this.payload;
-        va.a_2 $this$single = (va.a_2) obj;
-        sa.a_2 it = (sa.a_2) obj2;
+        org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         // Kind 0 returns the captured application; any other kind expects a BitmapLoadingLambda
         // whose a() returns a String.
         switch (this.kind) {

@@ -45,95 +45,95 @@ public final class ViewModelFactory extends n9.l_2 implements m9.e {
     public final Object h(Object scopeObject, Object parametersObject) {
         switch (kind) {
             case 0: {
-                va.a_2 scope = (va.a_2) scopeObject;
-                sa.a_2 parameters = (sa.a_2) parametersObject;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
                 n9.k_2.f(scope, "$this$viewModel");
                 n9.k_2.f(parameters, "it");
                 // Each dependency comes from scope.a keyed by its class. The cast must match the
                 // type the constructor expects at that position.
-                Object context = scope.a(null, x.a(Context.class), null);
-                Object analyticsHolder = scope.a(null, x.a(AnalyticsHolder.class), null);
-                Object faceFrameProcessor = scope.a(null, x.a(FaceFrameProcessor.class), null);
-                Object settingsReader = scope.a(null, x.a(SettingsReader.class), null);
+                Object context = scope.get(x.a(Context.class), null, null);
+                Object analyticsHolder = scope.get(x.a(AnalyticsHolder.class), null, null);
+                Object faceFrameProcessor = scope.get(x.a(FaceFrameProcessor.class), null, null);
+                Object settingsReader = scope.get(x.a(SettingsReader.class), null, null);
                 // RecentFaceRepository is fetched inline as the last argument, so it is requested
                 // after the other four.
-                return new CameraViewModel((Context) context, (AnalyticsHolder) analyticsHolder, (FaceFrameProcessor) faceFrameProcessor, (SettingsReader) settingsReader, (RecentFaceRepository) scope.a(null, x.a(RecentFaceRepository.class), null));
+                return new CameraViewModel((Context) context, (AnalyticsHolder) analyticsHolder, (FaceFrameProcessor) faceFrameProcessor, (SettingsReader) settingsReader, (RecentFaceRepository) scope.get(x.a(RecentFaceRepository.class), null, null));
             }
             case 1: {
-                va.a_2 scope = (va.a_2) scopeObject;
-                sa.a_2 parameters = (sa.a_2) parametersObject;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
                 n9.k_2.f(scope, "$this$viewModel");
                 n9.k_2.f(parameters, "it");
-                return new StylesViewModel((StyleRepositories) scope.a(null, x.a(StyleRepositories.class), null), (SharedService) scope.a(null, x.a(SharedService.class), null), (StyleRepository) scope.a(null, x.a(StyleRepository.class), null));
+                return new StylesViewModel((StyleRepositories) scope.get(x.a(StyleRepositories.class), null, null), (SharedService) scope.get(x.a(SharedService.class), null, null), (StyleRepository) scope.get(x.a(StyleRepository.class), null, null));
             }
             case 2: {
-                va.a_2 scope = (va.a_2) scopeObject;
-                sa.a_2 parameters = (sa.a_2) parametersObject;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
                 n9.k_2.f(scope, "$this$viewModel");
                 n9.k_2.f(parameters, "it");
-                Object settingsReader = scope.a(null, x.a(SettingsReader.class), null);
-                Object context = scope.a(null, x.a(Context.class), null);
-                return new RecentFacesViewModel((SettingsReader) settingsReader, (Context) context, (RecentFaceRepository) scope.a(null, x.a(RecentFaceRepository.class), null));
+                Object settingsReader = scope.get(x.a(SettingsReader.class), null, null);
+                Object context = scope.get(x.a(Context.class), null, null);
+                return new RecentFacesViewModel((SettingsReader) settingsReader, (Context) context, (RecentFaceRepository) scope.get(x.a(RecentFaceRepository.class), null, null));
             }
             case 3: {
-                va.a_2 scope = (va.a_2) scopeObject;
-                sa.a_2 parameters = (sa.a_2) parametersObject;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
                 n9.k_2.f(scope, "$this$viewModel");
                 n9.k_2.f(parameters, "it");
                 // StyleRepository is fetched first but passed last. Arguments bind by constructor
                 // position, not fetch order, so keep the casts aligned with the parameter list.
-                Object styleRepository = scope.a(null, x.a(StyleRepository.class), null);
-                Object faceFrameProcessor = scope.a(null, x.a(FaceFrameProcessor.class), null);
-                Object context = scope.a(null, x.a(Context.class), null);
-                Object analyticsHolder = scope.a(null, x.a(AnalyticsHolder.class), null);
-                Object settingsReader = scope.a(null, x.a(SettingsReader.class), null);
-                return new FaceStyleViewModel((Context) context, (FaceFrameProcessor) faceFrameProcessor, (AnalyticsHolder) analyticsHolder, (RecentFaceRepository) scope.a(null, x.a(RecentFaceRepository.class), null), (SettingsReader) settingsReader, (StyleRepository) styleRepository);
+                Object styleRepository = scope.get(x.a(StyleRepository.class), null, null);
+                Object faceFrameProcessor = scope.get(x.a(FaceFrameProcessor.class), null, null);
+                Object context = scope.get(x.a(Context.class), null, null);
+                Object analyticsHolder = scope.get(x.a(AnalyticsHolder.class), null, null);
+                Object settingsReader = scope.get(x.a(SettingsReader.class), null, null);
+                return new FaceStyleViewModel((Context) context, (FaceFrameProcessor) faceFrameProcessor, (AnalyticsHolder) analyticsHolder, (RecentFaceRepository) scope.get(x.a(RecentFaceRepository.class), null, null), (SettingsReader) settingsReader, (StyleRepository) styleRepository);
             }
             case 4: {
-                va.a_2 scope = (va.a_2) scopeObject;
-                sa.a_2 parameters = (sa.a_2) parametersObject;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
                 n9.k_2.f(scope, "$this$viewModel");
                 n9.k_2.f(parameters, "it");
-                Object sharedService = scope.a(null, x.a(SharedService.class), null);
-                Object styleRepository = scope.a(null, x.a(StyleRepository.class), null);
-                Object context = scope.a(null, x.a(Context.class), null);
-                Object analyticsHolder = scope.a(null, x.a(AnalyticsHolder.class), null);
-                Object faceFrameProcessor = scope.a(null, x.a(FaceFrameProcessor.class), null);
-                Object settingsReader = scope.a(null, x.a(SettingsReader.class), null);
+                Object sharedService = scope.get(x.a(SharedService.class), null, null);
+                Object styleRepository = scope.get(x.a(StyleRepository.class), null, null);
+                Object context = scope.get(x.a(Context.class), null, null);
+                Object analyticsHolder = scope.get(x.a(AnalyticsHolder.class), null, null);
+                Object faceFrameProcessor = scope.get(x.a(FaceFrameProcessor.class), null, null);
+                Object settingsReader = scope.get(x.a(SettingsReader.class), null, null);
                 // Eight dependencies. SharedService and StyleRepository lead here, while in cases
                 // 3 and 5 Context leads.
-                return new ResultsViewModel((SharedService) sharedService, (StyleRepository) styleRepository, (Context) context, (AnalyticsHolder) analyticsHolder, (FaceFrameProcessor) faceFrameProcessor, (SettingsReader) settingsReader, (RecentFaceRepository) scope.a(null, x.a(RecentFaceRepository.class), null), (TransitionBuilder) scope.a(null, x.a(TransitionBuilder.class), null));
+                return new ResultsViewModel((SharedService) sharedService, (StyleRepository) styleRepository, (Context) context, (AnalyticsHolder) analyticsHolder, (FaceFrameProcessor) faceFrameProcessor, (SettingsReader) settingsReader, (RecentFaceRepository) scope.get(x.a(RecentFaceRepository.class), null, null), (TransitionBuilder) scope.get(x.a(TransitionBuilder.class), null, null));
             }
             case 5: {
-                va.a_2 scope = (va.a_2) scopeObject;
-                sa.a_2 parameters = (sa.a_2) parametersObject;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
                 n9.k_2.f(scope, "$this$viewModel");
                 n9.k_2.f(parameters, "it");
-                Object styleRepository = scope.a(null, x.a(StyleRepository.class), null);
-                Object context = scope.a(null, x.a(Context.class), null);
-                Object analyticsHolder = scope.a(null, x.a(AnalyticsHolder.class), null);
-                Object faceFrameProcessor = scope.a(null, x.a(FaceFrameProcessor.class), null);
-                Object settingsReader = scope.a(null, x.a(SettingsReader.class), null);
+                Object styleRepository = scope.get(x.a(StyleRepository.class), null, null);
+                Object context = scope.get(x.a(Context.class), null, null);
+                Object analyticsHolder = scope.get(x.a(AnalyticsHolder.class), null, null);
+                Object faceFrameProcessor = scope.get(x.a(FaceFrameProcessor.class), null, null);
+                Object settingsReader = scope.get(x.a(SettingsReader.class), null, null);
                 // Takes the same six dependencies, in the same argument order, as
                 // FaceStyleViewModel in case 3.
-                return new SessionViewModel((Context) context, (FaceFrameProcessor) faceFrameProcessor, (AnalyticsHolder) analyticsHolder, (RecentFaceRepository) scope.a(null, x.a(RecentFaceRepository.class), null), (SettingsReader) settingsReader, (StyleRepository) styleRepository);
+                return new SessionViewModel((Context) context, (FaceFrameProcessor) faceFrameProcessor, (AnalyticsHolder) analyticsHolder, (RecentFaceRepository) scope.get(x.a(RecentFaceRepository.class), null, null), (SettingsReader) settingsReader, (StyleRepository) styleRepository);
             }
             // Reached for any kind outside 0 to 5. Builds a ModelController from nine
             // dependencies, with SupportService fetched last.
             default: {
-                va.a_2 scope = (va.a_2) scopeObject;
-                sa.a_2 parameters = (sa.a_2) parametersObject;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
                 n9.k_2.f(scope, "$this$viewModel");
                 n9.k_2.f(parameters, "it");
-                Object fileSaver = scope.a(null, x.a(FileSaver.class), null);
-                Object recentFaceRepository = scope.a(null, x.a(RecentFaceRepository.class), null);
-                Object syroLioService = scope.a(null, x.a(SyroLioService.class), null);
-                Object imageGenerator = scope.a(null, x.a(AtomixImageGenerator.class), null);
-                Object styleRepository = scope.a(null, x.a(StyleRepository.class), null);
-                Object imageUploader = scope.a(null, x.a(ImageUploader.class), null);
-                Object sharedService = scope.a(null, x.a(SharedService.class), null);
-                Object styleRepositories = scope.a(null, x.a(StyleRepositories.class), null);
-                return new ModelController((FileSaver) fileSaver, (RecentFaceRepository) recentFaceRepository, (SyroLioService) syroLioService, (AtomixImageGenerator) imageGenerator, (StyleRepository) styleRepository, (ImageUploader) imageUploader, (SharedService) sharedService, (StyleRepositories) styleRepositories, (SupportService) scope.a(null, x.a(SupportService.class), null));
+                Object fileSaver = scope.get(x.a(FileSaver.class), null, null);
+                Object recentFaceRepository = scope.get(x.a(RecentFaceRepository.class), null, null);
+                Object syroLioService = scope.get(x.a(SyroLioService.class), null, null);
+                Object imageGenerator = scope.get(x.a(AtomixImageGenerator.class), null, null);
+                Object styleRepository = scope.get(x.a(StyleRepository.class), null, null);
+                Object imageUploader = scope.get(x.a(ImageUploader.class), null, null);
+                Object sharedService = scope.get(x.a(SharedService.class), null, null);
+                Object styleRepositories = scope.get(x.a(StyleRepositories.class), null, null);
+                return new ModelController((FileSaver) fileSaver, (RecentFaceRepository) recentFaceRepository, (SyroLioService) syroLioService, (AtomixImageGenerator) imageGenerator, (StyleRepository) styleRepository, (ImageUploader) imageUploader, (SharedService) sharedService, (StyleRepositories) styleRepositories, (SupportService) scope.get(x.a(SupportService.class), null, null));
             }
         }
     }

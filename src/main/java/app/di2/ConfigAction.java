@@ -18,15 +18,15 @@ import app.data2.StyleRepositories;
 import app.data2.StyleRepository;
 import app.db.ModelParamsRecord;
 import app.db.cursor.CursorSource;
-import app.di.BeanDefinition;
-import app.di.DefinitionWrapper;
-import app.di.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 import app.di.LambdaDefinition;
-import app.di.Module;
-import app.di.Qualifier;
-import app.di.Qualifiers;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import app.config.ServiceDefinition;
-import app.di.SingletonWrapper;
+import org.koin.core.instance.SingleInstanceFactory;
 import app.pelrinix.FaceDatabaseHolder;
 import app.pelrinix.PelriNixRepository;
 import app.pelrinix.PelriNixStore;
@@ -144,13 +144,13 @@ public final class ConfigAction implements FlowCollector {
                 ServiceDefinition apiDefinition = new ServiceDefinition(14);
                 // Each registration pairs a bound type with its own ServiceDefinition under
                 // Kind.Factory. Keep each pair together when reordering.
-                apiModule.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(SyroLioService.class), null, apiDefinition, Kind.Factory)));
+                apiModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyroLioService.class), null, apiDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition apiDefinition2 = new ServiceDefinition(15);
-                apiModule.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ImageUploader.class), null, apiDefinition2, Kind.Factory)));
+                apiModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageUploader.class), null, apiDefinition2, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition apiDefinition3 = new ServiceDefinition(16);
-                apiModule.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(StyleTemplateDataSource.class), null, apiDefinition3, Kind.Factory)));
+                apiModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StyleTemplateDataSource.class), null, apiDefinition3, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 return unit;
             case 10:
@@ -200,25 +200,25 @@ public final class ConfigAction implements FlowCollector {
 
                 ServiceDefinition definition = new ServiceDefinition(5);
                 // Gallery and database types, all registered as factories with no qualifier.
-                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(PelriNixRepository.class), null, definition, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PelriNixRepository.class), null, definition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition2 = new ServiceDefinition(6);
-                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(StyleDatabaseHolder.class), null, definition2, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StyleDatabaseHolder.class), null, definition2, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition3 = new ServiceDefinition(7);
-                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(PelriNixStore.class), null, definition3, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PelriNixStore.class), null, definition3, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition4 = new ServiceDefinition(8);
-                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(FaceDatabaseHolder.class), null, definition4, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaceDatabaseHolder.class), null, definition4, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition5 = new ServiceDefinition(9);
-                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(RecentFaceDao.class), null, definition5, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecentFaceDao.class), null, definition5, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition6 = new ServiceDefinition(10);
-                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(GalleryDatabaseHolder.class), null, definition6, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GalleryDatabaseHolder.class), null, definition6, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition7 = new ServiceDefinition(11);
-                module.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(FaceQueries.class), null, definition7, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaceQueries.class), null, definition7, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 return unit;
 
@@ -229,43 +229,43 @@ public final class ConfigAction implements FlowCollector {
                 ServiceDefinition definition8 = new ServiceDefinition(18);
                 // StyleRepository and the types after it are registered as singletons with no
                 // qualifier.
-                SingletonWrapper singleton1 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(StyleRepository.class), null, definition8, Kind.Singleton), module2);
+                SingleInstanceFactory singleton1 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StyleRepository.class), null, definition8, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
                 // Every singleton below follows this pattern. createSingleton receives the module,
                 // and the wrapper is added to module2.factories only when createdAtStart is true.
                 // Keep that check beside each new singleton.
-                boolean createdAtStart = module2.createdAtStart;
+                boolean createdAtStart = module2.get_createdAtStart();
                 if (createdAtStart) {
-                    module2.factories.add(singleton1);
+                    module2.getEagerInstances().add(singleton1);
                 }
 
                 ServiceDefinition definition9 = new ServiceDefinition(19);
-                SingletonWrapper singleton2 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, definition9, Kind.Singleton), module2);
+                SingleInstanceFactory singleton2 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, definition9, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
                 if (createdAtStart) {
-                    module2.factories.add(singleton2);
+                    module2.getEagerInstances().add(singleton2);
                 }
 
                 ServiceDefinition definition10 = new ServiceDefinition(20);
-                SingletonWrapper singleton3 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(StyleRepositories.class), null, definition10, Kind.Singleton), module2);
+                SingleInstanceFactory singleton3 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StyleRepositories.class), null, definition10, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
                 if (createdAtStart) {
-                    module2.factories.add(singleton3);
+                    module2.getEagerInstances().add(singleton3);
                 }
 
                 ServiceDefinition definition11 = new ServiceDefinition(21);
-                SingletonWrapper singleton4 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ModelParamsRepository.class), null, definition11, Kind.Singleton), module2);
+                SingleInstanceFactory singleton4 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelParamsRepository.class), null, definition11, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
                 if (createdAtStart) {
-                    module2.factories.add(singleton4);
+                    module2.getEagerInstances().add(singleton4);
                 }
 
                 ServiceDefinition definition12 = new ServiceDefinition(22);
-                SingletonWrapper singleton5 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(StateHolder.class), null, definition12, Kind.Singleton), module2);
+                SingleInstanceFactory singleton5 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateHolder.class), null, definition12, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
                 if (createdAtStart) {
-                    module2.factories.add(singleton5);
+                    module2.getEagerInstances().add(singleton5);
                 }
 
                 ServiceDefinition definition13 = new ServiceDefinition(4);
-                SingletonWrapper singleton6 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, definition13, Kind.Singleton), module2);
+                SingleInstanceFactory singleton6 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, definition13, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
                 if (createdAtStart) {
-                    module2.factories.add(singleton6);
+                    module2.getEagerInstances().add(singleton6);
                 }
 
                 return unit;
@@ -275,66 +275,66 @@ public final class ConfigAction implements FlowCollector {
                 Intrinsics.checkNotNullParameter(module3, "$this$module");
 
                 ServiceDefinition definition14 = new ServiceDefinition(27);
-                SingletonWrapper singleton7 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(CursorSource.class), null, definition14, Kind.Singleton), module3);
+                SingleInstanceFactory singleton7 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CursorSource.class), null, definition14, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
                 // The createdAtStart flag is read once, before this module's registrations. Only
                 // when it is set is each singleton wrapper also added to module3.factories;
                 // factory bindings never go there.
-                boolean createdAtStart2 = module3.createdAtStart;
+                boolean createdAtStart2 = module3.get_createdAtStart();
                 if (createdAtStart2) {
-                    module3.factories.add(singleton7);
+                    module3.getEagerInstances().add(singleton7);
                 }
 
                 // Only HttpCacheStorage is bound under a named qualifier, "http_cache_storage".
                 // Every other binding uses a null qualifier, so a lookup must pass this exact name
                 // or it will not find this singleton.
-                Qualifier cacheQualifier = new Qualifier("http_cache_storage");
+                StringQualifier cacheQualifier = new StringQualifier("http_cache_storage");
                 LambdaDefinition lambdaDefinition = new LambdaDefinition(1);
-                SingletonWrapper singleton8 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(HttpCacheStorage.class), cacheQualifier, lambdaDefinition, Kind.Singleton), module3);
+                SingleInstanceFactory singleton8 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HttpCacheStorage.class), cacheQualifier, lambdaDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
                 if (createdAtStart2) {
-                    module3.factories.add(singleton8);
+                    module3.getEagerInstances().add(singleton8);
                 }
 
                 LambdaDefinition definition15 = new LambdaDefinition(2);
-                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(CropSessionState.class), null, definition15, Kind.Factory)));
+                module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CropSessionState.class), null, definition15, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 LambdaDefinition definition16 = new LambdaDefinition(3);
-                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(Blurer.class), null, definition16, Kind.Factory)));
+                module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Blurer.class), null, definition16, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 LambdaDefinition definition17 = new LambdaDefinition(4);
-                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(MediaStorage.class), null, definition17, Kind.Factory)));
+                module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaStorage.class), null, definition17, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 LambdaDefinition definition18 = new LambdaDefinition(5);
-                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(MediaLibrary.class), null, definition18, Kind.Factory)));
+                module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaLibrary.class), null, definition18, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition19 = new ServiceDefinition(23);
-                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(TransitionBuilder.class), null, definition19, Kind.Factory)));
+                module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TransitionBuilder.class), null, definition19, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition20 = new ServiceDefinition(24);
-                SingletonWrapper singleton9 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, definition20, Kind.Singleton), module3);
+                SingleInstanceFactory singleton9 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, definition20, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
                 if (createdAtStart2) {
-                    module3.factories.add(singleton9);
+                    module3.getEagerInstances().add(singleton9);
                 }
 
                 ServiceDefinition definition21 = new ServiceDefinition(25);
-                SingletonWrapper singleton10 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, definition21, Kind.Singleton), module3);
+                SingleInstanceFactory singleton10 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, definition21, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
                 if (createdAtStart2) {
-                    module3.factories.add(singleton10);
+                    module3.getEagerInstances().add(singleton10);
                 }
 
                 ServiceDefinition definition22 = new ServiceDefinition(26);
-                SingletonWrapper singleton11 = StringUtils.createSingleton(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, definition22, Kind.Singleton), module3);
+                SingleInstanceFactory singleton11 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextHolder.class), null, definition22, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
                 if (createdAtStart2) {
-                    module3.factories.add(singleton11);
+                    module3.getEagerInstances().add(singleton11);
                 }
 
                 ServiceDefinition definition23 = new ServiceDefinition(28);
-                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(FaceFrameProcessor.class), null, definition23, Kind.Factory)));
+                module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaceFrameProcessor.class), null, definition23, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition24 = new ServiceDefinition(29);
-                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(SettingsReader.class), null, definition24, Kind.Factory)));
+                module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsReader.class), null, definition24, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 LambdaDefinition definition25 = new LambdaDefinition(0);
-                module3.add(new DefinitionWrapper(new BeanDefinition(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(RecentFaceRepository.class), null, definition25, Kind.Factory)));
+                module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecentFaceRepository.class), null, definition25, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 return unit;
 

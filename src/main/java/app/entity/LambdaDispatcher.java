@@ -285,7 +285,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 15: {
                 // Koin module of the application
-                ra.a_2 module = (ra.a_2) arg;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
                 KmpApplication application = (KmpApplication) $context;
                 Intrinsics.checkNotNullParameter(application, "this$0");
                 Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -293,63 +293,63 @@ public final class LambdaDispatcher implements Function1 {
                 // view models and ImageGenerator use the factory kind, so each lookup builds a new
                 // instance.
                 ModuleDefinitionLambda contextDefinition = new ModuleDefinitionLambda(0, application);
-                na.b_2 singleton = na.b_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 n9.e contextClass = x.a(Context.class);
-                ta.a_2 rootScope = ua.a_2.c;
-                pa.c_2 contextFactory = A2.a_2.q(new na.a_2(rootScope, contextClass, null, contextDefinition, singleton), module);
+                org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.instance.SingleInstanceFactory contextFactory = app.util.StringUtils.createSingleton(new org.koin.core.definition.BeanDefinition(rootScope, contextClass, null, contextDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 // module.a is read once. When it is true, each singleton's definition is also
                 // added to module.c. Factory definitions never go into module.c.
-                boolean createdAtStart = module.a;
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
-                    module.c.add(contextFactory);
+                    module.getEagerInstances().add(contextFactory);
                 }
                 ViewModelFactory cameraDefinition = new ViewModelFactory(2, 0);
-                na.b_2 factory = na.b_2.Factory;
+                org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 n9.e cameraClass = x.a(CameraViewModel.class);
-                na.a_2 cameraBean = new na.a_2(rootScope, cameraClass, null, cameraDefinition, factory);
-                module.a(new pa.a_2(cameraBean));
+                org.koin.core.definition.BeanDefinition cameraBean = new org.koin.core.definition.BeanDefinition(rootScope, cameraClass, null, cameraDefinition, factory);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(cameraBean));
                 ViewModelFactory stylesDefinition = new ViewModelFactory(2, 1);
                 n9.e stylesClass = x.a(StylesViewModel.class);
-                na.a_2 stylesBean = new na.a_2(rootScope, stylesClass, null, stylesDefinition, factory);
-                module.a(new pa.a_2(stylesBean));
+                org.koin.core.definition.BeanDefinition stylesBean = new org.koin.core.definition.BeanDefinition(rootScope, stylesClass, null, stylesDefinition, factory);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(stylesBean));
                 ViewModelFactory homeDefinition = new ViewModelFactory(2, 2);
                 n9.e homeClass = x.a(HomeViewModel.class);
-                na.a_2 homeBean = new na.a_2(rootScope, homeClass, null, homeDefinition, factory);
-                module.a(new pa.a_2(homeBean));
+                org.koin.core.definition.BeanDefinition homeBean = new org.koin.core.definition.BeanDefinition(rootScope, homeClass, null, homeDefinition, factory);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(homeBean));
                 ViewModelFactory taskDefinition = new ViewModelFactory(2, 3);
                 n9.e taskClass = x.a(TaskViewModel.class);
-                na.a_2 taskBean = new na.a_2(rootScope, taskClass, null, taskDefinition, factory);
-                module.a(new pa.a_2(taskBean));
+                org.koin.core.definition.BeanDefinition taskBean = new org.koin.core.definition.BeanDefinition(rootScope, taskClass, null, taskDefinition, factory);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(taskBean));
                 ViewModelFactory resultsDefinition = new ViewModelFactory(2, 4);
                 n9.e resultsClass = x.a(ResultsViewModel.class);
-                na.a_2 resultsBean = new na.a_2(rootScope, resultsClass, null, resultsDefinition, factory);
-                module.a(new pa.a_2(resultsBean));
+                org.koin.core.definition.BeanDefinition resultsBean = new org.koin.core.definition.BeanDefinition(rootScope, resultsClass, null, resultsDefinition, factory);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(resultsBean));
                 ViewModelFactory sessionDefinition = new ViewModelFactory(2, 5);
                 n9.e sessionClass = x.a(SessionViewModel.class);
-                na.a_2 sessionBean = new na.a_2(rootScope, sessionClass, null, sessionDefinition, factory);
-                module.a(new pa.a_2(sessionBean));
+                org.koin.core.definition.BeanDefinition sessionBean = new org.koin.core.definition.BeanDefinition(rootScope, sessionClass, null, sessionDefinition, factory);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(sessionBean));
                 ViewModelFactory cropFaceDefinition = new ViewModelFactory(2, 6);
                 n9.e cropFaceClass = x.a(CropFaceViewModel.class);
-                na.a_2 cropFaceBean = new na.a_2(rootScope, cropFaceClass, null, cropFaceDefinition, factory);
-                module.a(new pa.a_2(cropFaceBean));
+                org.koin.core.definition.BeanDefinition cropFaceBean = new org.koin.core.definition.BeanDefinition(rootScope, cropFaceClass, null, cropFaceDefinition, factory);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(cropFaceBean));
                 ServiceDefinition controllerDefinition = new ServiceDefinition(0);
                 n9.e controllerClass = x.a(ModelController.class);
-                pa.c_2 controllerFactory = A2.a_2.q(new na.a_2(rootScope, controllerClass, null, controllerDefinition, singleton), module);
+                org.koin.core.instance.SingleInstanceFactory controllerFactory = app.util.StringUtils.createSingleton(new org.koin.core.definition.BeanDefinition(rootScope, controllerClass, null, controllerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.c.add(controllerFactory);
+                    module.getEagerInstances().add(controllerFactory);
                 }
                 ServiceDefinition configDefinition = new ServiceDefinition(1);
                 n9.e configClass = x.a(AppConfig.class);
-                pa.c_2 configFactory = A2.a_2.q(new na.a_2(rootScope, configClass, null, configDefinition, singleton), module);
+                org.koin.core.instance.SingleInstanceFactory configFactory = app.util.StringUtils.createSingleton(new org.koin.core.definition.BeanDefinition(rootScope, configClass, null, configDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.c.add(configFactory);
+                    module.getEagerInstances().add(configFactory);
                 }
                 ServiceDefinition generatorDefinition = new ServiceDefinition(2);
                 n9.e generatorClass = x.a(ImageGenerator.class);
                 // ImageGenerator is a factory, unlike the other services here, so it is never
                 // added to module.c.
-                na.a_2 generatorBean = new na.a_2(rootScope, generatorClass, null, generatorDefinition, factory);
-                module.a(new pa.a_2(generatorBean));
+                org.koin.core.definition.BeanDefinition generatorBean = new org.koin.core.definition.BeanDefinition(rootScope, generatorClass, null, generatorDefinition, factory);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(generatorBean));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -476,13 +476,13 @@ public final class LambdaDispatcher implements Function1 {
             case 27: {
                 // cache storage of the HTTP cache
                 x8.b_2 installerContainer = (x8.b_2) arg;
-                va.a_2 scope = (va.a_2) $context;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) $context;
                 Intrinsics.checkNotNullParameter(scope, "$this_single");
                 Intrinsics.checkNotNullParameter(installerContainer, "$this$install");
                 // This qualifier string must equal the one the storage is declared with, or
                 // scope.a cannot resolve it.
-                ta.a_2 qualifier = new ta.a_2("http_cache_storage");
-                installerContainer.a = (y8.b_2) scope.a(null, x.a(y8.b_2.class), qualifier);
+                org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("http_cache_storage");
+                installerContainer.a = (y8.b_2) scope.get(x.a(y8.b_2.class), null, qualifier);
                 return Unit.INSTANCE;
             }
             default: {

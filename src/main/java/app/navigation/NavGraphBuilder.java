@@ -107,7 +107,7 @@ public final class NavGraphBuilder implements m9.g_2 {
             }
 
             v2.b_2 extras = G6.j_2.a(owner, composer);
-            va.a_2 scope = ka.c_2.b(composer);
+            org.koin.core.scope.Scope scope = ka.c_2.b(composer);
             ViewModel viewModel = G6.t_2.b(n9.x.a(CameraViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.q(false);
             CameraViewModel cameraViewModel = (CameraViewModel) viewModel;
@@ -275,7 +275,7 @@ public final class NavGraphBuilder implements m9.g_2 {
             }
 
             v2.b_2 extras = G6.j_2.a(owner, composer);
-            va.a_2 scope = ka.c_2.b(composer);
+            org.koin.core.scope.Scope scope = ka.c_2.b(composer);
             ViewModel viewModel = G6.t_2.b(n9.x.a(MainViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.q(false);
             MainViewModel mainViewModel = (MainViewModel) viewModel;
@@ -315,7 +315,7 @@ public final class NavGraphBuilder implements m9.g_2 {
             }
 
             v2.b_2 extras = G6.j_2.a(owner, composer);
-            va.a_2 scope = ka.c_2.b(composer);
+            org.koin.core.scope.Scope scope = ka.c_2.b(composer);
             ViewModel viewModel = G6.t_2.b(n9.x.a(StyleDetailViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.q(false);
             StyleDetailViewModel styleViewModel = (StyleDetailViewModel) viewModel;
@@ -353,7 +353,7 @@ public final class NavGraphBuilder implements m9.g_2 {
             }
 
             v2.b_2 extras = G6.j_2.a(owner, composer);
-            va.a_2 scope = ka.c_2.b(composer);
+            org.koin.core.scope.Scope scope = ka.c_2.b(composer);
             ViewModel viewModel = G6.t_2.b(n9.x.a(StyleHomeViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.q(false);
             StyleHomeViewModel homeViewModel = (StyleHomeViewModel) viewModel;

@@ -253,8 +253,7 @@ public abstract class PagesScreenKt {
         composer.q(false);
         c1_2 clearCacheState = d_2.w(vm.clearCacheShown, composer, 8);
         q1_2 primaryNav = (q1_2) composer.k(ComposeLocals.LocalPrimaryNavigation);
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).a.b.a(null,
-                n9.x.a(AnalyticsLogger.class), null);
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(AnalyticsLogger.class), null, null);
         d_2.f(composer, B_2.a, new ScreenViewEffect(analyticsLogger, null));
         d.i imagePicker = O6.k_2.e(new g.d_2(0), new LambdaDispatcher(23, vm), composer, 8);
         // This is not remembered, unlike the navigation and generation handlers, so CollectEvents

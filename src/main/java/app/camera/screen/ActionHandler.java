@@ -186,21 +186,21 @@ public final class ActionHandler implements m9.c_2 {
                     // Builds the Koin module list. The module holding the "cache" singleton comes
                     // first, then the caller's modules, then the fixed app modules in the order
                     // written.
-                    la.b_2 koinApplication = (la.b_2) event;
-                    ra.a_2[] modules = (ra.a_2[]) this.owner;
+                    org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) event;
+                    org.koin.core.module.Module[] modules = (org.koin.core.module.Module[]) this.owner;
                     BitmapLoadingLambda config = (BitmapLoadingLambda) this.extra;
                     n9.k_2.f(koinApplication, "$this$startKoin");
                     k0_2 modulesBuilder = new k0_2(10);
                     // Module holding the "cache" singleton definition
-                    ra.a_2 core = new ra.a_2(false);
-                    ta.a_2 cacheQualifier = new ta.a_2("cache");
+                    org.koin.core.module.Module core = new org.koin.core.module.Module(false);
+                    org.koin.core.qualifier.StringQualifier cacheQualifier = new org.koin.core.qualifier.StringQualifier("cache");
                     ModuleDefinitionLambda definition = new ModuleDefinitionLambda(1, config);
-                    na.b_2 singleton = na.b_2.Singleton;
+                    org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                     n9.e primaryType = x.a(z_2.class);
-                    ta.a_2 rootScope = ua.a_2.c;
-                    pa.c_2 factory = A2.a_2.q(new na.a_2(rootScope, primaryType, cacheQualifier, definition, singleton), core);
-                    if (core.a) {
-                        core.b(factory);
+                    org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.instance.SingleInstanceFactory factory = app.util.StringUtils.createSingleton(new org.koin.core.definition.BeanDefinition(rootScope, primaryType, cacheQualifier, definition, singleton, kotlin.collections.CollectionsKt.emptyList()), core);
+                    if (core.get_createdAtStart()) {
+                        core.prepareForCreationAtStart(factory);
                     }
                     modulesBuilder.g(core);
                     modulesBuilder.h(modules);
@@ -213,22 +213,22 @@ public final class ActionHandler implements m9.c_2 {
                     modulesBuilder.g(AppModulesKt.analyticsModule);
                     modulesBuilder.g(AppModulesKt.featureModule);
                     ArrayList moduleBuffer = modulesBuilder.X;
-                    ra.a_2[] modulesArray = (ra.a_2[]) moduleBuffer.toArray(new ra.a_2[moduleBuffer.size()]);
+                    org.koin.core.module.Module[] modulesArray = (org.koin.core.module.Module[]) moduleBuffer.toArray(new org.koin.core.module.Module[moduleBuffer.size()]);
                     n9.k_2.f(modulesArray, "modules");
                     List moduleList = Z8.k_2.x(modulesArray);
-                    la.a_2 koin = koinApplication.a;
+                    org.koin.core.Koin koin = koinApplication.getKoin();
                     // Loading time is only measured when the logger level allows INFO
-                    if (koin.c.s(qa.a_2.INFO)) {
+                    if (koin.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
                         long start = System.nanoTime();
-                        koinApplication.a(moduleList);
+                        koinApplication.modules(moduleList);
                         // Nanoseconds divided by 1E06 give milliseconds. For example, 2,500,000 ns
                         // gives 2.5 ms.
                         double durationMs = (System.nanoTime() - start) / 1E06;
-                        String message = "Started " + ((ConcurrentHashMap) koin.b.Z).size() + " definitions in " + durationMs + " ms";
+                        String message = "Started " + ((ConcurrentHashMap) koin.getInstanceRegistry().getInstances()).size() + " definitions in " + durationMs + " ms";
                         koin.c.getClass();
                         n9.k_2.f(message, "msg");
                     } else {
-                        koinApplication.a(moduleList);
+                        koinApplication.modules(moduleList);
                     }
                     return B_2.a;
                 }

@@ -19,11 +19,11 @@ public final class SnackbarLauncher implements m9.c_2 {
     public final int kind;
     public final C9.e scope;
     public final SettingsReader settingsDataSource;
-    public final la.a_2 eventBus;
+    public final org.koin.core.Koin eventBus;
     public final e0_2 messages;
     public final q1_2 snackbar;
 
-    public SnackbarLauncher(C9.e scope, SettingsReader settingsDataSource, la.a_2 eventBus, e0_2 messages, q1_2 snackbar, int kind) {
+    public SnackbarLauncher(C9.e scope, SettingsReader settingsDataSource, org.koin.core.Koin eventBus, e0_2 messages, q1_2 snackbar, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.settingsDataSource = settingsDataSource;

@@ -296,11 +296,11 @@ public abstract class MediaContentKt {
             e0_2 imagePathState = (e0_2) imagePathSlot;
             composer.q(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            la.a_2 koinScope = ka.c_2.c(composer);
+            org.koin.core.Koin koinScope = ka.c_2.c(composer);
             composer.T(-1623181077);
             Object fileSaverSlot = composer.I();
             if (fileSaverSlot == empty) {
-                fileSaverSlot = (u5.b_2) koinScope.a.b.a(null, Reflection.getOrCreateKotlinClass(u5.b_2.class), null);
+                fileSaverSlot = (u5.b_2) koinScope.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(u5.b_2.class), null, null);
                 composer.d0(fileSaverSlot);
             }
             u5.b_2 fileSaver = (u5.b_2) fileSaverSlot;
@@ -316,8 +316,8 @@ public abstract class MediaContentKt {
             }
             C9.e coroutineScope = ((z_2) scopeSlot).X;
             // The repository and resolver are looked up on every pass, not stored in a slot.
-            l5.m_2 mediaRepository = (l5.m_2) ka.c_2.c(composer).a.b.a(null, Reflection.getOrCreateKotlinClass(l5.m_2.class), null);
-            t5.b_2 mediaResolver = (t5.b_2) ka.c_2.c(composer).a.b.a(null, Reflection.getOrCreateKotlinClass(t5.b_2.class), null);
+            l5.m_2 mediaRepository = (l5.m_2) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(l5.m_2.class), null, null);
+            t5.b_2 mediaResolver = (t5.b_2) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(t5.b_2.class), null, null);
             composer.T(-1623173486);
             Object managerSlot = composer.I();
             if (managerSlot == empty) {

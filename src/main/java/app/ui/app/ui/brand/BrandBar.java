@@ -129,7 +129,7 @@ public abstract class BrandBar {
             boolean isPreview = ((Boolean) processor.k(m0_2.a)).booleanValue();
             // The settings lookup and effect run only when the value read into isPreview is false.
             if (!isPreview) {
-                SettingsReader settingsReader = (SettingsReader) ka.c_2.c(processor).a.b.a(null, n9.x.a(SettingsReader.class), null);
+                SettingsReader settingsReader = (SettingsReader) ka.c_2.c(processor).getScopeRegistry().getRootScope().get(n9.x.a(SettingsReader.class), null, null);
                 B0.d_2.f(processor, B_2.a, new FaceRect(settingsReader, brandState, null));
             }
             processor.q(false);

@@ -1,8 +1,8 @@
 package app.data2;
 
 import A9.v_2;
-import c9.Continuation;
-import e9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the repository call below. The label's sign bit marks a resumed call.

@@ -294,7 +294,7 @@ public final class LambdaDispatcher implements Function1 {
                 // instance.
                 ModuleDefinitionLambda contextDefinition = new ModuleDefinitionLambda(0, application);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                n9.e contextClass = x.a(Context.class);
+                kotlin.reflect.KClass contextClass = x.a(Context.class);
                 org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.instance.SingleInstanceFactory contextFactory = app.util.StringUtils.createSingleton(new org.koin.core.definition.BeanDefinition(rootScope, contextClass, null, contextDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 // module.a is read once. When it is true, each singleton's definition is also
@@ -305,50 +305,50 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 ViewModelFactory cameraDefinition = new ViewModelFactory(2, 0);
                 org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-                n9.e cameraClass = x.a(CameraViewModel.class);
-                org.koin.core.definition.BeanDefinition cameraBean = new org.koin.core.definition.BeanDefinition(rootScope, cameraClass, null, cameraDefinition, factory);
+                kotlin.reflect.KClass cameraClass = x.a(CameraViewModel.class);
+                org.koin.core.definition.BeanDefinition cameraBean = new org.koin.core.definition.BeanDefinition(rootScope, cameraClass, null, cameraDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(cameraBean));
                 ViewModelFactory stylesDefinition = new ViewModelFactory(2, 1);
-                n9.e stylesClass = x.a(StylesViewModel.class);
-                org.koin.core.definition.BeanDefinition stylesBean = new org.koin.core.definition.BeanDefinition(rootScope, stylesClass, null, stylesDefinition, factory);
+                kotlin.reflect.KClass stylesClass = x.a(StylesViewModel.class);
+                org.koin.core.definition.BeanDefinition stylesBean = new org.koin.core.definition.BeanDefinition(rootScope, stylesClass, null, stylesDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(stylesBean));
                 ViewModelFactory homeDefinition = new ViewModelFactory(2, 2);
-                n9.e homeClass = x.a(HomeViewModel.class);
-                org.koin.core.definition.BeanDefinition homeBean = new org.koin.core.definition.BeanDefinition(rootScope, homeClass, null, homeDefinition, factory);
+                kotlin.reflect.KClass homeClass = x.a(HomeViewModel.class);
+                org.koin.core.definition.BeanDefinition homeBean = new org.koin.core.definition.BeanDefinition(rootScope, homeClass, null, homeDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(homeBean));
                 ViewModelFactory taskDefinition = new ViewModelFactory(2, 3);
-                n9.e taskClass = x.a(TaskViewModel.class);
-                org.koin.core.definition.BeanDefinition taskBean = new org.koin.core.definition.BeanDefinition(rootScope, taskClass, null, taskDefinition, factory);
+                kotlin.reflect.KClass taskClass = x.a(TaskViewModel.class);
+                org.koin.core.definition.BeanDefinition taskBean = new org.koin.core.definition.BeanDefinition(rootScope, taskClass, null, taskDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(taskBean));
                 ViewModelFactory resultsDefinition = new ViewModelFactory(2, 4);
-                n9.e resultsClass = x.a(ResultsViewModel.class);
-                org.koin.core.definition.BeanDefinition resultsBean = new org.koin.core.definition.BeanDefinition(rootScope, resultsClass, null, resultsDefinition, factory);
+                kotlin.reflect.KClass resultsClass = x.a(ResultsViewModel.class);
+                org.koin.core.definition.BeanDefinition resultsBean = new org.koin.core.definition.BeanDefinition(rootScope, resultsClass, null, resultsDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(resultsBean));
                 ViewModelFactory sessionDefinition = new ViewModelFactory(2, 5);
-                n9.e sessionClass = x.a(SessionViewModel.class);
-                org.koin.core.definition.BeanDefinition sessionBean = new org.koin.core.definition.BeanDefinition(rootScope, sessionClass, null, sessionDefinition, factory);
+                kotlin.reflect.KClass sessionClass = x.a(SessionViewModel.class);
+                org.koin.core.definition.BeanDefinition sessionBean = new org.koin.core.definition.BeanDefinition(rootScope, sessionClass, null, sessionDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(sessionBean));
                 ViewModelFactory cropFaceDefinition = new ViewModelFactory(2, 6);
-                n9.e cropFaceClass = x.a(CropFaceViewModel.class);
-                org.koin.core.definition.BeanDefinition cropFaceBean = new org.koin.core.definition.BeanDefinition(rootScope, cropFaceClass, null, cropFaceDefinition, factory);
+                kotlin.reflect.KClass cropFaceClass = x.a(CropFaceViewModel.class);
+                org.koin.core.definition.BeanDefinition cropFaceBean = new org.koin.core.definition.BeanDefinition(rootScope, cropFaceClass, null, cropFaceDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(cropFaceBean));
                 ServiceDefinition controllerDefinition = new ServiceDefinition(0);
-                n9.e controllerClass = x.a(ModelController.class);
+                kotlin.reflect.KClass controllerClass = x.a(ModelController.class);
                 org.koin.core.instance.SingleInstanceFactory controllerFactory = app.util.StringUtils.createSingleton(new org.koin.core.definition.BeanDefinition(rootScope, controllerClass, null, controllerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(controllerFactory);
                 }
                 ServiceDefinition configDefinition = new ServiceDefinition(1);
-                n9.e configClass = x.a(AppConfig.class);
+                kotlin.reflect.KClass configClass = x.a(AppConfig.class);
                 org.koin.core.instance.SingleInstanceFactory configFactory = app.util.StringUtils.createSingleton(new org.koin.core.definition.BeanDefinition(rootScope, configClass, null, configDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(configFactory);
                 }
                 ServiceDefinition generatorDefinition = new ServiceDefinition(2);
-                n9.e generatorClass = x.a(ImageGenerator.class);
+                kotlin.reflect.KClass generatorClass = x.a(ImageGenerator.class);
                 // ImageGenerator is a factory, unlike the other services here, so it is never
                 // added to module.c.
-                org.koin.core.definition.BeanDefinition generatorBean = new org.koin.core.definition.BeanDefinition(rootScope, generatorClass, null, generatorDefinition, factory);
+                org.koin.core.definition.BeanDefinition generatorBean = new org.koin.core.definition.BeanDefinition(rootScope, generatorClass, null, generatorDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(generatorBean));
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,9 @@ package app.config;
 public final class ApiKeys {
     public final ApiKey dreamInstant;
     public final ApiKey atomixInstant;
+    // The catalogue tokens are fixed values, the ones toString shows.
+    public final String contentfulDraft = "CONTENTFUL_DRAFT_TOKEN";
+    public final String contentfulProd = "CONTENTFUL_PROD_TOKEN";
     public ApiKeys(ApiKey dreamInstant, ApiKey atomixInstant) {
         this.dreamInstant = dreamInstant;
         this.atomixInstant = atomixInstant;

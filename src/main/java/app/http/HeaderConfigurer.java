@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind picks the behaviour: DISABLE_ACCEPT is kind 0, and IDENTITY is kind 1.
+ * kind picks the behaviour: RESET_HEADERS is kind 0, and IDENTITY is kind 1.
  */
 public final class HeaderConfigurer extends Lambda implements Function1 {
     public static final HeaderConfigurer IDENTITY = new HeaderConfigurer(1, 1);
-    public static final HeaderConfigurer DISABLE_ACCEPT = new HeaderConfigurer(1, 0);
+    public static final HeaderConfigurer RESET_HEADERS = new HeaderConfigurer(1, 0);
 
     public final int kind;
 

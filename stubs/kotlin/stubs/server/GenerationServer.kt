@@ -1,0 +1,47 @@
+// Stands in for the image generation endpoint (https://inference.example/api/v1/services/
+// instant-id-atomix-anime-xl/predictions). It decodes the PNG data URI sent as input.image, keeps
+// a changed copy (colours inverted) and answers {"output":{"outputs":[url]}} where url
+// (https://inference.example/outputs/N.png) serves that copy. Any other path answers 404.
+package stubs.server
+
+import com.sun.net.httpserver.HttpExchange
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import javax.imageio.ImageIO
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+
+class GenerationServer : StubServer("inference") {
+    private val outputs = ConcurrentHashMap<String, ByteArray>()
+    private val counter = AtomicInteger()
+
+    override fun handle(exchange: HttpExchange): String {
+        val path = exchange.requestURI.rawPath
+        if (exchange.requestMethod == "GET" && outputs.containsKey(path)) {
+            respond(exchange, 200, "image/png", outputs.getValue(path))
+            return "output"
+        }
+        if (exchange.requestMethod != "POST" || !path.endsWith("/predictions")) {
+            respond(exchange, 404, "text/plain", "not found".toByteArray())
+            return "not found"
+        }
+        val input = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject.getValue("input").jsonObject
+        val image = (input.getValue("image") as JsonPrimitive).content
+        val png = Base64.getDecoder().decode(image.substringAfter("data:image/png;base64,"))
+        val picture = ImageIO.read(ByteArrayInputStream(png))
+        for (y in 0 until picture.height) for (x in 0 until picture.width) {
+            picture.setRGB(x, y, picture.getRGB(x, y) xor 0x00FFFFFF)
+        }
+        val out = ByteArrayOutputStream()
+        ImageIO.write(picture, "png", out)
+        val outputPath = "/outputs/${counter.incrementAndGet()}.png"
+        outputs[outputPath] = out.toByteArray()
+        val body = """{"output":{"outputs":["https://inference.example$outputPath"]}}"""
+        respond(exchange, 200, "application/json", body.toByteArray())
+        return "${picture.width}x${picture.height} prompt=${input["prompt"]} keys=${input.keys} auth=${exchange.requestHeaders.getFirst("Authorization") != null} -> $outputPath"
+    }
+}

@@ -1,0 +1,61 @@
+// Shared part of the stand-in servers: a JDK HttpServer on loopback that logs every request it gets.
+package stubs.server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.Collections
+
+abstract class StubServer(private val name: String) {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** One line per request: method, path and query, and what the handler read from it. */
+    val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
+
+    val port: Int get() = server.address.port
+
+    init {
+        server.createContext("/") { exchange ->
+            try {
+                val note = handle(exchange)
+                log(exchange, note)
+            } catch (e: Exception) {
+                log(exchange, "error $e")
+                respond(exchange, 500, "text/plain", e.toString().toByteArray())
+            } finally {
+                exchange.close()
+            }
+        }
+    }
+
+    /** Answers the request and returns what to log about it. */
+    protected abstract fun handle(exchange: HttpExchange): String
+
+    fun start() {
+        server.start()
+    }
+
+    fun stop() = server.stop(0)
+
+    private fun log(exchange: HttpExchange, note: String) {
+        val line = "$name ${exchange.requestMethod} ${exchange.requestURI.rawPath} $note"
+        requests.add(line)
+        println(line)
+    }
+
+    protected fun respond(exchange: HttpExchange, status: Int, type: String, body: ByteArray, headers: Map<String, String> = emptyMap()) {
+        exchange.responseHeaders.add("Content-Type", type)
+        headers.forEach { (key, value) -> exchange.responseHeaders.add(key, value) }
+        exchange.sendResponseHeaders(status, body.size.toLong())
+        exchange.responseBody.write(body)
+    }
+
+    protected fun queryParameters(exchange: HttpExchange): Map<String, String> =
+        exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            val parts = it.split('=', limit = 2)
+            decode(parts[0]) to decode(parts.getOrElse(1) { "" })
+        }
+
+    private fun decode(text: String) = java.net.URLDecoder.decode(text, Charsets.UTF_8)
+}

@@ -49,14 +49,14 @@ import app.files.FileSaver;
 
 import app.http.EngineConfig;
 import app.http.EngineFactories;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 import app.http.HeaderConfigurer;
 import app.http.engine.HeaderOptions;
 import app.http.engine.HeaderPlugin;
 import app.http.logging.Logging;
 import app.http.negotiation.ContentNegotiation;
 import app.http.timeout.HttpTimeout;
-import app.http.validation.ResponseValidator;
+import app.http.cache.HttpCache;
 
 import app.syrolio.api.ImageUploader;
 import app.syrolio.api.SyroLioService;
@@ -244,17 +244,17 @@ public final class ServiceDefinition implements Function2 {
                 Intrinsics.f(it13, "it");
                 Intrinsics.f(EngineFactories.defaultFactory, "engineFactory");
                 VisionBuilder visionBuilder = new VisionBuilder();
-                // Plugins are installed in this order: content negotiation, timeout, logging, then
-                // response validation. The timeout block is handed the scope, and the validator is
-                // handed the analytics holder.
-                visionBuilder.install(ContentNegotiation.plugin, new ConfigAction(10));
-                visionBuilder.install(HttpTimeout.plugin, new LambdaDispatcher(27, scope13));
-                visionBuilder.install(Logging.plugin, new ConfigAction(11));
+                // Plugins are installed in this order: timeout, cache, content negotiation, then
+                // logging. The cache block is handed the scope, and the logging block is handed the
+                // analytics holder.
+                visionBuilder.install(HttpTimeout.plugin, new ConfigAction(10));
+                visionBuilder.install(HttpCache.plugin, new LambdaDispatcher(27, scope13));
+                visionBuilder.install(ContentNegotiation.plugin, new ConfigAction(11));
                 // Resolving AnalyticsHolder here pulls in AnalyticsLogger, and with it ApiKeys,
                 // BuildFlavor and Context (indexes 25, 24, 1, 0). None of those may come to depend
                 // on HttpClient, or building the client would recurse into itself.
                 AnalyticsHolder residue = (AnalyticsHolder) scope13.get(Reflection.a(AnalyticsHolder.class), null, null);
-                visionBuilder.install(ResponseValidator.plugin, new LambdaDispatcher(28, residue));
+                visionBuilder.install(Logging.plugin, new LambdaDispatcher(28, residue));
                 EngineConfig engineConfig = (EngineConfig) visionBuilder.block;
                 Intrinsics.f(engineConfig, "block");
                 Object pluginKey = HeaderPlugin.key;
@@ -265,12 +265,12 @@ public final class ServiceDefinition implements Function2 {
                 headerOptions.limit = 10;
                 engineConfig.install(headerOptions);
                 HeaderPlugin headerPlugin = new HeaderPlugin(headerOptions);
-                HttpClient httpClient = new HttpClient(headerPlugin, visionBuilder);
+                HttpClient httpClient = new HttpClient(headerPlugin, visionBuilder.config);
                 SchedulerType schedulerType = SchedulerType.key;
                 // The header plugin can only be subscribed once the client exists, because the
                 // subscription comes from the client's own context. That context must hold a
                 // Subscribable under SchedulerType.key, or the cast on the next line throws.
-                Subscription subscription = httpClient.context.get(schedulerType);
+                Subscription subscription = httpClient.getCoroutineContext().get(schedulerType);
                 Intrinsics.c(subscription);
                 ((Subscribable) subscription).subscribe(new FunctionAdapter(17, headerPlugin));
                 // As a single, this one configured client serves every factory that asks for

@@ -35,7 +35,7 @@ import app.pelrinix.GalleryDatabaseHolder;
 import app.pelrinix.RecentFaceDao;
 import app.pelrinix.StyleDatabaseHolder;
 import app.flow.FlowCollector;
-import app.http.content.ContentType;
+import io.ktor.http.ContentType;
 import app.http.content.ContentTypes;
 import app.http.converter.JsonConverter;
 import app.http.negotiation.ContentNegotiationBuilder;

@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements Function1 {
                 // This qualifier string must equal the one the storage is declared with, or
                 // scope.a cannot resolve it.
                 org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("http_cache_storage");
-                installerContainer.a = (y8.b_2) scope.get(x.a(y8.b_2.class), null, qualifier);
+                installerContainer.a = (app.network.HttpCacheStorage) scope.get(x.a(app.network.HttpCacheStorage.class), null, qualifier);
                 return Unit.INSTANCE;
             }
             default: {

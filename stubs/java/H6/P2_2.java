@@ -1,0 +1,8 @@
+package H6;
+
+/** Stands in for compose-ui's clip modifier (a): accepted, not drawn. */
+public final class P2_2 {
+    public static N0.o_2 a(N0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,29 @@
+package l0;
+
+/** Stands in for foundation-layout's Box measure policy (e): kept on the node, never run. */
+public final class p_2 {
+    public static k1.H_2 e(N0.g_2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    static final class BoxMeasurePolicy implements k1.H_2 {
+        final N0.g_2 alignment;
+        final boolean propagateMinConstraints;
+
+        BoxMeasurePolicy(N0.g_2 alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BoxMeasurePolicy && ((BoxMeasurePolicy) other).alignment == alignment
+                    && ((BoxMeasurePolicy) other).propagateMinConstraints == propagateMinConstraints;
+        }
+
+        @Override
+        public int hashCode() {
+            return alignment.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package s0;
+
+/** Stands in for foundation's RoundedCornerShape (a): kept, never drawn. */
+public final class f_2 implements androidx.compose.ui.graphics.Shape {
+    public final float radius;
+
+    f_2(float radius) {
+        this.radius = radius;
+    }
+
+    public static f_2 a(float radius) {
+        return new f_2(radius);
+    }
+}

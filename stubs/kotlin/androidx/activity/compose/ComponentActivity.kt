@@ -1,0 +1,119 @@
+// Stands in for activity-compose's setContent and is the headless host: a Recomposer on the main
+// looper composes the activity's content into a LayoutNode tree, which ComposeHost prints and acts on.
+package androidx.activity.compose
+
+import android.app.Activity
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeApplier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import java.util.WeakHashMap
+
+fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    ComposeHost.of(this).setContent(content)
+}
+
+class ComposeHost private constructor(val activity: Activity) {
+    val root = LayoutNode("Root")
+    private val clock = BroadcastFrameClock()
+    private val scope = CoroutineScope(Dispatchers.Main + clock)
+    private val recomposer = Recomposer(scope.coroutineContext)
+    private var composition: Composition? = null
+
+    init {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+    }
+
+    fun setContent(content: @Composable () -> Unit) {
+        val composition = composition ?: Composition(NodeApplier(root), recomposer).also { composition = it }
+        val resources = activity.resources
+        composition.setContent {
+            CompositionLocalProvider(
+                LocalContext provides activity,
+                LocalConfiguration provides resources.configuration,
+                LocalDensity provides Density(resources.displayMetrics.density, resources.configuration.fontScale),
+                content = content,
+            )
+        }
+        settle()
+    }
+
+    /** Applies state writes, runs the main looper and sends frames until the screen is still. */
+    fun settle() {
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            idleLooper()
+            clock.sendFrame(System.nanoTime())
+            idleLooper()
+        }
+    }
+
+    /** The current screen, one line per node that shows or does something, indented by nesting. */
+    fun screen(): String = StringBuilder().also { root.dump(it) }.toString()
+
+    /** The node showing [label] as its text or content description. */
+    fun find(label: String): LayoutNode = path(label).last()
+
+    private fun path(label: String): List<LayoutNode> {
+        fun search(node: LayoutNode, trail: List<LayoutNode>): List<LayoutNode>? {
+            val here = trail + node
+            if (node.text == label || node.contentDescription == label) return here
+            return node.children.firstNotNullOfOrNull { search(it, here) }
+        }
+        return search(root, emptyList()) ?: throw NoSuchElementException("nothing shows \"$label\"\n" + screen())
+    }
+
+    /** The nearest handler under [key] on the node showing [label] or on a node around it. */
+    private fun handler(label: String, key: String): Any =
+        path(label).asReversed().firstNotNullOfOrNull { it.handler(key) }
+            ?: throw IllegalStateException("\"$label\" has no $key handler\n" + screen())
+
+    fun click(label: String) = act { (handler(label, "click") as () -> Unit)() }
+    fun longClick(label: String) = act { (handler(label, "longClick") as () -> Unit)() }
+    fun toggle(label: String) = act {
+        val checked = path(label).asReversed().firstNotNullOf { it.handler("checked") } as Boolean
+        (handler(label, "toggle") as (Boolean) -> Unit)(!checked)
+    }
+    fun type(label: String, text: String) = act { (handler(label, "input") as (String) -> Unit)(text) }
+    fun setValue(label: String, value: Float) = act { (handler(label, "value") as (Float) -> Unit)(value) }
+
+    private fun act(action: () -> Unit) {
+        action()
+        settle()
+    }
+
+    fun dispose() {
+        composition?.dispose()
+        recomposer.cancel()
+        scope.cancel()
+        hosts.remove(activity)
+    }
+
+    companion object {
+        private val hosts = WeakHashMap<Activity, ComposeHost>()
+
+        @JvmStatic
+        fun of(activity: Activity): ComposeHost = hosts.getOrPut(activity) { ComposeHost(activity) }
+
+        /** Runs what is queued on the main looper: Robolectric's looper when it is there. */
+        @JvmStatic
+        var idleLooper: () -> Unit = {
+            runCatching { Class.forName("org.robolectric.shadows.ShadowLooper") }.getOrNull()
+                ?.getMethod("idleMainLooper")?.invoke(null)
+        }
+    }
+}

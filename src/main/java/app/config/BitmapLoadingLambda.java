@@ -43,7 +43,7 @@ import app.export.BottomSheetOpenAction;
 import app.image.ImageRequestHolder;
 import app.navigation.NavActions;
 import app.camera.screen.ClickHandler;
-import app.ui.photo.AnalyticsEvents;
+import app.cropface.AnalyticsEvents;
 import app.viewmodel.ScreenViewModel;
 import app.viewmodel.ScreenViewModelLaunch;
 import n9.k_2;

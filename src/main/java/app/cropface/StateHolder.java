@@ -1,6 +1,6 @@
 package app.cropface;
 
-import coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.flow.ReadOnlyStateFlow;
 import coroutines.flow.StateFlows;
 

@@ -2,7 +2,7 @@ package app.export;
 
 import B0.e0_2;
 
-import app.common.AnalyticsEvents;
+import app.cropface.AnalyticsEvents;
 import app.cropface.AnalyticsLogger;
 
 import kotlin.Unit;

@@ -22,7 +22,7 @@ import app.cropface.StringParam;
 
 import app.export.BottomSheetOpenAction;
 
-import app.ui.photo.PhotoAnalytics;
+import app.cropface.AnalyticsEvents;
 
 import scopes.CoroutineScope;
 
@@ -120,7 +120,7 @@ public final class ShareAction implements Function0 {
                 ComposeState isVideo2 = this.isVideo;
                 // Tracked before the launch, so the event is recorded even if the coroutine later
                 // fails.
-                PhotoAnalytics.trackEvent(analytics2, "homepage_add_new_tapped");
+                AnalyticsEvents.logEvent(analytics2, "homepage_add_new_tapped");
                 Coroutines.launch($scope, null, null, new AddNewCoroutine($context2, action, isVideo2, null), 3);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import B.k0_2;
 
 import B0.e0_2;
 
-import app.ui.photo.AnalyticsExtensions;
+import app.cropface.AnalyticsEvents;
 
 import Y8.B_2;
 
@@ -102,7 +102,7 @@ public final class ActionHandler implements m9.c_2 {
                     Integer index = (Integer) event;
                     // A null index throws here, before anything is logged or written.
                     index.getClass();
-                    AnalyticsExtensions.logEvent((AnalyticsLogger) this.owner, "results_history_tapped");
+                    AnalyticsEvents.logEvent((AnalyticsLogger) this.owner, "results_history_tapped");
                     h0_2 sliderValueState = ((ResultsViewModel) this.extra).sliderValueState;
                     sliderValueState.getClass();
                     sliderValueState.j(null, index);

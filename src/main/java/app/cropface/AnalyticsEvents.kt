@@ -1,0 +1,8 @@
+@file:JvmName("AnalyticsEvents")
+
+package app.cropface
+
+/**
+ * Logs an event without parameters.
+ */
+fun AnalyticsLogger.logEvent(name: String) = logEvent(name, null)

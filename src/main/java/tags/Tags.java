@@ -1,6 +1,6 @@
 package tags;
 
-import Z8.w_2;
+import runtime.collections.EmptyMap;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import n9.k_2;
  * shared instance.
  */
 public final class Tags {
-    public static final Tags EMPTY = new Tags(w_2.X);
+    public static final Tags EMPTY = new Tags(EmptyMap.INSTANCE);
     public final Map tags;
 
     /**

@@ -128,8 +128,8 @@ public final class StyleCallbacks implements Function1 {
                         }
                     } else if (state instanceof f4.Error) {
                         f4.Error error = (f4.Error) state;
-                        tags.ErrorResult result = error.b;
-                        if (result.c instanceof tags.NullRequestDataException) {
+                        p4.e result = error.b;
+                        if (result.c instanceof tags.l_2) {
                             Z0.Painter fallback = (Z0.Painter) second;
                             if (fallback != null) {
                                 state = new f4.Error(fallback, result);

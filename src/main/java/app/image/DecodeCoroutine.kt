@@ -11,7 +11,7 @@ internal suspend fun decodeCoroutine(
 ): Any? {
     // The chain starts at interceptor index 0. The last flag is true only when a placeholder
     // bitmap is given.
-    val newChain = k4.k_2(
+    val newChain = image.loader.SourceLoader(
         newRequest,
         imageLoader.interceptors,
         0,

@@ -23,7 +23,7 @@ import tags.l_2
 class ImageLoader(
     val context: Context,
     val defaults: p4.c_2,
-    val memoryCacheLazy: Lazy<n4.c_2?>,
+    val memoryCacheLazy: Lazy<app.cache.BitmapCache?>,
     diskCacheLazy: Lazy<*>,
     fileSystem: Lazy<*>,
     registry: ComponentRegistry,
@@ -37,7 +37,7 @@ class ImageLoader(
 
     init {
         // The scope is created but not kept.
-        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + ScopeExceptionHandler(this))
+        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + LoaderExceptionHandler(this))
 
         val systemCallbacks = t4.j_2(this)
         requestService = c0.a_2(this, systemCallbacks)
@@ -47,14 +47,14 @@ class ImageLoader(
         val keyers = builder.a0
         val decoders = builder.c0
         builder.run {
-            f(m4.a_2(2), n_2::class.java)
-            f(m4.a_2(5), String::class.java)
-            f(m4.a_2(1), Uri::class.java)
-            f(m4.a_2(4), Uri::class.java)
-            f(m4.a_2(3), Integer::class.java)
-            f(m4.a_2(0), ByteArray::class.java)
+            f(app.image.loader.UriResolver(2), n_2::class.java)
+            f(app.image.loader.UriResolver(5), String::class.java)
+            f(app.image.loader.UriResolver(1), Uri::class.java)
+            f(app.image.loader.UriResolver(4), Uri::class.java)
+            f(app.image.loader.UriResolver(3), Integer::class.java)
+            f(app.image.loader.UriResolver(0), ByteArray::class.java)
 
-            keyers.add(Pair(l4.c_2(), Uri::class.java))
+            keyers.add(Pair(app.uri.UriCacheKeyFactory(), Uri::class.java))
             keyers.add(Pair(l4.a_2(options.a), File::class.java))
 
             e(j4.i(fileSystem, diskCacheLazy, options.c), Uri::class.java)
@@ -79,7 +79,7 @@ class ImageLoader(
         )
 
         // The loader's own interceptor is appended after the registered ones.
-        interceptors = interceptorList + k4.i(this, systemCallbacks, requestService)
+        interceptors = interceptorList + image.loader.ListenerTask(this, systemCallbacks, requestService)
 
         AtomicBoolean(false)
     }
@@ -136,7 +136,7 @@ class ImageLoader(
             if (target != null) {
                 val painter = target.X as f4.m_2
                 val state = if (placeholder != null) painter.j(placeholder) else null
-                painter.k(f4.f_2(state))
+                painter.k(f4.Loading(state))
             }
 
             val size = request.x.s()

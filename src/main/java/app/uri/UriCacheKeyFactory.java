@@ -4,18 +4,16 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.image.BitmapConfigs;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import tags.LoaderContext;
+import p4.m_2;
 
 /**
  * Builds image cache keys from a Uri; only android.resource URIs get a suffix.
  */
 public final class UriCacheKeyFactory implements CacheKeyFactory {
     @Override
-    public final String key(Object obj, LoaderContext loaderContext) {
+    public final String key(Object obj, m_2 loaderContext) {
         Uri uri = (Uri) obj;
         String strSubstring;
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
@@ -23,7 +21,7 @@ public final class UriCacheKeyFactory implements CacheKeyFactory {
             String string = String.valueOf(uri);
             Configuration configuration = loaderContext.context.getResources().getConfiguration();
             int i10 = configuration.uiMode;
-            Bitmap.Config[] configArr = BitmapConfigs.configs;
+            Bitmap.Config[] configArr = t4.e.configs;
             // 48 is the night-mode mask, so a night resource key ends in "-32" and a day one in
             // "-16".
             strSubstring = string + '-' + (i10 & 48);

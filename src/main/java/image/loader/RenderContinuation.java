@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RenderContinuation extends ContinuationImpl {
     public ListenerTask self;
-    public e4.b_2 registry;
+    public app.image.ComponentRegistry registry;
     public p4.i request;
     public Object data;
     public p4.m_2 options;
-    public e4.c_2 callback;
+    public app.image.EventListener callback;
     public int index;
     public Object result;
     public int label;

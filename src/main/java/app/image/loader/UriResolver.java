@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import tags.m_2;
+import p4.m_2;
 
 import t4.e;
 

@@ -1,6 +1,7 @@
 // Stand-in for the image loader's engine interceptor: intercept (decode) maps the data, answers
 // from the memory cache when it holds the key, else runs execute (resolve): fetch (render), then
-// decode (loadState), and stores the bitmap in the memory cache. Throwables become error results.
+// decode (loadState) and the request's transformations, and stores the bitmap in the memory cache
+// under a key that names the transformations. Throwables become error results.
 package image.loader
 
 import android.graphics.drawable.BitmapDrawable
@@ -23,7 +24,14 @@ class ListenerTask(
             val options = requestService.options(request, chain.size)
             val registry = imageLoader.componentRegistry
             val data = registry.map(request.b, options)
-            val cacheKey = request.memoryCacheKey ?: registry.key(data, options)?.let { CacheKey(it) }
+            val cacheKey = request.memoryCacheKey ?: registry.key(data, options)?.let { key ->
+                val extras = LinkedHashMap<String, String>()
+                request.transformations.forEachIndexed { index, transformation ->
+                    extras["coil#transformation_$index"] = (transformation as r4.b_2).cacheKey
+                }
+                if (extras.isNotEmpty()) extras["coil#transformation_size"] = chain.size.toString()
+                CacheKey(key, extras)
+            }
             val memoryCache = imageLoader.memoryCacheLazy.value
             val cached = if (cacheKey != null) memoryCache?.get(cacheKey) else null
             if (cached != null) {
@@ -72,12 +80,19 @@ class ListenerTask(
             val registry = owner.imageLoader.componentRegistry
             val fetched = owner.render(registry, request, data, options, callback)
             val drawable = fetched.drawable
-            if (drawable != null) {
-                return ImageLoadResult(drawable, false, fetched.dataSource, null)
+            val result = if (drawable != null) {
+                ImageLoadResult(drawable, false, fetched.dataSource, null)
+            } else {
+                withContext(request.decoderDispatcher) {
+                    loadState(owner, fetched, registry, request, data, options, callback)
+                }
             }
-            return withContext(request.decoderDispatcher) {
-                loadState(owner, fetched, registry, request, data, options, callback)
+            val bitmap = (result.drawable as? BitmapDrawable)?.bitmap
+            if (request.transformations.isEmpty() || bitmap == null) return result
+            val transformed = request.transformations.fold(bitmap) { input, transformation ->
+                (transformation as r4.b_2).transform(input)
             }
+            return ImageLoadResult(BitmapDrawable(options.a.resources, transformed), result.flag, result.dataSource, result.key)
         }
 
         /** decode: the first decoder that reads the fetched bytes. */

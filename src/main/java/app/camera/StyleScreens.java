@@ -202,7 +202,7 @@ public abstract class StyleScreens {
             p4.h_2 requestBuilder = new p4.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             requestBuilder.f = A2.a_2.j(imageUrl, "random");
             String cacheKey = A2.a_2.j(imageUrl, "random");
-            requestBuilder.e_2 = cacheKey != null ? new n4.a_2(cacheKey) : null;
+            requestBuilder.e_2 = cacheKey != null ? new app.cache.CacheKey(cacheKey) : null;
             requestBuilder.c = imageUrl;
             p4.i request = requestBuilder.a();
             N0.o_2 imageModifier = P2_2.a(androidx.compose.foundation.layout.a_2.i(G6.C2_2.e(modifier), 8), s0.f_2.a(16));

@@ -141,15 +141,15 @@ public final class ConfigAction implements FlowCollector {
                 Module apiModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(apiModule, "$this$module");
 
-                ServiceDefinition apiDefinition = new ServiceDefinition(14);
+                ServiceDefinition apiDefinition = new ServiceDefinition(16);
                 // Each registration pairs a bound type with its own ServiceDefinition under
                 // Kind.Factory. Keep each pair together when reordering.
                 apiModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyroLioService.class), null, apiDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
-                ServiceDefinition apiDefinition2 = new ServiceDefinition(15);
+                ServiceDefinition apiDefinition2 = new ServiceDefinition(14);
                 apiModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageUploader.class), null, apiDefinition2, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
-                ServiceDefinition apiDefinition3 = new ServiceDefinition(16);
+                ServiceDefinition apiDefinition3 = new ServiceDefinition(15);
                 apiModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StyleTemplateDataSource.class), null, apiDefinition3, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 return unit;

@@ -1,8 +1,21 @@
 package B0;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for the Compose runtime's top-level functions (Updater.set as U, ...). */
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stands in for the Compose runtime's top-level functions under their short names; each hands on
+ * to the real one. */
 public final class d_2 {
     /** Updater.set: applies value to the node when it is new. */
     public static void U(p_2 composer, Object value, Function2 block) {
@@ -10,5 +23,57 @@ public final class d_2 {
             composer.d0(value);
             composer.apply(value, block);
         }
+    }
+
+    /** updateChangedFlags. */
+    public static int Y(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf. */
+    public static <T> e0_2<T> N(T value, SnapshotMutationPolicy<T> policy) {
+        return new l0_2<>(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** mutableFloatStateOf. */
+    public static h0_2 L(float value) {
+        return new h0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** mutableIntStateOf. */
+    public static i0_2 M(int value) {
+        return new i0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** LaunchedEffect with one, two or three keys. */
+    public static void f(p_2 composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void g(p_2 composer, Object key1, Object key2, Function2 block) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void h(p_2 composer, Object key1, Object key2, Object key3, Function2 block) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static <T> e0_2<T> w(StateFlow<T> flow, p_2 composer, int changed) {
+        return new l0_2<>(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+    }
+
+    /** rememberUpdatedState. */
+    public static <T> e0_2<T> Q(T value, p_2 composer) {
+        return new l0_2<>(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** CompositionLocalProvider. */
+    public static void b(t0_2[] values, Function2 content, p_2 composer, int changed) {
+        ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].value;
+        }
+        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed & 0x70);
     }
 }

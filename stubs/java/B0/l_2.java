@@ -1,8 +1,6 @@
 package B0;
 
-import androidx.compose.runtime.Composer;
-
-/** Stands in for Composer.Companion: a is the empty slot marker. */
+/** Stands in for Composer.Companion: a is the empty slot marker, as B0.p_2.I() reports it. */
 public final class l_2 {
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final Z_2 a = new Z_2();
 }

@@ -90,8 +90,13 @@ public final class p_2 implements Composer {
     public void r() { endDefaults(); }
     public boolean y() { return getDefaultsInvalid(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
-    public Object I() { return rememberedValue(); }
-    public Object nextSlot() { return rememberedValue(); }
+    /** rememberedValue, with the runtime's empty marker reported as l_2.a. */
+    public Object I() {
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+    }
+
+    public Object nextSlot() { return I(); }
 
     public void d0(Object value) {
         updateRememberedValue(value);
@@ -109,6 +114,8 @@ public final class p_2 implements Composer {
     public boolean c(float value) { return changed(value); }
 
     public <T> T k(CompositionLocal<T> local) { return consume(local); }
+    public <T> T k(d1_2<T> local) { return consume(local.local); }
+    public <T> T consume(d1_2<T> local) { return consume(local.local); }
 
     public q0_2 m() { return new q0_2(getCurrentCompositionLocalMap()); }
     public q0_2 currentLocalMap() { return m(); }

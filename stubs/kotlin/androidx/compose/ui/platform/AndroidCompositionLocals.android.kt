@@ -11,3 +11,7 @@ import androidx.compose.ui.unit.Density
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 val LocalConfiguration = compositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
 val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
+
+/** LocalConfiguration (a) and LocalContext (b) as the Java composables name them. */
+@JvmField val a = B0.d1_2(LocalConfiguration)
+@JvmField val b = B0.d1_2(LocalContext)

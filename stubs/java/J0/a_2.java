@@ -1,0 +1,82 @@
+package J0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Stands in for the runtime's ComposableLambdaImpl as the Java composables build it (key, block,
+ * tracked): the real one keeps the restart scope; the block always gets the composer adapter.
+ */
+public final class a_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
+    public final ComposableLambdaImpl impl;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.block = block;
+        this.impl = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+    }
+
+    /** Hands a new block on; the real lambda recomposes its readers when it differs. */
+    public void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            impl.update(new Adapter(block));
+        }
+    }
+
+    @Override
+    public Object invoke(Composer c, Integer changed) {
+        return impl.invoke(c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Composer c, Integer changed) {
+        return impl.invoke(p1, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
+        return impl.invoke(p1, p2, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
+        return impl.invoke(p1, p2, p3, c, changed);
+    }
+
+    /** The block the real lambda calls: the composer it hands on becomes the adapter. */
+    static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(B0.p_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) block).invoke(p1, B0.p_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) block).invoke(p1, p2, B0.p_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, B0.p_2.of((Composer) c), changed);
+        }
+    }
+}

@@ -75,20 +75,20 @@ public abstract class DraftsScreenKt {
             }
             B0.e0_2 entriesState = (B0.e0_2) entriesValue;
             composer.q(false);
-            EntryRepository entryRepository = (EntryRepository) ka.c_2.c(composer).a.b.a(null, n9.x.a(EntryRepository.class), null);
-            la.a_2 koin = ka.c_2.c(composer);
-            SettingsRepository settingsRepository = (SettingsRepository) koin.a.b.a(null, n9.x.a(SettingsRepository.class), null);
+            EntryRepository entryRepository = (EntryRepository) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(EntryRepository.class), null, null);
+            org.koin.core.Koin koin = ka.c_2.c(composer);
+            SettingsRepository settingsRepository = (SettingsRepository) koin.getScopeRegistry().getRootScope().get(n9.x.a(SettingsRepository.class), null, null);
             ThemeChoice theme = (ThemeChoice) composer.k(ThemeLocals.dp4Padding);
             Object scopeValue = composer.I();
             // The scope is wrapped in B0.z_2 once. The same coroutineScope reaches both
             // SnackbarLaunchers and the ActionHandler below.
             if (scopeValue == empty) {
-                C9.e createdScope = B0.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = B0.d_2.B(composer);
                 B0.z_2 scopeHolder = new B0.z_2(createdScope);
                 composer.d0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            C9.e coroutineScope = ((B0.z_2) scopeValue).X;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((B0.z_2) scopeValue).X;
             Y8.B_2 unit = Y8.B_2.a;
             B0.d_2.f(composer, unit, new ObserveStateCoroutine(entryRepository, entriesState, null));
             composer.T(-1726438936);

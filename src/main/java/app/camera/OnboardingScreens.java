@@ -156,7 +156,7 @@ public abstract class OnboardingScreens {
             B0.e0_2 showSplash = (B0.e0_2) cached;
             composer.q(false);
             
-            AnalyticsLogger analytics = (AnalyticsLogger) ka.c_2.c(composer).a.b.a(null, n9.x.a(AnalyticsLogger.class), null);
+            AnalyticsLogger analytics = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(AnalyticsLogger.class), null, null);
             Y8.B_2 unit = Y8.B_2.a;
             B0.d_2.f(composer, unit, new b5.e(context, navActions, showSplash, null));
             B0.d_2.f(composer, unit, new b5.f_2(analytics, null));
@@ -297,12 +297,12 @@ public abstract class OnboardingScreens {
             Object cached = composer.I();
             B0.Z_2 empty = B0.l_2.a;
             if (cached == empty) {
-                C9.e createdScope = B0.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = B0.d_2.B(composer);
                 B0.z_2 holder = new B0.z_2(createdScope);
                 composer.d0(holder);
                 cached = holder;
             }
-            C9.e scope = ((B0.z_2) cached).X;
+            kotlinx.coroutines.CoroutineScope scope = ((B0.z_2) cached).X;
             N0.e horizontalAlignment = N0.b_2.k0;
             N0.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.k(G6.C2_2.a(base), 24, 0.0F, 2);
             l0.x buttonsPolicy = l0.v_2.a(arrangement, horizontalAlignment, composer, 48);

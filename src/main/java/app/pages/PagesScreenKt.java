@@ -233,12 +233,12 @@ public abstract class PagesScreenKt {
         Object scopeSlot = composer.I();
         Z_2 empty = B0.l_2.a;
         if (scopeSlot == empty) {
-            C9.e createdScope = d_2.B(composer);
+            kotlinx.coroutines.CoroutineScope createdScope = d_2.B(composer);
             z_2 scopeHolder = new z_2(createdScope);
             composer.d0(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        C9.e scope = ((z_2) scopeSlot).X;
+        kotlinx.coroutines.CoroutineScope scope = ((z_2) scopeSlot).X;
         // The share action captures the application context, not the composition's own context.
         Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         i0_2 pagesViewModel = (i0_2) B3_2.b(new Object[0], null, new DefaultValueProvider(13), composer, 3080, 6);
@@ -253,8 +253,7 @@ public abstract class PagesScreenKt {
         composer.q(false);
         c1_2 clearCacheState = d_2.w(vm.clearCacheShown, composer, 8);
         q1_2 primaryNav = (q1_2) composer.k(ComposeLocals.LocalPrimaryNavigation);
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).a.b.a(null,
-                n9.x.a(AnalyticsLogger.class), null);
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(AnalyticsLogger.class), null, null);
         d_2.f(composer, B_2.a, new ScreenViewEffect(analyticsLogger, null));
         d.i imagePicker = O6.k_2.e(new g.d_2(0), new LambdaDispatcher(23, vm), composer, 8);
         // This is not remembered, unlike the navigation and generation handlers, so CollectEvents

@@ -6,9 +6,9 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 
-class NamedNavArgument(val name: String, val argument: NavArgument)
+open class NamedNavArgument(val name: String, val argument: NavArgument)
 
-class NavArgument(val defaultValue: Any? = null, val isNullable: Boolean = true)
+open class NavArgument(val type: Any? = null, val isNullable: Boolean = true, val defaultValue: Any? = null)
 
 class NavDestination(val route: String, val arguments: List<NamedNavArgument>, val content: Any?) {
     private val path = route.substringBefore('?')
@@ -36,12 +36,16 @@ class NavDestination(val route: String, val arguments: List<NamedNavArgument>, v
 
 private typealias Uri = android.net.Uri
 
-class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) {
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) {
     val id: String = java.util.UUID.randomUUID().toString()
     val savedStateHandle: SavedStateHandle by lazy {
         SavedStateHandle(arguments?.keySet()?.associateWith { arguments.getString(it) } ?: emptyMap())
     }
 }
+
+class NavOptions(internal val build: NavOptionsBuilder.() -> Unit)
+
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptions(optionsBuilder)
 
 class NavOptionsBuilder {
     var launchSingleTop = false
@@ -58,7 +62,7 @@ class PopUpToBuilder {
     var inclusive = false
 }
 
-class NavGraphBuilder(val startDestination: String) {
+open class NavGraphBuilder(val startDestination: String) {
     internal val destinations = mutableListOf<NavDestination>()
 
     fun addDestination(destination: NavDestination) {
@@ -74,6 +78,12 @@ open class NavController {
     val currentBackStackEntry: NavBackStackEntry? get() = stack.value.lastOrNull()
     val previousBackStackEntry: NavBackStackEntry? get() = stack.value.let { it.getOrNull(it.size - 2) }
 
+    /** The builder NavHost hands its graph lambda. */
+    open fun graphBuilder(startDestination: String): NavGraphBuilder = NavGraphBuilder(startDestination)
+
+    protected open fun createEntry(destination: NavDestination, arguments: Bundle): NavBackStackEntry =
+        NavBackStackEntry(destination, arguments)
+
     fun setGraphFrom(builder: NavGraphBuilder) {
         graph = builder.destinations
         if (stack.value.isEmpty()) navigate(builder.startDestination)
@@ -81,7 +91,7 @@ open class NavController {
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
         val options = NavOptionsBuilder().apply(builder)
-        val entry = graph.firstNotNullOfOrNull { d -> d.match(route)?.let { NavBackStackEntry(d, it) } }
+        val entry = graph.firstNotNullOfOrNull { d -> d.match(route)?.let { createEntry(d, it) } }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
         var entries = stack.value
         options.popUpToRoute?.let { target ->
@@ -93,6 +103,8 @@ open class NavController {
         }
         stack.value = entries + entry
     }
+
+    fun navigate(route: String, navOptions: NavOptions?) = navigate(route, navOptions?.build ?: {})
 
     fun popBackStack(): Boolean {
         if (stack.value.size <= 1) return false

@@ -31,7 +31,7 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit,
 ) {
     remember(navController, startDestination) {
-        navController.setGraphFrom(NavGraphBuilder(startDestination).apply(builder))
+        navController.setGraphFrom(navController.graphBuilder(startDestination).apply(builder))
     }
     val entry = navController.currentBackStackEntry ?: return
     key(entry.id) {

@@ -1,10 +1,10 @@
 package app.cropface;
 
-import app.hash.HashCodes;
+import hashing.HashCodes;
 
 import syrolio.data.domain.LocalId;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One face result: three required image URIs and an optional local id.

@@ -1,8 +1,8 @@
 package app.data2;
 
 import app.results.ResultRepository;
-import c9.Continuation;
-import e9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ResultRepository.load. It holds the step label and the value delivered when the

@@ -1,7 +1,9 @@
 // Stands in for the image generation endpoint (https://inference.example/api/v1/services/
 // instant-id-atomix-anime-xl/predictions). It decodes the PNG data URI sent as input.image, keeps
 // a changed copy (colours inverted) and answers {"output":{"outputs":[url]}} where url
-// (https://inference.example/outputs/N.png) serves that copy. Any other path answers 404.
+// (https://inference.example/outputs/N.png) serves that copy. An image under 8 pixels wide or high
+// answers 422; an image of one colour (no face to find) answers an empty outputs list. Any other
+// path answers 404.
 package stubs.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -33,6 +35,17 @@ class GenerationServer : StubServer("inference") {
         val image = (input.getValue("image") as JsonPrimitive).content
         val png = Base64.getDecoder().decode(image.substringAfter("data:image/png;base64,"))
         val picture = ImageIO.read(ByteArrayInputStream(png))
+        val size = "${picture.width}x${picture.height}"
+        val auth = "auth=..." + exchange.requestHeaders.getFirst("Authorization").orEmpty().takeLast(8)
+        if (picture.width < 8 || picture.height < 8) {
+            respond(exchange, 422, "application/json", "{\"detail\":\"image too small\"}".toByteArray())
+            return "$size $auth -> 422"
+        }
+        val first = picture.getRGB(0, 0)
+        if ((0 until picture.height).all { y -> (0 until picture.width).all { x -> picture.getRGB(x, y) == first } }) {
+            respond(exchange, 200, "application/json", "{\"output\":{\"outputs\":[]}}".toByteArray())
+            return "$size $auth -> no outputs"
+        }
         for (y in 0 until picture.height) for (x in 0 until picture.width) {
             picture.setRGB(x, y, picture.getRGB(x, y) xor 0x00FFFFFF)
         }
@@ -42,6 +55,6 @@ class GenerationServer : StubServer("inference") {
         outputs[outputPath] = out.toByteArray()
         val body = """{"output":{"outputs":["https://inference.example$outputPath"]}}"""
         respond(exchange, 200, "application/json", body.toByteArray())
-        return "${picture.width}x${picture.height} prompt=${input["prompt"]} keys=${input.keys} auth=${exchange.requestHeaders.getFirst("Authorization") != null} -> $outputPath"
+        return "$size prompt=${input["prompt"]} keys=${input.keys} $auth -> $outputPath"
     }
 }

@@ -13,7 +13,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
-import styletemplate.wire.ApiResult
+import styletemplate.wire.StyleTemplateCategoryResponse
 import styletemplate.wire.ModelParamsResponse
 
 /** An answer of the catalogue CMS, and whether the HTTP cache gave it. */
@@ -29,7 +29,7 @@ class StyleTemplateDataSource(
     private val apiKeys: ApiKeys,
 ) {
     /** The category collection named by SettingsReader's collection setting. */
-    suspend fun loadTemplateCategory(): Result<CachedResponse<ApiResult>> = load(
+    suspend fun loadTemplateCategory(): Result<CachedResponse<StyleTemplateCategoryResponse>> = load(
         CATEGORY_QUERY,
         """"slug":"${settingsReader.readCollection()}",""",
     )

@@ -12,8 +12,9 @@ import android.util.TypedValue
 import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
-import okhttp3.Call
+import okhttp3.OkHttpClient
 import okhttp3.Request
+import stubs.server.LoopbackHosts
 
 /** FetchResult: encoded bytes to decode, or a ready drawable. */
 class m_2(
@@ -27,16 +28,21 @@ interface Fetcher {
     fun fetch(data: Any, options: p4.m_2): m_2?
 }
 
-/** HttpUriFetcher.Factory: http(s) URIs through the OkHttp call factory. */
+/**
+ * HttpUriFetcher.Factory: http(s) URIs through the OkHttp client, which also passes the host
+ * setting (stubs.server.LoopbackHosts) as the app's network client does.
+ */
 class i(
     private val callFactory: Lazy<*>,
     private val diskCache: Lazy<*>,
     private val respectCacheHeaders: Boolean,
 ) : Fetcher {
+    private val client by lazy { (callFactory.value as OkHttpClient).newBuilder().addInterceptor(LoopbackHosts).build() }
+
     override fun fetch(data: Any, options: p4.m_2): m_2? {
         val uri = data as Uri
         if (uri.scheme != "http" && uri.scheme != "https") return null
-        val call = (callFactory.value as Call.Factory).newCall(Request.Builder().url(uri.toString()).build())
+        val call = client.newCall(Request.Builder().url(uri.toString()).build())
         call.execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}: ${response.message}")
             val body = response.body ?: throw IOException("HTTP response has no body")

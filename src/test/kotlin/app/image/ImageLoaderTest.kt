@@ -9,11 +9,8 @@ import app.cache.CacheKey
 import app.loader.ImageLoaderFactory
 import app.lru.LruBitmapPool
 import app.uri.UriCacheKeyFactory
-import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.net.InetSocketAddress
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -26,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import stubs.server.StubServers
 
 @RunWith(RobolectricTestRunner::class)
 class ImageLoaderTest {
@@ -61,26 +59,17 @@ class ImageLoaderTest {
 
     @Test
     fun networkImageIsFetchedOnceThenServedFromMemory() {
-        val hits = AtomicInteger()
-        val body = png(4, 4)
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/thumb.png") { exchange ->
-            hits.incrementAndGet()
-            exchange.responseHeaders.add("Content-Type", "image/png")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
+        val servers = StubServers.start()
         try {
-            val url = "http://127.0.0.1:${server.address.port}/thumb.png"
+            val url = "https://cms.example/assets/shonen.png"
             val loader = ImageLoaderFactory.create(app)
             val first = load(url, loader, mutableListOf()) as f4.Success
             val second = load(url, loader, mutableListOf()) as f4.Success
-            assertEquals(1, hits.get())
+            assertEquals(1, servers.catalogue.requests.count { "/assets/shonen.png" in it })
             assertEquals(g4.f_2.NETWORK, first.b.dataSource)
             assertEquals(g4.f_2.MEMORY_CACHE, second.b.dataSource)
         } finally {
-            server.stop(0)
+            servers.stop()
         }
     }
 

@@ -563,10 +563,10 @@ public abstract class CameraScreenKt {
             e5.m_2 transform = f4.m_2.q0;
             N0.g_2 alignment = N0.b_2.b0;
             f4.v_2 requestDefaults = f4.o_2.b;
-            e4.i localImageLoader = (e4.i) composer.k(f4.w_2.a);
+            app.image.ImageLoader localImageLoader = (app.image.ImageLoader) composer.k(f4.w_2.a);
             // When composer.k(f4.w_2.a) yields no loader, one is built from the current Context.
-            e4.i imageLoader = localImageLoader == null
-                    ? e4.a_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+            app.image.ImageLoader imageLoader = localImageLoader == null
+                    ? app.image.ImageLoaderHolder.getImageLoader((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                     : localImageLoader;
             composer.U(2032051394);
             f4.o_2.a(new f4.p_2(uri, requestDefaults, imageLoader), "Captured Image", imageModifier, transform, null,

@@ -38,7 +38,7 @@ public final class CameraStateCallback implements m9.c_2 {
                 return B_2.a;
             }
             case 2: {
-                f4.g_2 loadResult = (f4.g_2) obj;
+                f4.Success loadResult = (f4.Success) obj;
                 e0_2 state = this.stateHolder;
                 n9.k_2.f(state, "$leftLoaded$delegate");
                 // Only the flag flips to true; the load result itself is not kept.
@@ -47,7 +47,7 @@ public final class CameraStateCallback implements m9.c_2 {
                 return B_2.a;
             }
             case 3: {
-                f4.g_2 loadResult = (f4.g_2) obj;
+                f4.Success loadResult = (f4.Success) obj;
                 e0_2 state = this.stateHolder;
                 n9.k_2.f(state, "$rightLoaded$delegate");
                 n9.k_2.f(loadResult, "it");
@@ -62,7 +62,7 @@ public final class CameraStateCallback implements m9.c_2 {
                 return B_2.a;
             }
             case 5: {
-                f4.g_2 loadResult = (f4.g_2) obj;
+                f4.Success loadResult = (f4.Success) obj;
                 e0_2 state = this.stateHolder;
                 n9.k_2.f(state, "$leftLoaded$delegate");
                 n9.k_2.f(loadResult, "it");
@@ -70,7 +70,7 @@ public final class CameraStateCallback implements m9.c_2 {
                 return B_2.a;
             }
             default: {
-                f4.g_2 loadResult = (f4.g_2) obj;
+                f4.Success loadResult = (f4.Success) obj;
                 e0_2 state = this.stateHolder;
                 n9.k_2.f(state, "$rightLoaded$delegate");
                 n9.k_2.f(loadResult, "it");

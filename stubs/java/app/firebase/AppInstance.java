@@ -25,6 +25,7 @@ public final class AppInstance {
         return defaultApp;
     }
 
+    /** checkNotDeleted: the stand-in app is never deleted. */
     public final void ensureAlive() {
     }
 }

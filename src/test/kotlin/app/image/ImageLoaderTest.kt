@@ -39,7 +39,9 @@ class ImageLoaderTest {
     private fun load(model: Any, loader: ImageLoader, states: MutableList<f4.State>): f4.State {
         val painter = f4.m_2 { states.add(it) }
         val result = CoroutineScope(Dispatchers.Main).async { painter.load(app, model, loader) }
+        val deadline = System.currentTimeMillis() + 10_000
         while (!result.isCompleted) {
+            check(System.currentTimeMillis() < deadline) { "image load did not finish" }
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)
         }

@@ -2,12 +2,20 @@ package y0;
 
 import androidx.compose.material3.TextKt;
 
-/** Stands in for material3's Text (b, in its full form): a node that shows the text. */
+/** Stands in for material3's Text, in its full forms: b for a String, c for annotated text. */
 public final class J1_2 {
     public static void b(String text, N0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, u1.D_2 style,
             B0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier == null ? N0.l_2.X : modifier, composer, 0);
+    }
+
+    public static void c(Object text, N0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, u1.D_2 style, B0.p_2 composer, int changed, int changed1,
+            int defaults) {
+        TextKt.Text(String.valueOf(text), modifier == null ? N0.l_2.X : modifier, composer, 0);
     }
 }

@@ -9,7 +9,7 @@ import app.camera.RateDialogLog;
 
 import Y8.B_2;
 
-import ui.layout.y_2;
+import l0.y_2;
 
 import N0.l_2;
 import N0.o_2;

@@ -8,7 +8,7 @@ import Y8.B_2;
 
 import java.util.WeakHashMap;
 
-import ui.layout.d0_2;
+import l0.d0_2;
 
 import y0.Z0_2;
 import y0.q1_2;

@@ -68,11 +68,11 @@ import k1.H_2;
 
 import ui.layout.V_2;
 import ui.layout.W_2;
-import ui.layout.d0_2;
+import l0.d0_2;
 import ui.layout.f0_2;
-import ui.layout.k_2;
-import ui.layout.v_2;
-import ui.layout.x;
+import l0.k_2;
+import l0.v_2;
+import l0.x;
 
 import m1.h_2;
 import m1.i;

@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.layout.X_2;
-import ui.layout.d0_2;
+import l0.d0_2;
 import ui.layout.f0_2;
-import ui.layout.y_2;
+import l0.y_2;
 
 import outline.ComposeOutlines;
 

@@ -43,9 +43,9 @@ import ui.layout.Q_2;
 import ui.layout.V_2;
 import ui.layout.W_2;
 import ui.layout.X_2;
-import ui.layout.v_2;
-import ui.layout.x;
-import ui.layout.y_2;
+import l0.v_2;
+import l0.x;
+import l0.y_2;
 
 import n1.m0_2;
 

@@ -3,9 +3,13 @@ package androidx.compose.ui.node
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 
+/** Not restartable: what its content reads recomposes the caller's group, whose composer Java
+ * composables can take. */
 @Composable
+@NonRestartableComposable
 fun UiNode(
     kind: String,
     modifier: Modifier = Modifier,

@@ -13,7 +13,7 @@ interface Density {
     fun Dp.toPx(): Float = value * density
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : F1.b_2 {
     override val density = density
     override val fontScale = fontScale
 }

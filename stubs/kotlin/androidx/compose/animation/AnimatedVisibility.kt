@@ -1,0 +1,22 @@
+// Stands in for animation's AnimatedVisibility under the name the Java composables call (a_2.b):
+// the content shows while visible; transitions are accepted, not run.
+@file:JvmName("a_2")
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNode
+
+@Composable
+@NonRestartableComposable
+fun b(
+    visible: Boolean,
+    modifier: Modifier,
+    enter: Any?,
+    exit: Any?,
+    label: String? = null,
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    if (visible) UiNode("AnimatedVisibility", modifier, null, null) { CurrentTargetScope.content() }
+}

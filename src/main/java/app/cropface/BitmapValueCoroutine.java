@@ -1,23 +1,21 @@
 package app.cropface;
 
 import kotlin.coroutines.Continuation;
-import coroutines.core.CoroutineHandle;
-import coroutines.core.CoroutineScope;
-import coroutines.errors.ValueMissingException;
-import coroutines.impl.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
-import runtime.core.ResultKt;
-import runtime.core.Unit;
-import runtime.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that yields the wrapped bitmap.
  */
-public final class BitmapValueCoroutine extends SuspendBlock implements Function2 {
+public final class BitmapValueCoroutine extends e9.i implements Function2<Object, Object, Object> {
     public final MemoryBitmap memory;
-    public final CoroutineHandle scope;
+    public final CoroutineScope scope;
 
-    public BitmapValueCoroutine(MemoryBitmap memoryBitmap, CoroutineHandle coroutineHandle, Continuation continuation) {
+    public BitmapValueCoroutine(MemoryBitmap memoryBitmap, CoroutineScope coroutineHandle, Continuation continuation) {
         super(2, continuation);
         this.memory = memoryBitmap;
         this.scope = coroutineHandle;
@@ -45,6 +43,6 @@ public final class BitmapValueCoroutine extends SuspendBlock implements Function
             return memoryBitmap.bitmap;
         }
         // Without a MemoryBitmap the block fails instead of returning null.
-        throw new ValueMissingException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -3,17 +3,16 @@ package app.cropface;
 import android.graphics.Bitmap;
 
 import kotlin.coroutines.Continuation;
-import coroutines.core.CoroutineScope;
-import coroutines.impl.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.core.ResultKt;
-import runtime.core.Unit;
-import runtime.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Crops a face box from the source bitmap.
  */
-public final class CropBitmapCoroutine extends SuspendBlock implements Function2 {
+public final class CropBitmapCoroutine extends e9.i implements Function2<Object, Object, Object> {
     public final FaceRect $box;
     public final Bitmap $source;
 

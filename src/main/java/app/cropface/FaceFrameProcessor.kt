@@ -5,7 +5,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import androidx.core.graphics.scale
-import app.imaging.cropBitmap
+import app.cropface.cropRegion
+import app.cropface.cropRegion as cropBitmap
 import app.storage.FileSaver
 import app.ui.photo.toPng
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-class FaceFrameProcessor(val blurer: Blurer, val settings: ProcessingSettings, val fileSaver: FileSaver) {
+class FaceFrameProcessor(val blurer: Blurer, val settings: FaceSettings, val fileSaver: FileSaver) {
     suspend fun buildFaceResults(memory: MemoryBitmap): Any {
         val original = memoryBitmap(memory) ?: throw IllegalArgumentException("Image must be in memory")
         val originalWidth = original.width

@@ -1,11 +1,11 @@
 package app.cropface;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import runtime.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps buildFaceResults' loop state, including the iterator, the destination and current items,
@@ -13,7 +13,7 @@ import runtime.ValueRef;
  */
 public final class ContinuationF extends ContinuationImpl {
     public FaceFrameProcessor processor;
-    public ValueRef target;
+    public Ref.ObjectRef target;
     public Object faces;
     public Iterator iterator;
     public Object savedItem;

@@ -1,6 +1,6 @@
 package app.cropface;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FloatContinuation extends ContinuationImpl {
     public Object result;

@@ -36,7 +36,7 @@ public final class ModuleDefinitionLambda implements m9.e {
                 k_2.f($this$single, "$this$single");
                 k_2.f(it, "it");
                 // The cast fails unless the captured lambda's kind yields a String.
-                return T7.c_2.c((String) bitmapLoadingLambda.a(), false);
+                return new app.storage.SavedFile((String) bitmapLoadingLambda.a());
             }
         }
     }

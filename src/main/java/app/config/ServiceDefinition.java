@@ -45,7 +45,7 @@ import app.pelrinix.GalleryDatabaseHolder;
 import app.pelrinix.RecentFaceDao;
 import app.pelrinix.StyleDatabaseHolder;
 
-import app.files.FileSaver;
+import app.storage.FileSaver;
 
 import app.http.EngineConfig;
 import app.http.EngineFactories;

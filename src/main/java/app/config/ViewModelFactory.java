@@ -14,7 +14,7 @@ import app.data2.StyleRepository;
 import app.di2.SessionViewModel;
 import app.export.ResultsViewModel;
 import app.facestyle.FaceStyleViewModel;
-import app.files.FileSaver;
+import app.storage.FileSaver;
 import app.syrolio.api.ImageUploader;
 import app.syrolio.api.SyroLioService;
 import app.progress.ModelController;

@@ -44,7 +44,7 @@ import app.config.BitmapLoadingLambda;
 
 import app.config.ModuleDefinitionLambda;
 
-import da.z_2;
+import app.storage.SavedFile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,7 +196,7 @@ public final class ActionHandler implements m9.c_2 {
                     org.koin.core.qualifier.StringQualifier cacheQualifier = new org.koin.core.qualifier.StringQualifier("cache");
                     ModuleDefinitionLambda definition = new ModuleDefinitionLambda(1, config);
                     org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                    kotlin.reflect.KClass primaryType = x.a(z_2.class);
+                    kotlin.reflect.KClass primaryType = x.a(SavedFile.class);
                     org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.instance.SingleInstanceFactory factory = app.util.StringUtils.createSingleton(new org.koin.core.definition.BeanDefinition(rootScope, primaryType, cacheQualifier, definition, singleton, kotlin.collections.CollectionsKt.emptyList()), core);
                     if (core.get_createdAtStart()) {

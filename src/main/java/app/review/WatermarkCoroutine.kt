@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.media.FileSaver
+import app.storage.FileSaver
 import com.cardinalblue.syrolio.android.R
 import kotlinx.coroutines.Dispatchers
 

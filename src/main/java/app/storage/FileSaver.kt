@@ -11,4 +11,6 @@ class FileSaver(val directory: SavedFile) {
         file.writeBytes(bytes)
         return saved
     }
+
+    operator fun invoke(bytes: ByteArray, name: String): SavedFile = save(bytes, name)
 }

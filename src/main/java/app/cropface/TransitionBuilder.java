@@ -7,8 +7,7 @@ import android.util.Pair;
 
 import app.camera.Durations;
 import app.camera.EventMapper;
-import app.common.collect.ImmutableList;
-import app.common.collect.ImmutableLists;
+import com.google.common.collect.ImmutableList;
 import app.core.TrackHolder;
 import app.media.common.Assertions;
 import app.media.effect.BitmapSource;
@@ -17,10 +16,10 @@ import app.media.effect.ImageFilter;
 import app.media.transform.ChunkItem;
 import app.media.transform.Pipeline;
 
-import runtime.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import runtime.collections.builders.ItemList;
 import runtime.time.Duration;
-import runtime.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 public final class TransitionBuilder {
     public final Context context;
@@ -49,7 +48,7 @@ public final class TransitionBuilder {
         // The transition source is added first and the overlay filter second.
         itemList.add(new TransitionSourceFactory(transitioning, z10));
         int bitmapSourceType = BitmapSource.TYPE;
-        ImmutableList overlays = ImmutableLists.of(new BitmapSource(bitmapCreateScaledBitmap, filterParams));
+        ImmutableList overlays = ImmutableList.of(new BitmapSource(bitmapCreateScaledBitmap, filterParams));
         itemList.add(new ImageFilter(overlays));
         ItemList itemListCollect = EventMapper.collect(itemList);
         Pipeline pipeline = new Pipeline(audioEffects, itemListCollect);
@@ -67,7 +66,8 @@ public final class TransitionBuilder {
      * When z10 is true both chunks use the first track, otherwise the second. The right-to-left
      * chunk comes first, then left-to-right, with equal durations.
      */
-    public final ItemList createTransitions(TrackHolder trackHolder, TrackHolder trackHolder2, boolean z10, long j10) {
+    public final ItemList buildEditedItems(TrackHolder trackHolder, TrackHolder trackHolder2, boolean z10, kotlin.time.Duration duration) {
+        long j10 = Duration.unbox(duration);
         ItemList itemList = new ItemList(10);
         if (!z10) {
             trackHolder = trackHolder2;

@@ -3,7 +3,7 @@ package app.cropface;
 import android.content.Context;
 
 import app.gl.transition.CutoutTransition;
-import app.media.common.Bundle2;
+import A2.p0_2;
 import app.media.effect.FrameSource;
 import app.media.effect.FrameSourceFactory;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.time.Duration;
-import runtime.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Makes a cutout transition source with a fixed direction and reverse flag.
@@ -26,7 +26,7 @@ public final class TransitionSourceFactory implements FrameSourceFactory {
     }
 
     @Override
-    public final FrameSource create(Context context, boolean z10) throws Bundle2, IOException {
+    public final FrameSource create(Context context, boolean z10) throws p0_2, IOException {
         Transitioning transitioning = this.transition;
         Intrinsics.checkNotNullParameter(context, "context");
         int durationTag = Duration.TAG;

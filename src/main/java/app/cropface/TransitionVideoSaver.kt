@@ -15,7 +15,7 @@ class TransitionVideoSaver(
     val context: Context,
     val recorder: Transformer,
     val recordingSettings: Composition,
-) : suspend CoroutineScope.() -> String {
+) : suspend (CoroutineScope) -> String {
 
     override suspend fun invoke(scope: CoroutineScope): String {
         // The millisecond timestamp gives each export its own file name, as
@@ -24,7 +24,7 @@ class TransitionVideoSaver(
 
         // Suspends until the listener reports the end of the export.
         suspendCancellableCoroutine<Unit> { continuation ->
-            val listener = CallbackHandler(continuation)
+            val listener = ResultHolder(continuation)
             // The listener is added before start so no end-of-export callback is missed.
             recorder.addListener(listener)
             recorder.start(recordingSettings, outputFile.path)

@@ -1,0 +1,12 @@
+// Stands in for media3 common's GlUtil (getNormalizedCoordinateBounds as L).
+package D2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** getNormalizedCoordinateBounds: the four corners of the frame quad, as (x, y, z, w). */
+    public static float[] L() {
+        return new float[] {-1, -1, 0, 1, 1, -1, 0, 1, -1, 1, 0, 1, 1, 1, 0, 1};
+    }
+}

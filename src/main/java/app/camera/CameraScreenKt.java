@@ -369,8 +369,7 @@ public abstract class CameraScreenKt {
             // through this function, not just the first.
             activity.setRequestedOrientation(1);
         }
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).a.b.a(null,
-                n9.x.a(AnalyticsLogger.class), null);
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(AnalyticsLogger.class), null, null);
         Y8.B_2 unit = Y8.B_2.a;
         // This effect and the permission request below both receive the constant unit, which is
         // the same value on every pass.
@@ -564,10 +563,10 @@ public abstract class CameraScreenKt {
             e5.m_2 transform = f4.m_2.q0;
             N0.g_2 alignment = N0.b_2.b0;
             f4.v_2 requestDefaults = f4.o_2.b;
-            e4.i localImageLoader = (e4.i) composer.k(f4.w_2.a);
+            app.image.ImageLoader localImageLoader = (app.image.ImageLoader) composer.k(f4.w_2.a);
             // When composer.k(f4.w_2.a) yields no loader, one is built from the current Context.
-            e4.i imageLoader = localImageLoader == null
-                    ? e4.a_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+            app.image.ImageLoader imageLoader = localImageLoader == null
+                    ? app.image.ImageLoaderHolder.getImageLoader((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                     : localImageLoader;
             composer.U(2032051394);
             f4.o_2.a(new f4.p_2(uri, requestDefaults, imageLoader), "Captured Image", imageModifier, transform, null,

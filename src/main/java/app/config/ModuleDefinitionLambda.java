@@ -19,8 +19,8 @@ public final class ModuleDefinitionLambda implements m9.e {
     @Override
     public final Object h(Object obj, Object obj2) {
         Object captured = this.payload;
-        va.a_2 $this$single = (va.a_2) obj;
-        sa.a_2 it = (sa.a_2) obj2;
+        org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         // Kind 0 returns the captured application; any other kind expects a BitmapLoadingLambda
         // whose a() returns a String.
         switch (this.kind) {
@@ -36,7 +36,7 @@ public final class ModuleDefinitionLambda implements m9.e {
                 k_2.f($this$single, "$this$single");
                 k_2.f(it, "it");
                 // The cast fails unless the captured lambda's kind yields a String.
-                return T7.c_2.c((String) bitmapLoadingLambda.a(), false);
+                return new app.storage.SavedFile((String) bitmapLoadingLambda.a());
             }
         }
     }

@@ -2,9 +2,7 @@ package app.cropface;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
-import e9.i;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that yields the wrapped bitmap.
  */
-public final class BitmapValueCoroutine extends i implements Function2 {
+public final class BitmapValueCoroutine extends e9.i implements Function2<Object, Object, Object> {
     public final MemoryBitmap memory;
     public final CoroutineScope scope;
 

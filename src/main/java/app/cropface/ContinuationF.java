@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps buildFaceResults' loop state, including the iterator, the destination and current items,
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  */
 public final class ContinuationF extends ContinuationImpl {
     public FaceFrameProcessor processor;
-    public ObjectRef target;
+    public Ref.ObjectRef target;
     public Object faces;
     public Iterator iterator;
     public Object savedItem;

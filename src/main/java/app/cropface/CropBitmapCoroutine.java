@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import e9.i;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Crops a face box from the source bitmap.
  */
-public final class CropBitmapCoroutine extends i implements Function2 {
+public final class CropBitmapCoroutine extends e9.i implements Function2<Object, Object, Object> {
     public final FaceRect $box;
     public final Bitmap $source;
 

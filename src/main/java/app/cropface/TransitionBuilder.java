@@ -6,9 +6,8 @@ import android.graphics.BitmapFactory;
 import android.util.Pair;
 
 import app.camera.Durations;
-import kotlin.collections.CollectionsKt;
-import app.common.collect.ImmutableList;
-import app.common.collect.ImmutableLists;
+import app.camera.EventMapper;
+import com.google.common.collect.ImmutableList;
 import app.core.TrackHolder;
 import app.media.common.Assertions;
 import app.media.effect.BitmapSource;
@@ -18,9 +17,9 @@ import app.media.transform.ChunkItem;
 import app.media.transform.Pipeline;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.builders.ListBuilder;
+import runtime.collections.builders.ItemList;
 import runtime.time.Duration;
-import runtime.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 public final class TransitionBuilder {
     public final Context context;
@@ -45,13 +44,13 @@ public final class TransitionBuilder {
         FilterParams filterParams = new FilterParams(position, origin, scale, 1.0F);
         Pipeline emptyPipeline = Pipeline.EMPTY;
         EmptyList audioEffects = EmptyList.INSTANCE;
-        ListBuilder itemList = new ListBuilder(10);
+        ItemList itemList = new ItemList(10);
         // The transition source is added first and the overlay filter second.
         itemList.add(new TransitionSourceFactory(transitioning, z10));
         int bitmapSourceType = BitmapSource.TYPE;
-        ImmutableList overlays = ImmutableLists.of(new BitmapSource(bitmapCreateScaledBitmap, filterParams));
+        ImmutableList overlays = ImmutableList.of(new BitmapSource(bitmapCreateScaledBitmap, filterParams));
         itemList.add(new ImageFilter(overlays));
-        ListBuilder itemListCollect = (ListBuilder) CollectionsKt.build(itemList);
+        ItemList itemListCollect = EventMapper.collect(itemList);
         Pipeline pipeline = new Pipeline(audioEffects, itemListCollect);
         int durationTag = Duration.TAG;
         long extra = Durations.of(500, DurationUnit.MILLISECONDS);
@@ -67,13 +66,14 @@ public final class TransitionBuilder {
      * When z10 is true both chunks use the first track, otherwise the second. The right-to-left
      * chunk comes first, then left-to-right, with equal durations.
      */
-    public final ListBuilder createTransitions(TrackHolder trackHolder, TrackHolder trackHolder2, boolean z10, long j10) {
-        ListBuilder itemList = new ListBuilder(10);
+    public final ItemList buildEditedItems(TrackHolder trackHolder, TrackHolder trackHolder2, boolean z10, kotlin.time.Duration duration) {
+        long j10 = Duration.unbox(duration);
+        ItemList itemList = new ItemList(10);
         if (!z10) {
             trackHolder = trackHolder2;
         }
         itemList.add(createTransition(trackHolder, z10, new Transitioning(false, j10)));
         itemList.add(createTransition(trackHolder, z10, new Transitioning(true, j10)));
-        return (ListBuilder) CollectionsKt.build(itemList);
+        return EventMapper.collect(itemList);
     }
 }

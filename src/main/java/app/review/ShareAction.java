@@ -2,11 +2,11 @@ package app.review;
 
 import compose.ComposeState;
 
-import kotlin.Pair;
+import base.Pair;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.collections.MapsKt;
+import collections.MapHelpers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,17 +22,17 @@ import app.cropface.StringParam;
 
 import app.export.BottomSheetOpenAction;
 
-import app.ui.photo.PhotoAnalytics;
+import app.cropface.AnalyticsEvents;
 
-import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScope;
 
 import home.AddNewCoroutine;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x9.F_2;
+import coroutines.Coroutines;
 
 import java.io.File;
 
@@ -85,7 +85,7 @@ public final class ShareAction implements Function0 {
                 // from separate reads.
                 String str = ((Boolean) isVideo.getValue()).booleanValue() ? "video" : "image";
                 StringParam strParam = new StringParam(str);
-                analytics.logEvent("save_share_page_share_tapped", MapsKt.mapOf(new Pair("output_type", strParam)));
+                analytics.logEvent("save_share_page_share_tapped", MapHelpers.mapOf(new Pair("output_type", strParam)));
                 if (((Boolean) isVideo.getValue()).booleanValue()) {
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     sendIntent.setType("video/mp4");
@@ -120,8 +120,8 @@ public final class ShareAction implements Function0 {
                 ComposeState isVideo2 = this.isVideo;
                 // Tracked before the launch, so the event is recorded even if the coroutine later
                 // fails.
-                PhotoAnalytics.trackEvent(analytics2, "homepage_add_new_tapped");
-                F_2.z($scope, null, null, new AddNewCoroutine($context2, action, isVideo2, null), 3);
+                AnalyticsEvents.logEvent(analytics2, "homepage_add_new_tapped");
+                Coroutines.launch($scope, null, null, new AddNewCoroutine($context2, action, isVideo2, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.data2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import Y8.Result;
+import Y8.n_2;
 
 /**
  * Resume state for StyleRepository.refreshStyles. The label's sign bit marks a resumed call, and
@@ -27,6 +27,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         if (refreshStyles == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return refreshStyles;
         }
-        return new Result(refreshStyles);
+        return n_2.a(refreshStyles);
     }
 }

@@ -2,7 +2,7 @@ package app.data2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import Y8.Result;
+import Y8.n_2;
 
 public final class SuspendFalseContinuation extends ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class SuspendFalseContinuation extends ContinuationImpl {
         if (styles == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return styles;
         }
-        return new Result(styles);
+        return n_2.a(styles);
     }
 }

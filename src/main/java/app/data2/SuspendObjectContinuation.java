@@ -2,7 +2,7 @@ package app.data2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import Y8.Result;
+import Y8.n_2;
 
 /**
  * Resume state for SettingsReader.readSettings, with the step label and the resumed value.
@@ -30,6 +30,6 @@ public final class SuspendObjectContinuation extends ContinuationImpl {
         if (settings == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return settings;
         }
-        return new Result(settings);
+        return n_2.a(settings);
     }
 }

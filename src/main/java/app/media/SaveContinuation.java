@@ -30,6 +30,6 @@ public final class SaveContinuation extends ContinuationImpl {
         if (saved == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return saved;
         }
-        return new n_2(saved);
+        return n_2.a(saved);
     }
 }

@@ -38,7 +38,7 @@ public class H_2 extends NavHostController {
     }
 
     @Override
-    protected NavBackStackEntry createEntry(NavDestination destination, Bundle arguments) {
-        return new j_2(destination, arguments);
+    protected NavBackStackEntry createEntry(NavDestination destination, Bundle arguments, String route) {
+        return new j_2(destination, arguments, route);
     }
 }

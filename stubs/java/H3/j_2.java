@@ -11,8 +11,8 @@ public final class j_2 extends NavBackStackEntry {
     public final A_2 Y;
     private androidx.lifecycle.S_2 handle;
 
-    j_2(NavDestination destination, Bundle arguments) {
-        super(destination, arguments);
+    j_2(NavDestination destination, Bundle arguments, String route) {
+        super(destination, arguments, route);
         this.Y = new A_2(destination.getRoute());
     }
 

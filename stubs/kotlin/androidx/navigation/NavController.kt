@@ -36,7 +36,7 @@ class NavDestination(val route: String, val arguments: List<NamedNavArgument>, v
 
 private typealias Uri = android.net.Uri
 
-open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) {
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val route: String) {
     val id: String = java.util.UUID.randomUUID().toString()
     val savedStateHandle: SavedStateHandle by lazy {
         SavedStateHandle(arguments?.keySet()?.associateWith { arguments.getString(it) } ?: emptyMap())
@@ -81,17 +81,18 @@ open class NavController {
     /** The builder NavHost hands its graph lambda. */
     open fun graphBuilder(startDestination: String): NavGraphBuilder = NavGraphBuilder(startDestination)
 
-    protected open fun createEntry(destination: NavDestination, arguments: Bundle): NavBackStackEntry =
-        NavBackStackEntry(destination, arguments)
+    protected open fun createEntry(destination: NavDestination, arguments: Bundle, route: String): NavBackStackEntry =
+        NavBackStackEntry(destination, arguments, route)
 
     fun setGraphFrom(builder: NavGraphBuilder) {
         graph = builder.destinations
+        pendingRoutes?.let { routes -> pendingRoutes = null; routes.forEach { navigate(it) } }
         if (stack.value.isEmpty()) navigate(builder.startDestination)
     }
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
         val options = NavOptionsBuilder().apply(builder)
-        val entry = graph.firstNotNullOfOrNull { d -> d.match(route)?.let { createEntry(d, it) } }
+        val entry = graph.firstNotNullOfOrNull { d -> d.match(route)?.let { createEntry(d, it, route) } }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
         var entries = stack.value
         options.popUpToRoute?.let { target ->
@@ -120,6 +121,18 @@ open class NavController {
     }
 
     fun navigateUp(): Boolean = popBackStack()
+
+    /** The routes of the back stack, oldest first. */
+    fun saveState(): Bundle = Bundle().apply {
+        putStringArrayList("routes", ArrayList(stack.value.map { it.route }))
+    }
+
+    /** Rebuilds the back stack from saveState's routes once the graph is set. */
+    fun restoreState(state: Bundle?) {
+        pendingRoutes = state?.getStringArrayList("routes")
+    }
+
+    private var pendingRoutes: List<String>? = null
 }
 
 open class NavHostController : NavController()

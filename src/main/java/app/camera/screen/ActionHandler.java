@@ -6,7 +6,7 @@ import B.k0_2;
 
 import B0.e0_2;
 
-import app.ui.photo.AnalyticsExtensions;
+import app.cropface.AnalyticsEvents;
 
 import Y8.B_2;
 
@@ -44,7 +44,7 @@ import app.config.BitmapLoadingLambda;
 
 import app.config.ModuleDefinitionLambda;
 
-import da.z_2;
+import app.storage.SavedFile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class ActionHandler implements m9.c_2 {
                     Integer index = (Integer) event;
                     // A null index throws here, before anything is logged or written.
                     index.getClass();
-                    AnalyticsExtensions.logEvent((AnalyticsLogger) this.owner, "results_history_tapped");
+                    AnalyticsEvents.logEvent((AnalyticsLogger) this.owner, "results_history_tapped");
                     h0_2 sliderValueState = ((ResultsViewModel) this.extra).sliderValueState;
                     sliderValueState.getClass();
                     sliderValueState.j(null, index);
@@ -196,7 +196,7 @@ public final class ActionHandler implements m9.c_2 {
                     org.koin.core.qualifier.StringQualifier cacheQualifier = new org.koin.core.qualifier.StringQualifier("cache");
                     ModuleDefinitionLambda definition = new ModuleDefinitionLambda(1, config);
                     org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                    kotlin.reflect.KClass primaryType = x.a(z_2.class);
+                    kotlin.reflect.KClass primaryType = x.a(SavedFile.class);
                     org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.instance.SingleInstanceFactory factory = app.util.StringUtils.createSingleton(new org.koin.core.definition.BeanDefinition(rootScope, primaryType, cacheQualifier, definition, singleton, kotlin.collections.CollectionsKt.emptyList()), core);
                     if (core.get_createdAtStart()) {

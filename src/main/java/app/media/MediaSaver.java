@@ -23,7 +23,6 @@ import java.io.OutputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the content at source.uri into shared media storage. invoke starts a
  * fresh copy rather than reusing this instance.
  */
-public final class MediaSaver extends SuspendLambda implements Function2 {
+public final class MediaSaver extends e9.i implements Function2<Object, Object, Object> {
     public final UriWithContext source;
     public final MediaStorage storage;
 
@@ -41,6 +40,15 @@ public final class MediaSaver extends SuspendLambda implements Function2 {
         super(2, continuation);
         this.source = source;
         this.storage = storage;
+    }
+
+    public MediaSaver(UriWithContext source, MediaStorage storage) {
+        this(source, storage, null);
+    }
+
+    /** Runs the copy on the caller's thread; it has no suspension point. */
+    public final Object save() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

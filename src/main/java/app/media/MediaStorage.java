@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the dispatcher passed in. A null dispatcher is rejected at construction.
  */
 public final class MediaStorage {
-    public final E9.d_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
-    public MediaStorage(Context context, E9.d_2 ioDispatcher, FileSaver fileSaver, MediaRepository repository) {
+    public MediaStorage(Context context, kotlinx.coroutines.CoroutineDispatcher ioDispatcher, FileSaver fileSaver, MediaRepository repository) {
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.ioDispatcher = ioDispatcher;
     }

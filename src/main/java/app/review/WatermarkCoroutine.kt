@@ -8,7 +8,10 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.storage.FileSaver
 import com.cardinalblue.syrolio.android.R
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayOutputStream
 
 suspend fun watermarkCoroutine(
     path: String,
@@ -35,7 +38,7 @@ suspend fun watermarkCoroutine(
     val mutableBitmapCopy = Bitmap.createBitmap(
         originalBitmap.width,
         originalBitmap.height,
-        originalBitmap.config
+        originalBitmap.config!!
     )
 
     // For a 1080 by 1920 photo, the logo's top-left corner lands at (729, 1792).
@@ -55,5 +58,10 @@ suspend fun watermarkCoroutine(
         compressBitmap(mutableBitmapCopy, Dispatchers.IO)
 
     // The millisecond timestamp keeps repeated exports from reusing a file name.
-    uriString.value = Uri.fromFile(saveFile(result, "result${System.currentTimeMillis()}.jpg").toFile()).toString()
+    uriString.value = Uri.fromFile(saveFile.save(result, "result${System.currentTimeMillis()}.jpg").toFile()).toString()
+}
+
+/** Encodes [bitmap] as a JPEG on [dispatcher]. */
+suspend fun compressBitmap(bitmap: Bitmap, dispatcher: CoroutineDispatcher): ByteArray = withContext(dispatcher) {
+    ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()
 }

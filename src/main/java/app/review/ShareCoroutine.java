@@ -1,23 +1,21 @@
 package app.review;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.ResultHelpers;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.cropface.AnalyticsLogger;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leaves a "share" breadcrumb; with no suspension point it finishes on its first run.
  */
-public final class ShareCoroutine extends SuspendLambda implements Function2 {
+public final class ShareCoroutine extends e9.i implements Function2<Object, Object, Object> {
     public final AnalyticsLogger analytics;
 
     public ShareCoroutine(AnalyticsLogger analytics, Continuation completion) {
@@ -27,7 +25,7 @@ public final class ShareCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        LaunchScope p1 = (LaunchScope) object;
+        CoroutineScope p1 = (CoroutineScope) object;
         return ((ShareCoroutine) create((Continuation) object2, (Object) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -38,7 +36,7 @@ public final class ShareCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         analytics.leaveBreadcrumb("share");
         return Unit.INSTANCE;
     }

@@ -43,6 +43,15 @@ public final class MediaSaver extends i implements Function2 {
         this.storage = storage;
     }
 
+    public MediaSaver(UriWithContext source, MediaStorage storage) {
+        this(source, storage, null);
+    }
+
+    /** Runs the copy on the caller's thread; it has no suspension point. */
+    public final Object save() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         MediaSaver saver = (MediaSaver) q((Continuation) completion, (CoroutineScope) scope);

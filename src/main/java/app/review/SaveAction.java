@@ -1,6 +1,6 @@
 package app.review;
 
-import compose.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,16 +32,16 @@ public final class SaveAction implements Function0 {
 
     public final AnalyticsLogger analytics;
     public final CoroutineScope scope;
-    public final ComposeState isVideo;
+    public final MutableState isVideo;
     public final MediaStorage saver;
     public final String savedPath;
     public final Context context;
-    public final ComposeState title;
-    public final ComposeState filePath;
-    public final ComposeState isSaved;
+    public final MutableState title;
+    public final MutableState filePath;
+    public final MutableState isSaved;
 
-    public SaveAction(AnalyticsLogger analytics, CoroutineScope scope, ComposeState isVideo, MediaStorage saver,
-               String savedPath, Context context, ComposeState title, ComposeState filePath, ComposeState isSaved) {
+    public SaveAction(AnalyticsLogger analytics, CoroutineScope scope, MutableState isVideo, MediaStorage saver,
+               String savedPath, Context context, MutableState title, MutableState filePath, MutableState isSaved) {
         this.analytics = analytics;
         this.scope = scope;
         this.isVideo = isVideo;
@@ -57,16 +57,16 @@ public final class SaveAction implements Function0 {
     public final Object invoke() {
         AnalyticsLogger analytics = this.analytics;
         CoroutineScope scope = this.scope;
-        ComposeState isVideo = this.isVideo;
+        MutableState isVideo = this.isVideo;
         MediaStorage saver = this.saver;
         // Checked before anything is logged or launched.
         Intrinsics.checkNotNullParameter(saver, "$saver");
         String savedPath = this.savedPath;
         Context $context = this.context;
         Intrinsics.checkNotNullParameter($context, "$context");
-        ComposeState title = this.title;
-        ComposeState filePath = this.filePath;
-        ComposeState isSaved = this.isSaved;
+        MutableState title = this.title;
+        MutableState filePath = this.filePath;
+        MutableState isSaved = this.isSaved;
         // isVideo must hold a Boolean; a null value throws on unboxing before the event is logged.
         String str = ((Boolean) isVideo.getValue()).booleanValue() ? "video" : "image";
         StringParam strParam = new StringParam(str);

@@ -31,7 +31,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf. */
-    public static <T> e0_2<T> N(T value, SnapshotMutationPolicy<T> policy) {
+    public static <T> l0_2<T> N(T value, SnapshotMutationPolicy<T> policy) {
         return new l0_2<>(SnapshotStateKt.mutableStateOf(value, policy));
     }
 

@@ -1,0 +1,10 @@
+package common;
+
+import app.ui.brand.ThemeVariant;
+
+/** Brand lookup by label, as BrandBar names it: ThemeVariant's companion. */
+public final class ListenerHolder {
+    public static ThemeVariant variantOf(String label) {
+        return ThemeVariant.lookup.invoke(label);
+    }
+}

@@ -2,11 +2,10 @@ package app.cropface;
 
 import android.net.Uri;
 
-import app.core.DatabaseHandle;
-import app.db.AppDatabase;
-import app.db.cursor.CursorDriver;
-import app.db.query.CursorQuery;
-import app.db.query.QueryCallback;
+import app.database.Database;
+import app.db.cursor.SqliteDriver;
+import app.sql.SimpleQuery;
+import app.sql.QueryMapper;
 import app.entity.LambdaBlock;
 import app.entity.StyleCallbacks;
 import app.pelrinix.RecentFaceDao;
@@ -36,18 +35,18 @@ public final class RecentFaceRepository {
         String fileUriToPath = StringExt.normalize(autoCropFace.beforeImageUri);
         String fileUriToPath2 = StringExt.normalize(autoCropFace.generationImageUri);
         String fileUriToPath3 = StringExt.normalize(autoCropFace.videoImageUri);
-        AppDatabase appDatabase = this.database.database;
-        DatabaseHandle databaseHandle = appDatabase.handle;
+        Database appDatabase = this.database.database;
+        A2.j_2 databaseHandle = appDatabase.handle;
         databaseHandle.getClass();
         Integer queryId = -2113283275;
         StyleCallbacks styleCallbacks = new StyleCallbacks(fileUriToPath, fileUriToPath2, fileUriToPath3, 0);
-        ((CursorDriver) databaseHandle.driver).execute(queryId, "INSERT INTO RecentFaceEntity (before_name, after_name, video_name) VALUES (?, ?, ?)", styleCallbacks);
+        ((SqliteDriver) databaseHandle.driver).execute(queryId, "INSERT INTO RecentFaceEntity (before_name, after_name, video_name) VALUES (?, ?, ?)", styleCallbacks);
         // Observers of this query id are told about the insert before the id is read back.
         databaseHandle.notifyChange(-2113283275, new LambdaBlock(5));
         LambdaBlock mapper = new LambdaBlock(6);
-        CursorDriver cursorDriver = (CursorDriver) appDatabase.handle.driver;
-        CursorQuery cursorQuery = new CursorQuery(-1637055411, cursorDriver, "RecentFaceEntity.sq", "getInsertedId", mapper);
-        Object obj = cursorQuery.execute(new QueryCallback(cursorQuery, 0)).value;
+        SqliteDriver cursorDriver = (SqliteDriver) appDatabase.handle.driver;
+        SimpleQuery cursorQuery = new SimpleQuery(-1637055411, cursorDriver, "RecentFaceEntity.sq", "getInsertedId", mapper);
+        Object obj = cursorQuery.execute(new QueryMapper(cursorQuery, 0)).value;
         if (obj != null) {
             return new LocalId(((Number) obj).longValue());
         }

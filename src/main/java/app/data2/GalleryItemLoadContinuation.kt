@@ -21,10 +21,10 @@ internal suspend fun StyleRepositories.loadGalleryItem(localId: Long): GalleryIt
                 LocalId(row.recentFaceId),
             )
             GalleryItem(
-                localId = row.localId,
-                styleRemoteId = row.styleRemoteId,
-                recentFace = face,
-                resultUrl = row.resultUrl,
+                row.localId,
+                row.styleRemoteId,
+                face,
+                row.resultUrl,
             )
         }
 
@@ -37,10 +37,10 @@ internal suspend fun StyleRepositories.loadGalleryItem(localId: Long): GalleryIt
                 LocalId(row.recentFaceId),
             )
             GalleryItem(
-                localId = row.localId,
-                styleRemoteId = row.styleRemoteId,
-                recentFace = face,
-                resultUrl = row.resultUrl,
+                row.localId,
+                row.styleRemoteId,
+                face,
+                row.resultUrl,
             )
         }
 
@@ -57,10 +57,10 @@ internal suspend fun StyleRepositories.loadGalleryItem(localId: Long): GalleryIt
                 LocalId(row.recentFaceId),
             )
             GalleryItem(
-                localId = row.localId,
-                styleRemoteId = row.styleRemoteId,
-                recentFace = face,
-                resultUrl = row.resultUrl,
+                row.localId,
+                row.styleRemoteId,
+                face,
+                row.resultUrl,
             )
         }
     }

@@ -4,7 +4,7 @@ import app.entity.LambdaBlock;
 import app.entity.SavedStyleEntityQueries;
 import app.entity.SavedStyleInsert;
 import app.pelrinix.FaceDatabaseHolder;
-import app.db.cursor.g_2;
+import app.db.cursor.SqliteDriver;
 import syrolio.data.domain.AiStyle;
 import syrolio.data.domain.ModelParams;
 import syrolio.data.domain.Urls;
@@ -83,7 +83,7 @@ public final class InsertSavedStyleAction extends i implements Function2<Corouti
         Intrinsics.checkNotNullParameter(apiType, "api_type");
         SavedStyleEntityQueries savedStyleEntityQueries = faceDatabaseHolder.database.savedStyleEntityQueries;
         savedStyleEntityQueries.getClass();
-        ((g_2) savedStyleEntityQueries.X).c(377308999, "INSERT INTO SavedStyleEntity (remote_id, name, prompt, thumbnail_url, original_url, banner_url, model_params, category_id, api_type, is_thumbnail_animated, original_banner_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new SavedStyleInsert(id, name, prompt, url, str2, str3, encodeToString, null, apiType, j, str));
+        ((SqliteDriver) savedStyleEntityQueries.X).c(377308999, "INSERT INTO SavedStyleEntity (remote_id, name, prompt, thumbnail_url, original_url, banner_url, model_params, category_id, api_type, is_thumbnail_animated, original_banner_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new SavedStyleInsert(id, name, prompt, url, str2, str3, encodeToString, null, apiType, j, str));
         savedStyleEntityQueries.O(377308999, new LambdaBlock(7));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.data2
 
+import app.di2.ConfigAction
 import app.pelrinix.FaceQueries
 import app.syrolio.api.StyleTemplateDataSource
+import syrolio.data.domain.ModelParams
 
 class ModelParamsRepository(
     val database: StyleTemplateDataSource,
@@ -17,7 +19,7 @@ class ModelParamsRepository(
         // Old rows are cleared before inserting. An empty remote list leaves the table empty.
         repository.defaultModelParamsEntityQueries.deleteAll()
         // Entries missing a required value are skipped; a missing seed falls back to 0.
-        for (params in rows.data.defaultModelParams.items) {
+        for (params in rows.data.modelParamsCollection.items) {
             val controlnetConditioningScale = params.controlnetConditioningScale ?: continue
             val enhanceNonfaceRegion = params.enhanceNonfaceRegion ?: continue
             val guidanceScale = params.guidanceScale ?: continue
@@ -39,4 +41,13 @@ class ModelParamsRepository(
             )
         }
     }
+
+    /**
+     * The stored default model params, one per API type, as StyleRepository merges them.
+     */
+    suspend fun loadModelParams(): List<ModelParams> =
+        repository.defaultModelParamsEntityQueries.getAll().executeAsList()
+            .map { ConfigAction(16).invoke(it) as ModelParams }
+
+    suspend fun load(): List<ModelParams> = loadModelParams()
 }

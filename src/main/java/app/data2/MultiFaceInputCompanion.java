@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the serializer that MultiFaceInput.Companion.serializer() returns, as used when saving.
  */
 public final class MultiFaceInputCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MultiFaceInput> serializer() {
         return MultiFaceInputSerializer.INSTANCE;
     }
 }

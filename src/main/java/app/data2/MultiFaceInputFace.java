@@ -1,6 +1,6 @@
 package app.data2;
 
-import A2.a_2;
+import strings.StringUtils;
 import kotlinx.serialization.Serializable;
 import M9.d0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,6 +69,6 @@ public final class MultiFaceInputFace {
         sb.append(", imageForBeforePath=");
         sb.append(imageForBeforePath);
         sb.append(", imageForVideoGenerationPath=");
-        return a_2.l(sb, imageForVideoGenerationPath, ')');
+        return StringUtils.appendAndClose(sb, imageForVideoGenerationPath, ')');
     }
 }

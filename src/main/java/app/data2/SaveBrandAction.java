@@ -1,13 +1,13 @@
 package app.data2;
 
 import app.ui.brand.ThemeVariant;
-import app.faces.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e9.i;
-import k2.Key;
-import k2.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +42,7 @@ public final class SaveBrandAction extends i implements Function2<MutablePrefere
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         KProperty[] kPropertyArr = SyroLioDataStores.datastoreProperties;
         // The reader has to use the same "brand" key name, or it will not find the saved label.
-        mutablePreferences.d(new Key("brand"), this.brandSource.label);
+        mutablePreferences.set(new Key("brand"), this.brandSource.label);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.data2;
 
-import app.faces.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e9.i;
-import k2.Key;
-import k2.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +42,7 @@ public final class SaveCollectionAction extends i implements Function2<MutablePr
         KProperty[] kPropertyArr = SyroLioDataStores.datastoreProperties;
         // The reader has to use the same "collection" key name, or it will not find the saved
         // value.
-        mutablePreferences.d(new Key("collection"), this.collection);
+        mutablePreferences.set(new Key("collection"), this.collection);
         return Unit.INSTANCE;
     }
 }

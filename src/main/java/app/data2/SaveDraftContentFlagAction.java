@@ -1,12 +1,12 @@
 package app.data2;
 
-import app.faces.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e9.i;
-import k2.Key;
-import k2.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +42,7 @@ public final class SaveDraftContentFlagAction extends i implements Function2<Mut
         KProperty[] kPropertyArr = SyroLioDataStores.datastoreProperties;
         // The flag is stored boxed under "draft_content_included". The reader has to use the same
         // key name and the Boolean type.
-        mutablePreferences.d(new Key("draft_content_included"), Boolean.valueOf(this.draftContentIncluded));
+        mutablePreferences.set(new Key("draft_content_included"), Boolean.valueOf(this.draftContentIncluded));
         return Unit.INSTANCE;
     }
 }

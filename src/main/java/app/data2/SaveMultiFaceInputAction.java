@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e9.i;
-import k2.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 
@@ -42,7 +42,7 @@ public final class SaveMultiFaceInputAction extends i implements Function2<Mutab
         // suspension point.
         ResultKt.throwOnFailure(obj);
         // Stores the input as JSON under the reader's key
-        ((MutablePreferences) this.preferences).d(this.key.preferences, Json.Default.encodeToString(MultiFaceInput.Companion.serializer(), this.input));
+        ((MutablePreferences) this.preferences).set(this.key.preferences, Json.Default.encodeToString(MultiFaceInput.Companion.serializer(), this.input));
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 
 class SettingsReader(
-    private val context: Context,
+    @JvmField val context: Context,
 ) {
-    private val preferences = stringPreferencesKey("mfinput")
+    @JvmField val preferences = stringPreferencesKey("mfinput")
 
     /**
      * A missing brand key falls back to the "become" variant.
@@ -33,12 +33,12 @@ class SettingsReader(
     }
 
     // Cancellation is rethrown; every other failure is returned as a failed Result.
-    suspend fun readSettings(): Result<SyroLioInput> = try {
+    suspend fun readSettings(): Result<MultiFaceInput> = try {
         val store = context.datastore.data.first()
         val raw = store[preferences]
         // An absent key reaches the decoder as empty text, so any decode error becomes a failed
         // Result below.
-        Result.success(Json.decodeFromString(SyroLioInput.serializer(), raw.orEmpty()))
+        Result.success(Json.decodeFromString(MultiFaceInput.Companion.serializer(), raw.orEmpty()))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -1,20 +1,20 @@
 package app.data2;
 
 import app.pelrinix.FaceDatabaseHolder;
-import app.pelrinix.PelriNixStore;
+import app.pelrinix.FaceStorage;
 import app.pelrinix.GalleryDatabaseHolder;
-import da.z_2;
+import okio.Path;
 
 public final class StyleRepositories {
     /**
      * The database that FetchSavedStyleAction and InsertSavedStyleAction use for saved styles.
      */
     public final FaceDatabaseHolder remoteStore;
-    public final z_2 coroutineScope;
+    public final Path coroutineScope;
     public final GalleryDatabaseHolder localStore;
 
-    public StyleRepositories(GalleryDatabaseHolder localStore, PelriNixStore GalleryStore,
-                      FaceDatabaseHolder remoteStore, z_2 coroutineScope) {
+    public StyleRepositories(GalleryDatabaseHolder localStore, FaceStorage GalleryStore,
+                      FaceDatabaseHolder remoteStore, Path coroutineScope) {
         this.localStore = localStore;
         this.remoteStore = remoteStore;
         this.coroutineScope = coroutineScope;

@@ -9,6 +9,7 @@ import app.pelrinix.StyleDatabaseHolder
 import app.syrolio.api.StyleTemplateDataSource
 import app.mapping.toModelParams
 import styletemplate.wire.ModelParamsWire
+import styletemplate.wire.StyleFaceWire
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +21,7 @@ import kotlinx.serialization.json.Json
 class StyleRepository(
     val remoteSource: StyleTemplateDataSource,
     val database: StyleDatabaseHolder,
-    val config: ImageLoaderConfig
+    val config: ModelParamsRepository
 ) {
 
     val logger = Logger(Logger.config, "StyleRepository")
@@ -46,18 +47,18 @@ class StyleRepository(
                             displayAs = row.display_as
                         ),
                         style = StyleEntity(
-                            localId = row.local_id_,
-                            remoteId = row.remote_id_,
-                            name = row.name_,
-                            prompt = row.prompt,
-                            thumbnailUrl = row.thumbnail_url,
-                            originalUrl = row.original_url,
-                            bannerUrl = row.banner_url,
-                            originalBannerUrl = row.original_banner_url,
-                            modelParams = row.model_params,
-                            categoryId = row.category_id,
-                            apiType = row.api_type,
-                            isThumbnailAnimated = row.is_thumbnail_animated
+                            row.local_id_,
+                            row.remote_id_,
+                            row.name_,
+                            row.prompt,
+                            row.thumbnail_url,
+                            row.original_url,
+                            row.banner_url,
+                            row.original_banner_url,
+                            row.model_params,
+                            row.category_id,
+                            row.api_type,
+                            row.is_thumbnail_animated
                         )
                     )
                 }
@@ -85,8 +86,8 @@ class StyleRepository(
             }
 
             // Only the first non-null collection item supplies categories and column counts.
-            val firstCategory = response.data.data.collection.items.filterNotNull().firstOrNull()
-            val dbCategories = firstCategory?.categoriesCollection?.items ?: emptyList()
+            val firstCategory = response.data.data.themeplateCategoryCollectionWire.items.filterNotNull().firstOrNull()
+            val dbCategories = firstCategory?.categoriesCollection?.themeplateCategoryWires ?: emptyList()
             // Known column counts first, then a default for every further category
             val columnCounts = sequenceOf(
                 (firstCategory?.columnCounts ?: emptyList()).asSequence(),
@@ -100,7 +101,7 @@ class StyleRepository(
                 database.database.styleCategoryEntityQueries.deleteAll()
             }
 
-            val apiDefaults = withContext(Dispatchers.IO) { config.loadModelParams() }
+            val apiDefaults = withContext(Dispatchers.IO) { config.replaceAll(); config.loadModelParams() }
 
             // Zipping with the endless column-count sequence stops at the last category. For
             // example, counts [3, 1] with four categories give 3, 1, 2, 2. A null category is
@@ -112,16 +113,16 @@ class StyleRepository(
                     database.database.styleCategoryEntityQueries.insertCategory(
                         category.title,
                         category.title,
-                        columnCount.toLong()
+                        (columnCount as Int).toLong()
                     )
                     // This is read inside the same transaction as the insert so it returns the id
                     // of the category row just added.
                     database.database.styleCategoryEntityQueries.lastInsertRowId().executeAsOne()
                 }
 
-                for (style in category.styles.items.filterNotNull()) {
+                for (style in category.themeplatesCollectionWire.items.filterNotNull()) {
                     val fallbackParams = ModelParamsWire(0.7, 1.6, 0.8, 6, 349416L)
-                    val face = style.faces.items.firstOrNull()
+                    val face = style.facesCollectionWire.items.firstOrNull() as StyleFaceWire?
                     val faceParams = face?.modelParams?.toModelParams()
                     val styleParams = style.modelParams?.toModelParams()
                     val apiType = style.apiType
@@ -134,12 +135,12 @@ class StyleRepository(
                     // 0.5 and the style sets only steps 30, the result has strength 0.5 and steps
                     // 30, and every other field comes from the API defaults or the fallback.
                     val mergedParams = ModelParams(
-                        sources.firstOrNull { it?.strength != null }?.strength,
-                        sources.firstOrNull { it?.enabled != null }?.enabled,
+                        sources.firstOrNull { it?.controlnetConditioningScale != null }?.controlnetConditioningScale,
+                        sources.firstOrNull { it?.enhanceNonfaceRegion != null }?.enhanceNonfaceRegion,
                         sources.firstOrNull { it?.guidanceScale != null }?.guidanceScale,
-                        sources.firstOrNull { it?.adapterScale != null }?.adapterScale,
-                        sources.firstOrNull { it?.scheduler != null }?.scheduler,
-                        sources.firstOrNull { it?.steps != null }?.steps,
+                        sources.firstOrNull { it?.ipAdapterScale != null }?.ipAdapterScale,
+                        sources.firstOrNull { it?.negativePrompt != null }?.negativePrompt,
+                        sources.firstOrNull { it?.numInferenceSteps != null }?.numInferenceSteps,
                         sources.firstOrNull { it?.seed != null }?.seed,
                         sources.firstOrNull { it?.apiType != null }?.apiType
                     )
@@ -151,13 +152,13 @@ class StyleRepository(
                     val prompt = face?.prompt ?: promptSource.prompt ?: continue
 
                     database.database.styleEntityQueries.insertStyle(
-                        remote_id = style.id.value,
+                        remote_id = style.sysWire.id,
                         name = style.title ?: "",
                         prompt = prompt,
                         thumbnail_url = style.thumbnailWire?.url ?: "",
                         original_url = style.thumbnailOriginal?.url ?: "file:///android_asset/coming_soon.webp",
                         banner_url = style.thumbnailBanner?.url,
-                        model_params = Json.encodeToString(ModelParams.serializer(), mergedParams),
+                        model_params = Json.encodeToString(ModelParams.Companion.serializer(), mergedParams),
                         category_id = localCategoryId,
                         api_type = apiType ?: "default",
                         original_banner_url = style.thumbnailBannerOriginal?.url,

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendLoadContinuation extends ContinuationImpl {
     public Object value;
-    public ImageLoaderConfig result;
-    public final ImageLoaderConfig repository;
+    public ModelParamsRepository result;
+    public final ModelParamsRepository repository;
     public int label;
 
-    public SuspendLoadContinuation(ImageLoaderConfig imageLoaderConfig, ContinuationImpl continuation) {
+    public SuspendLoadContinuation(ModelParamsRepository imageLoaderConfig, ContinuationImpl continuation) {
         super(continuation);
         this.repository = imageLoaderConfig;
     }

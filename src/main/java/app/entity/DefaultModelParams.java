@@ -1,6 +1,6 @@
 package app.entity;
 
-import A2.a_2;
+import strings.StringUtils;
 
 import n9.k_2;
 
@@ -87,6 +87,6 @@ public final class DefaultModelParams {
         sb.append(", seed=");
         sb.append(this.seed);
         sb.append(", apiType=");
-        return a_2.l(sb, this.apiType, ')');
+        return StringUtils.appendAndClose(sb, this.apiType, ')');
     }
 }

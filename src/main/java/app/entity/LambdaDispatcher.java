@@ -16,7 +16,7 @@ import app.config.ModuleDefinitionLambda;
 import app.config.ServiceDefinition;
 import app.config.ViewModelFactory;
 import app.cropface.CropFaceViewModel;
-import app.db.DatabaseImpl;
+import app.database.Database;
 import app.pelrinix.StyleDatabaseHolder;
 import app.generation.ImageGenerator;
 import app.home.HomeViewModel;
@@ -80,7 +80,7 @@ public final class LambdaDispatcher implements Function1 {
                 Long createdAt = cursor.getLong(7);
                 String resultUrl = cursor.getString(8);
                 Intrinsics.checkNotNull(resultUrl);
-                return factory.create(id, srcRect0, srcRect1, srcRect2, srcRect3, styleRemoteId, recentFaceId, createdAt, resultUrl);
+                return factory.b(id, srcRect0, srcRect1, srcRect2, srcRect3, styleRemoteId, recentFaceId, createdAt, resultUrl);
             }
             case 1:
             case 2: {
@@ -109,11 +109,11 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNull(beforeName);
                 String videoName = cursor.getString(8);
                 Intrinsics.checkNotNull(videoName);
-                return factory.create(id, styleRemoteId, createdAt, recentFaceId, resultUrl, faceId, afterName, beforeName, videoName);
+                return factory.b(id, styleRemoteId, createdAt, recentFaceId, resultUrl, faceId, afterName, beforeName, videoName);
             }
             case 4: {
                 // binds the id and empty strings for the other three parameters
-                SqlPreparedStatement stmt = (SqlPreparedStatement) arg;
+                c4.h_2 stmt = (c4.h_2) arg;
                 Intrinsics.checkNotNullParameter(stmt, "$this$execute");
                 // Parameter indices start at 0. $context must be the Long id. Placeholders 1 to 3
                 // get empty text, not NULL.
@@ -125,7 +125,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 6: {
                 SqlCursor cursor = (SqlCursor) arg;
-                RecentFaceMapper mapper = (RecentFaceMapper) $context;
+                RecentFaceEntityMapper mapper = (RecentFaceEntityMapper) $context;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // Reads local_id, before_name, after_name and video_name, the order of the
                 // RecentFaceEntity getById select. Here before_name precedes after_name, the
@@ -138,11 +138,11 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNull(afterName);
                 String videoName = cursor.getString(3);
                 Intrinsics.checkNotNull(videoName);
-                return mapper.create(id, beforeName, afterName, videoName);
+                return mapper.invoke(id, beforeName, afterName, videoName);
             }
             case 5: {
                 SqlCursor cursor = (SqlCursor) arg;
-                RecentFaceMapper mapper = (RecentFaceMapper) $context;
+                RecentFaceEntityMapper mapper = (RecentFaceEntityMapper) $context;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // This is the same mapping as index 6, so the two must stay in step if the column
                 // list changes.
@@ -154,7 +154,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNull(afterName);
                 String videoName = cursor.getString(3);
                 Intrinsics.checkNotNull(videoName);
-                return mapper.create(id, beforeName, afterName, videoName);
+                return mapper.invoke(id, beforeName, afterName, videoName);
             }
             case 3:
             case 7:
@@ -172,12 +172,12 @@ public final class LambdaDispatcher implements Function1 {
             case 9:
             case 14: {
                 // binds the remote id of the query
-                SqlPreparedStatement stmt = (SqlPreparedStatement) arg;
+                c4.h_2 stmt = (c4.h_2) arg;
                 GetByRemoteIdQuery query = (GetByRemoteIdQuery) $context;
                 Intrinsics.checkNotNullParameter(query, "this$0");
                 Intrinsics.checkNotNullParameter(stmt, "$this$executeQuery");
                 // e takes the value first and the index second, the reverse of bindLong.
-                stmt.e(query.remoteId, 0);
+                stmt.e(query.remote_id, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -248,7 +248,7 @@ public final class LambdaDispatcher implements Function1 {
                 long posValue = pos;
                 long apiVersionValue = apiVersion;
                 long speedValue = speed;
-                return new CategoryWithStyle(idValue, title, coordId, remoteIdValue, posValue, styleId, name, description, tags,
+                return new CategoriesWithStyles(idValue, title, coordId, remoteIdValue, posValue, styleId, name, description, tags,
                         sourceImage, sourceImageLarge, styleImage, styleImageLarge, apiVersionValue, modelId, speedValue);
             }
             case 11:
@@ -457,20 +457,20 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 26: {
                 // transaction: delete all style categories and styles
-                Y3.e transaction = (Y3.e) arg;
+                app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) arg;
                 StyleDatabaseHolder holder = (StyleDatabaseHolder) $context;
                 Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
-                DatabaseImpl database = holder.database;
+                Database database = holder.database;
                 // Categories are cleared before styles, inside the caller's transaction. Each
                 // DELETE and its O call use the same identifier, so keep each pair equal.
                 Integer categoryQueryId = -824126935;
                 A2.j_2 categoryQueries = database.styleCategoryEntityQueries;
-                ((c4.g_2) categoryQueries.X).c(categoryQueryId, "DELETE FROM StyleCategoryEntity", null);
-                categoryQueries.O(-824126935, new TableNotifier(10));
+                ((app.db.cursor.SqliteDriver) categoryQueries.X).c(categoryQueryId, "DELETE FROM StyleCategoryEntity", null);
+                categoryQueries.O(-824126935, new LambdaBlock(10));
                 Integer styleQueryId = -2055096825;
                 A2.j_2 styleQueries = database.styleEntityQueries;
-                ((c4.g_2) styleQueries.X).c(styleQueryId, "DELETE FROM StyleEntity", null);
-                styleQueries.O(-2055096825, new TableNotifier(12));
+                ((app.db.cursor.SqliteDriver) styleQueries.X).c(styleQueryId, "DELETE FROM StyleEntity", null);
+                styleQueries.O(-2055096825, new LambdaBlock(12));
                 return Unit.INSTANCE;
             }
             case 27: {

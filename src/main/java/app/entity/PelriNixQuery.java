@@ -25,7 +25,7 @@ public final class PelriNixQuery extends Y3.b_2 {
         // parameter count of 1.
         switch ($queryType) {
             case 0: {
-                c4.g_2 driver = (c4.g_2) ((DriverHolder) $driver).X;
+                app.db.cursor.SqliteDriver driver = (app.db.cursor.SqliteDriver) ((DriverHolder) $driver).X;
                 // With an inner join, a gallery item whose recent_face_id matches no
                 // RecentFaceEntity row yields no row at all.
                 return driver.f(1164897957,
@@ -33,14 +33,14 @@ public final class PelriNixQuery extends Y3.b_2 {
                         mapper, 1, new LambdaDispatcher(3, this));
             }
             case 1: {
-                c4.g_2 driver = (c4.g_2) ((DriverHolder) $driver).X;
+                app.db.cursor.SqliteDriver driver = (app.db.cursor.SqliteDriver) ((DriverHolder) $driver).X;
                 // The bare local_id is unambiguous because only one table is in scope.
                 return driver.f(1174911820,
                         "SELECT RecentFaceEntity.local_id, RecentFaceEntity.before_name, RecentFaceEntity.after_name, RecentFaceEntity.video_name FROM RecentFaceEntity WHERE local_id = ?",
                         mapper, 1, new LambdaDispatcher(7, this));
             }
             default: {
-                c4.g_2 driver = (c4.g_2) ((DriverHolder) $driver).X;
+                app.db.cursor.SqliteDriver driver = (app.db.cursor.SqliteDriver) ((DriverHolder) $driver).X;
                 return driver.f(673428121,
                         "SELECT StyleEntity.local_id, StyleEntity.remote_id, StyleEntity.name, StyleEntity.prompt, StyleEntity.thumbnail_url, StyleEntity.original_url, StyleEntity.banner_url, StyleEntity.original_banner_url, StyleEntity.model_params, StyleEntity.category_id, StyleEntity.api_type, StyleEntity.is_thumbnail_animated FROM StyleEntity WHERE local_id = ?",
                         mapper, 1, new LambdaDispatcher(13, this));

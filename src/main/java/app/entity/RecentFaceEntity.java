@@ -1,6 +1,5 @@
 package app.entity;
 
-import app.hash.Hashing;
 import strings.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class RecentFaceEntity {
     public final int hashCode() {
         // Starts from Long.hashCode(localId) * 31, folds in before and then after name, and adds
         // videoName's hash last. This follows the order used by equals.
-        return this.videoName.hashCode() + Hashing.combineString(Hashing.combineString(Long.hashCode(this.localId) * 31, 31, this.beforeName), 31, this.afterName);
+        return this.videoName.hashCode() + f.e.f(f.e.f(Long.hashCode(this.localId) * 31, 31, this.beforeName), 31, this.afterName);
     }
 
     public final String toString() {

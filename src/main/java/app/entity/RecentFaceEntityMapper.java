@@ -1,6 +1,6 @@
 package app.entity;
 
-import m9.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

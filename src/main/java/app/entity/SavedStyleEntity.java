@@ -1,7 +1,6 @@
 package app.entity;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.hash.Hashing;
 
 /**
  * Row of the SavedStyleEntity table. Only modelParams passes Intrinsics.f here. categoryId is a
@@ -66,17 +65,17 @@ public final class SavedStyleEntity {
     }
 
     public final int hashCode() {
-        int combined = Hashing.combineString(Hashing.combineString(Hashing.combineString(Hashing.combineString(Long.hashCode(this.localId) * 31, 31, this.remoteId), 31, this.name), 31, this.prompt), 31, this.thumbnailUrl);
+        int combined = f.e.f(f.e.f(f.e.f(f.e.f(Long.hashCode(this.localId) * 31, 31, this.remoteId), 31, this.name), 31, this.prompt), 31, this.thumbnailUrl);
         String originalUrl = this.originalUrl;
         // originalUrl, bannerUrl, categoryId and originalBannerUrl are the fields hashed with an
         // explicit null check; each counts as 0 when null. The rest go through Hashing in equals
         // order.
         int withOriginalUrl = (combined + (originalUrl == null ? 0 : originalUrl.hashCode())) * 31;
         String bannerUrl = this.bannerUrl;
-        int withModelParams = Hashing.combineString((withOriginalUrl + (bannerUrl == null ? 0 : bannerUrl.hashCode())) * 31, 31, this.modelParams);
+        int withModelParams = f.e.f((withOriginalUrl + (bannerUrl == null ? 0 : bannerUrl.hashCode())) * 31, 31, this.modelParams);
         Long categoryId = this.categoryId;
         int withCategoryId = (withModelParams + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
-        int withApiType = Hashing.combineString(withCategoryId, 31, this.apiType);
+        int withApiType = f.e.f(withCategoryId, 31, this.apiType);
         String originalBannerUrl = this.originalBannerUrl;
         // isThumbnailAnimated is added last without a further multiply. For example,
         // Long.hashCode(1) is 1 and Long.hashCode(0) is 0.

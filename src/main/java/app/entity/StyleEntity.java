@@ -1,6 +1,5 @@
 package app.entity;
 
-import app.hash.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +66,7 @@ public final class StyleEntity {
     }
 
     public final int hashCode() {
-        int combined = Hashing.combineString(Hashing.combineString(Hashing.combineString(Hashing.combineString(Long.hashCode(this.localId) * 31, 31, this.remoteId), 31, this.name), 31, this.prompt), 31, this.thumbnailUrl);
+        int combined = f.e.f(f.e.f(f.e.f(f.e.f(Long.hashCode(this.localId) * 31, 31, this.remoteId), 31, this.name), 31, this.prompt), 31, this.thumbnailUrl);
         String originalUrl = this.originalUrl;
         // originalUrl, bannerUrl and originalBannerUrl are the fields hashed with an explicit null
         // check; each counts as 0 when null. The remaining fields go through Hashing in equals
@@ -78,7 +77,7 @@ public final class StyleEntity {
         String originalBannerUrl = this.originalBannerUrl;
         // isThumbnailAnimated is added last without a further multiply. For example,
         // Long.hashCode(1) is 1. A field added to equals must also be folded in here.
-        return Long.hashCode(isThumbnailAnimated) + Hashing.combineString(Hashing.combineLong(Hashing.combineString((withBannerUrl + (originalBannerUrl != null ? originalBannerUrl.hashCode() : 0)) * 31, 31, this.modelParams), 31, this.categoryId), 31, this.apiType);
+        return Long.hashCode(isThumbnailAnimated) + f.e.f(f.e.e(f.e.f((withBannerUrl + (originalBannerUrl != null ? originalBannerUrl.hashCode() : 0)) * 31, 31, this.modelParams), 31, this.categoryId), 31, this.apiType);
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package app.entity;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StyleEntityFactory implements e {
+public final class StyleEntityFactory implements Function {
     public final int kind;
 
     public StyleEntityFactory(int kind) {

@@ -1,6 +1,5 @@
 package app.entity;
 
-import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public final class StyleResultBinding implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        SqlPreparedStatement stmt = (SqlPreparedStatement) arg;
+        c4.h_2 stmt = (c4.h_2) arg;
         String styleRemoteId = $style_remote_id;
         // Null strings are caught here, when the statement runs, not when the binding is built.
         Intrinsics.checkNotNullParameter(styleRemoteId, "$style_remote_id");

@@ -1,11 +1,10 @@
 package app.pelrinix;
 
-import app.queries.Driver;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.db.cursor.SqlConnection;
+import app.db.cursor.SqliteDriver;
 import app.entity.IdBinding;
 import app.entity.LambdaBlock;
 
@@ -49,14 +48,14 @@ public final class DeleteFaceItemContinuation extends i implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows a failed resume result before the database is touched.
         ResultKt.throwOnFailure(object);
-        Driver Driver = this.database.database.faceDriver;
+        A2.j_2 Driver = this.database.database.faceDriver;
         long j = this.localId;
         Driver.getClass();
         IdBinding idBinding = new IdBinding(j);
 
         String sql = "DELETE FROM FaceBasedGalleryItemEntity WHERE local_id = ?";
 
-        ((SqlConnection) Driver.connection).execute(-289561536, sql, idBinding);
+        ((SqliteDriver) Driver.connection).execute(-289561536, sql, idBinding);
         // Change notification uses the same identifier as the execute call and runs only after it
         // returns.
         Driver.notifyChanged(-289561536, new LambdaBlock(2));

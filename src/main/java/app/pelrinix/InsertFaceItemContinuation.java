@@ -3,9 +3,8 @@ package app.pelrinix;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.queries.Driver;
 
-import app.db.cursor.SqlConnection;
+import app.db.cursor.SqliteDriver;
 import app.entity.LambdaBlock;
 import app.entity.StyleResultBinding;
 
@@ -56,7 +55,7 @@ public final class InsertFaceItemContinuation extends i implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        Driver Driver = this.database.database.faceDriver;
+        A2.j_2 Driver = this.database.database.faceDriver;
         String str = this.recentFaceId;
         long j = this.styleRemoteId;
         long j2 = this.createdAt;
@@ -66,7 +65,7 @@ public final class InsertFaceItemContinuation extends i implements Function2 {
         // column list in the statement below.
         StyleResultBinding styleResultBinding = new StyleResultBinding(j, j2, str, str2);
         String sql = "INSERT INTO FaceBasedGalleryItemEntity (style_remote_id, created_at, recent_face_id, result_url) VALUES (?, ?, ?, ?)";
-        ((SqlConnection) Driver.connection).execute(1583996506, sql, styleResultBinding);
+        ((SqliteDriver) Driver.connection).execute(1583996506, sql, styleResultBinding);
         // Notification runs after the insert with the same identifier as the execute call.
         Driver.notifyChanged(1583996506, new LambdaBlock(3));
         return Unit.INSTANCE;

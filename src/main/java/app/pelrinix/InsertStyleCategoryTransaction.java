@@ -1,10 +1,9 @@
 package app.pelrinix;
 
-import app.queries.Driver;
 
 import app.database.Database;
 
-import app.db.cursor.SqlConnection;
+import app.db.cursor.SqliteDriver;
 import app.entity.LambdaBlock;
 import app.entity.StyleNameUpdate;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.sql.QueryMapper;
 import app.sql.SimpleQuery;
-import app.sql.Transaction;
+import app.cash.sqldelight.TransactionWithReturn;
 
 /**
  * Transaction body that inserts a StyleCategoryEntity row and returns the new row id as a Long.
@@ -34,7 +33,7 @@ public final class InsertStyleCategoryTransaction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Transaction Transaction = (Transaction) object;
+        TransactionWithReturn Transaction = (TransactionWithReturn) object;
 
         StyleDatabaseHolder StyleDatabaseHolder = this.holder;
         String str = this.remoteId;
@@ -48,19 +47,19 @@ public final class InsertStyleCategoryTransaction implements Function1 {
         Database Database = StyleDatabaseHolder.database;
         // The int displayAs is widened to long for binding.
         long j = this.displayAs;
-        Driver Driver = Database.styleDriver;
+        A2.j_2 Driver = Database.styleDriver;
         Driver.getClass();
         // Binds (displayAs, remoteId, name) for the column list remote_id, name, display_as.
         StyleNameUpdate StyleNameUpdate = new StyleNameUpdate(j, str, str2);
 
         String sql = "INSERT INTO StyleCategoryEntity (remote_id, name, display_as) VALUES (?, ?, ?)";
 
-        ((SqlConnection) Driver.connection).execute(1845085681, sql, StyleNameUpdate);
+        ((SqliteDriver) Driver.connection).execute(1845085681, sql, StyleNameUpdate);
         Driver.notifyChanged(1845085681, new LambdaBlock(8));
 
         // Reads back the row id of the insert above
         LambdaBlock lastIdMapper = new LambdaBlock(9);
-        SqlConnection connection = (SqlConnection) Driver.connection;
+        SqliteDriver connection = (SqliteDriver) Driver.connection;
         // This must run on the same connection inside this transaction and after the insert, or
         // the id may belong to another row.
         SimpleQuery query = new SimpleQuery(1999409369, connection, "StyleCategoryEntity.sq", "lastInsertRowId", lastIdMapper);

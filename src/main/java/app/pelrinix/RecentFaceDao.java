@@ -1,10 +1,9 @@
 package app.pelrinix;
 
-import app.queries.Driver;
 
 import app.database.Database;
 
-import app.db.cursor.SqlConnection;
+import app.db.cursor.SqliteDriver;
 import app.entity.LambdaBlock;
 import app.entity.LambdaDispatcher;
 
@@ -21,11 +20,11 @@ public final class RecentFaceDao {
     public final void insertRecentFace(long j) {
         Database Database = this.database;
         Long valueOf = j;
-        Driver Driver = Database.recentFaceDriver;
+        A2.j_2 Driver = Database.recentFaceDriver;
         Driver.getClass();
         Integer num = -1709741034;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(4, valueOf);
-        ((SqlConnection) Driver.connection).execute(num, "INSERT INTO RecentFaceEntity (local_id, before_name, after_name, video_name) VALUES (?, ?, ?, ?)", lambdaDispatcher);
+        ((SqliteDriver) Driver.connection).execute(num, "INSERT INTO RecentFaceEntity (local_id, before_name, after_name, video_name) VALUES (?, ?, ?, ?)", lambdaDispatcher);
         // Listeners are notified only after execute returns, using the same identifier.
         Driver.notifyChanged(-1709741034, new LambdaBlock(4));
     }

@@ -15,7 +15,7 @@ internal suspend fun LoadSettingsCoroutine(
     collectionNamesState: MutableState<List<String>>,
 ) {
     darkModeState.value = settingsRepository.isDraftContentIncluded()
-    languageState.value = settingsRepository.readBrand()
+    languageState.value = settingsRepository.readCollection()
     var result = (koinScope.get<StyleRepository>()).refreshStyles().getOrNull()
     // A failed refresh becomes an empty list, never null; showSnackbar suspends until dismissal,
     // so the empty list is stored only afterwards.

@@ -7,7 +7,7 @@ import android.os.Build;
 /**
  * Reads values from a [Cursor], wrapping any platform-returned cursor.
  */
-public final class CursorReader {
+public final class CursorReader implements c4.a_2 {
 
     public final Cursor cursor;
 

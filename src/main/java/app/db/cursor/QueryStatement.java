@@ -90,7 +90,7 @@ public final class QueryStatement implements SqlStatement {
 
         Object value;
         try {
-            value = ((b4.e) mapper.invoke(new CursorReader(cursor, windowSizeBytes))).getValue();
+            value = ((app.cash.sqldelight.db.QueryResult) mapper.invoke(new CursorReader(cursor, windowSizeBytes))).getValue();
         } catch (Throwable t) {
             // closes the cursor, keeping t as the failure that is rethrown
             q2_2.a(cursor, t);

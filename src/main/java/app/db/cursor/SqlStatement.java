@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Represents a statement.
  */
-public interface SqlStatement {
+public interface SqlStatement extends c4.h_2 {
 
     public abstract void bindDouble(int index, Double value);
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 /**
  * Represents a database transaction.
  */
-public final class Transaction {
+public final class Transaction extends app.cash.sqldelight.Transacter.Transaction {
 
     public final SqliteDriver database;
 
@@ -39,6 +39,21 @@ public final class Transaction {
         this.registeredKeys = new LinkedHashSet();
         this.pendingKeys = new LinkedHashSet();
         this.enclosing = transaction;
+    }
+
+    @Override
+    protected final app.cash.sqldelight.Transacter.Transaction getEnclosingTransaction() {
+        return enclosing;
+    }
+
+    /**
+     * The runtime ends a transaction with the outcome of it and its children.
+     */
+    @Override
+    protected final app.cash.sqldelight.db.QueryResult endTransaction(boolean successful) {
+        this.successful = successful;
+        endTransaction();
+        return new b4.d_2(kotlin.Unit.INSTANCE);
     }
 
     public final void endTransaction() {

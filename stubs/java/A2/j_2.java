@@ -1,0 +1,36 @@
+package A2;
+
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.SqlDriver;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for SQLDelight's TransacterImpl (runtime-jvm). The driver is read as {@code X},
+ * {@code connection} and {@code driver}; notifyQueries is called as {@code O},
+ * {@code notifyChanged} and {@code notifyChange}.
+ */
+public abstract class j_2 extends TransacterImpl {
+    public final SqlDriver X;
+    public final SqlDriver connection;
+    public final SqlDriver driver;
+
+    public j_2(Object driver) {
+        super((SqlDriver) driver);
+        this.X = (SqlDriver) driver;
+        this.connection = this.X;
+        this.driver = this.X;
+    }
+
+    public final void O(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    public final void notifyChanged(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    public final void notifyChange(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+}

@@ -1,0 +1,13 @@
+package D2;
+
+import android.database.CursorWindow;
+
+/** Stands in for the android-driver's CursorWindow helper: a window of the given size. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static CursorWindow c(long windowSizeBytes) {
+        return new CursorWindow(null, windowSizeBytes);
+    }
+}

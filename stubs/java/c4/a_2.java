@@ -1,0 +1,24 @@
+package c4;
+
+import app.cash.sqldelight.db.SqlCursor;
+
+/**
+ * Stands in for SQLDelight android-driver's AndroidCursor (the project's copy is
+ * app.db.cursor.CursorReader): {@code b} reads a long.
+ */
+public interface a_2 extends SqlCursor {
+    default Long b(int index) {
+        return getLong(index);
+    }
+
+    @Override
+    default Boolean getBoolean(int index) {
+        Long value = getLong(index);
+        return value == null ? null : value == 1L;
+    }
+
+    @Override
+    default byte[] getBytes(int index) {
+        throw new UnsupportedOperationException("getBytes");
+    }
+}

@@ -1,7 +1,10 @@
 package app.progress
 
-import app.domain.ModelKey
-import app.model.Model
+import syrolio.data.domain.LocalId as ModelKey
+import app.cropface.AutoCropFace as Model
+import syrolio.data.domain.AiStyle
+import syrolio.data.domain.ModelParams
+import app.progress.ModelController as GenerationViewModel
 import app.result.ResultEntry
 import app.util.bitmapToByteArray
 import kotlin.random.Random
@@ -23,7 +26,7 @@ class ImageLoadPipelineTask(
 
         val style = repo.styleRepository.getStyle(styleId)
         // The name is set before the null check, so a missing style sets it to null.
-        repo.styleName.value = style?.info?.name
+        repo.styleName.value = style?.name
         if (style == null) {
             // tryEmit does not suspend; the event may be dropped if the flow's buffer is full.
             repo.styleNotFound.tryEmit(Unit)
@@ -66,7 +69,7 @@ class ImageLoadPipelineTask(
         }
 
         // The full image URI, not the thumbnail or original, is used as input.
-        val modelBitmap = repo.imageLoader.load(model.imageUri).getOrNull()
+        val modelBitmap = repo.imageLoader.load(model.generationImageUri).getOrNull()
         if (modelBitmap == null) {
             repo.loadFailed.tryEmit(Unit)
             return
@@ -74,16 +77,16 @@ class ImageLoadPipelineTask(
 
         // Non-default providers return a URL directly; default styles are uploaded first, then
         // generated at 1024 by 1024.
-        val bitmap = if (style.provider != "default") {
+        val bitmap = if (style.apiType != "default") {
             val generator = repo.remoteGenerator
             // The new seed goes only into the request copy; results and history keep the stored
             // style.
             val request = if (randomizeSeed) {
-                style.copy(params = style.params.copy(seed = Random.nextLong()))
+                AiStyle.withModelParams(style, ModelParams.withSeed(style.modelParams, Random.nextLong()))
             } else {
                 style
             }
-            val url = generator.generate(request, modelBitmap).getOrNull()
+            val url = generator.requestAnimeImage(request, modelBitmap).getOrNull()
             if (url == null) {
                 repo.generationFailed.tryEmit(Unit)
                 repo.loadFailed.tryEmit(Unit)
@@ -101,7 +104,7 @@ class ImageLoadPipelineTask(
             }
             val generationApi = repo.generationApi
             val request = if (randomizeSeed) {
-                style.copy(params = style.params.copy(seed = Random.nextLong()))
+                AiStyle.withModelParams(style, ModelParams.withSeed(style.modelParams, Random.nextLong()))
             } else {
                 style
             }
@@ -132,7 +135,7 @@ class ImageLoadPipelineTask(
         repo.results.add(ResultEntry(style, path, model))
 
         repo.historyRepository.markUsed(style)
-        repo.historyRepository.addEntry(style.key, modelId, System.currentTimeMillis(), path)
+        repo.historyRepository.addEntry(style.remoteId, modelId, System.currentTimeMillis(), path)
 
         // Emitted only after the result is stored and history updated.
         repo.generationFinished.tryEmit(Unit)

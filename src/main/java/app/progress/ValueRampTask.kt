@@ -1,5 +1,6 @@
 package app.progress
 
+import app.progress.ModelController as GenerationViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

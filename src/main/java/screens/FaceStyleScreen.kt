@@ -1,0 +1,64 @@
+package screens
+
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.progress.ErrorNotifyTask
+import app.progress.ImageLoadPipelineTask
+import app.progress.IndicatorRotateTask
+import app.progress.ModelController
+import app.progress.ValueRampTask
+import kotlinx.coroutines.flow.merge
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The generation route: runs the pipeline for the face and the style, shows the style's name and
+ * the progress, then opens the results (onFinished). A failure shows the error snackbar, then
+ * leaves (onBack).
+ */
+@Composable
+fun FaceStyleScreen(
+    modifier: Modifier?,
+    faceId: Long,
+    styleId: Long,
+    useRandomSeed: Boolean,
+    clearHistory: Boolean,
+    viewModel: ModelController?,
+    onFinished: () -> Unit,
+    onBack: () -> Unit,
+) {
+    val controller = viewModel ?: koinViewModel<ModelController>()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val styleName by controller.styleName.collectAsState()
+    val progress by controller.progress.collectAsState()
+    val frame = remember { mutableIntStateOf(0) }
+    // The event collectors start before the pipeline, so none of its events is missed.
+    LaunchedEffect(controller) {
+        merge(controller.loadFailed, controller.styleNotFound, controller.modelNotFound).collect {
+            ErrorNotifyTask(snackbarHostState)(this)
+            onBack()
+        }
+    }
+    LaunchedEffect(controller) { controller.generationFinished.collect { onFinished() } }
+    LaunchedEffect(controller, block = ImageLoadPipelineTask(controller, styleId, faceId, useRandomSeed, clearHistory))
+    LaunchedEffect(controller, block = ValueRampTask(controller))
+    LaunchedEffect(frame, block = IndicatorRotateTask(frame))
+
+    Text(styleName.orEmpty(), modifier ?: Modifier)
+    // ValueRampTask ends at -1: from then on the bar runs without a value.
+    if (progress < 0f) {
+        LinearProgressIndicator(Modifier)
+    } else {
+        LinearProgressIndicator({ progress }, Modifier)
+    }
+    Text(".".repeat(frame.intValue), Modifier)
+    SnackbarHost(snackbarHostState)
+}

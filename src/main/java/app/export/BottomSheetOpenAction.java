@@ -3,16 +3,14 @@ package app.export;
 import B0.e0_2;
 
 import app.camera2.CameraStateCallback;
-import app.generation.HideBottomSheetSuspend;
 
 import x9.F_2;
 
 import y0.h1_2;
 
 /**
- * Mode 0 pairs ShowBottomSheetSuspend with CameraStateCallback tag 1; any other mode pairs
- * HideBottomSheetSuspend with tag 4. Keep each suspend class with its own tag, since both paths
- * share the same bottomSheetOpen delegate.
+ * Both modes hide the sheet with HideBottomSheetSuspend; mode 0 pairs it with CameraStateCallback
+ * tag 1, any other mode with tag 4. Both paths share the same bottomSheetOpen delegate.
  */
 public final class BottomSheetOpenAction implements m9.a_2 {
     public final int mode;
@@ -37,7 +35,7 @@ public final class BottomSheetOpenAction implements m9.a_2 {
                     n9.k_2.f(bottomSheetState, "$bottomSheetState");
                     e0_2 bottomSheetOpen = this.bottomSheetOpenDelegate;
                     n9.k_2.f(bottomSheetOpen, "$bottomSheetOpen$delegate");
-                    return F_2.z(scope, null, null, new ShowBottomSheetSuspend(bottomSheetState, null), 3).B(new CameraStateCallback(bottomSheetOpen, 1));
+                    return F_2.z(scope, null, null, new HideBottomSheetSuspend(bottomSheetState, null), 3).B(new CameraStateCallback(bottomSheetOpen, 1));
                 }
         }
         kotlinx.coroutines.CoroutineScope scope = this.scope;

@@ -1,7 +1,5 @@
 package app.export;
 
-import app.camera2.CameraCaptureSuspend;
-import app.generation.StyleLoader;
 import app.navigation.NavActions;
 
 import x9.F_2;
@@ -70,8 +68,8 @@ public final class LoadFaceSuspend extends e9.i implements m9.f_2 {
                     String query = this.query;
                     q1_2 textState = this.textState;
                     CaptureSession session = new CaptureSession(textState, query, null);
-                    // Both scope modes start their work in the receiver scope: mode 0 a
-                    // CaptureSession, mode 1 a StyleLoader.
+                    // Both scope modes start a CaptureSession (the snackbar) in the receiver
+                    // scope.
                     F_2.z((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, session, 3);
                     return Y8.B_2.a;
                 }
@@ -80,7 +78,7 @@ public final class LoadFaceSuspend extends e9.i implements m9.f_2 {
                     Y8.a_2.f(outcome);
                     String query = this.query;
                     q1_2 textState = this.textState;
-                    StyleLoader loader = new StyleLoader(textState, query, null);
+                    CaptureSession loader = new CaptureSession(textState, query, null);
                     F_2.z((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, loader, 3);
                     return Y8.B_2.a;
                 }
@@ -92,7 +90,7 @@ public final class LoadFaceSuspend extends e9.i implements m9.f_2 {
         // navActions.a() runs before the capture starts. The capture goes to b0_2.X because the
         // receiver here is NavActions, not a scope.
         navActions.a();
-        F_2.z(b0_2.X, null, null, new CameraCaptureSuspend(textState, query, null), 3);
+        F_2.z(b0_2.X, null, null, new CaptureSession(textState, query, null), 3);
         return Y8.B_2.a;
     }
 }

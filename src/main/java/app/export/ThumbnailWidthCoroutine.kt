@@ -5,6 +5,8 @@ import g0.f0_2
 import h0.v0_2
 import F1.b_2
 import G6.a
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Scrolls so that the offset of [column] is reached. Each column is 95% of a third
@@ -21,4 +23,15 @@ internal suspend fun v0_2.thumbnailWidth(
     // Columns 0 and 1 both give offset 0; column 3 gives twice columnWidth.
     val offset = columnWidth * (if (previous < 0) 0 else previous)
     a(offset - X.k(), f0_2(7, null))
+}
+
+/** PagePreloadTask's job: scrolls the style row to the card in [column]. */
+class ThumbnailWidthCoroutine(
+    private val scrollState: v0_2,
+    private val density: b_2,
+    private val configuration: Configuration,
+    private val column: Int,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scrollState.thumbnailWidth(density, configuration, column)
 }

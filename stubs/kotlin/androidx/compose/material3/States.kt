@@ -39,6 +39,9 @@ open class SnackbarHostState {
         currentSnackbarData = null
     }
 
+    /** showSnackbar as the Java names call it. */
+    suspend fun b(message: String): SnackbarResult = showSnackbar(message)
+
     private class Data(
         override val message: String,
         override val actionLabel: String?,
@@ -70,6 +73,8 @@ open class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetVal
     suspend fun expand() { currentValue = SheetValue.Expanded }
     suspend fun partialExpand() { currentValue = SheetValue.PartiallyExpanded }
     suspend fun hide() { currentValue = SheetValue.Hidden }
+    /** hide as the Java names call it. */
+    suspend fun b() = hide()
 }
 
 @RequiresOptIn

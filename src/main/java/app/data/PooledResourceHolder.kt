@@ -9,6 +9,8 @@ import F3.e0_2
 import N2.y_2
 import V2.k_2
 import android.content.res.ColorStateList
+import app.cash.sqldelight.db.AfterVersion
+import app.db.cursor.SqliteDriver
 import android.content.res.Resources
 import android.content.res.XmlResourceParser
 import android.database.sqlite.SQLiteDatabase
@@ -85,7 +87,7 @@ class PooledResourceHolder : r0_2, y_2 {
     /**
      * The delegated call sets `count` to 9. `payload` is then replaced by the callback array.
      */
-    constructor(callbacks: Array<b4.a_2>) : this(9, 7) {
+    constructor(callbacks: Array<AfterVersion>) : this(9, 7) {
         payload = callbacks
     }
 
@@ -272,7 +274,7 @@ class PooledResourceHolder : r0_2, y_2 {
      * key to a table created later in this sequence.
      */
     fun createTables(db2: S3.b_2) {
-        val driver = c4.g_2(db2)
+        val driver = SqliteDriver(db2)
         driver.c(
             null,
             "CREATE TABLE DefaultModelParams (\n    local_id INTEGER PRIMARY KEY AUTOINCREMENT,\n    controlnetConditioningScale REAL,\n    enhanceNonfaceRegion INTEGER,\n    guidanceScale REAL,\n    ipAdapterScale REAL,\n    negativePrompt TEXT,\n    numInferenceSteps INTEGER,\n    seed INTEGER,\n    apiType TEXT NOT NULL\n)",
@@ -322,11 +324,11 @@ class PooledResourceHolder : r0_2, y_2 {
      * not below `new`, nothing runs.
      */
     fun migrate(db2: S3.b_2, prev: Int, new: Int) {
-        val driver = c4.g_2(db2)
+        val driver = SqliteDriver(db2)
         val fromVersion = prev.toLong()
         val toVersion = new.toLong()
-        val callbacks = (payload as Array<b4.a_2>).copyOf(0)
-        val list = ArrayList<b4.a_2>()
+        val callbacks = (payload as Array<AfterVersion>).copyOf(0)
+        val list = ArrayList<AfterVersion>()
         if (callbacks.size > 0) {
             throw NullPointerException()
         }

@@ -3,12 +3,14 @@ package A2;
 import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.db.SqlDriver;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for SQLDelight's TransacterImpl (runtime-jvm). The driver is read as {@code X},
  * {@code connection} and {@code driver}; notifyQueries is called as {@code O},
- * {@code notifyChanged} and {@code notifyChange}.
+ * {@code notifyChanged} and {@code notifyChange}; the table emitter it hands to the app's table
+ * lambdas is an m9.c_2 (the app's Function1).
  */
 public abstract class j_2 extends TransacterImpl {
     public final SqlDriver X;
@@ -23,14 +25,23 @@ public abstract class j_2 extends TransacterImpl {
     }
 
     public final void O(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, tableProvider);
+        notifyQueries(identifier, emit -> {
+            tableProvider.invoke((m9.c_2) table -> ((Function1) emit).invoke(table));
+            return Unit.INSTANCE;
+        });
     }
 
     public final void notifyChanged(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, tableProvider);
+        notifyQueries(identifier, emit -> {
+            tableProvider.invoke((m9.c_2) table -> ((Function1) emit).invoke(table));
+            return Unit.INSTANCE;
+        });
     }
 
     public final void notifyChange(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, tableProvider);
+        notifyQueries(identifier, emit -> {
+            tableProvider.invoke((m9.c_2) table -> ((Function1) emit).invoke(table));
+            return Unit.INSTANCE;
+        });
     }
 }

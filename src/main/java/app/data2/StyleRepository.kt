@@ -90,7 +90,7 @@ class StyleRepository(
             val dbCategories = firstCategory?.categoriesCollection?.themeplateCategoryWires ?: emptyList()
             // Known column counts first, then a default for every further category
             val columnCounts = sequenceOf(
-                (firstCategory?.columnCounts ?: emptyList()).asSequence(),
+                (firstCategory?.columnCounts ?: emptyList<Int>()).asSequence(),
                 generateSequence { 2 }
             ).flatten()
 

@@ -21,12 +21,14 @@ class SettingsTest {
     @Test
     fun settingsRoundTripWithDefaults() = runBlocking {
         val reader = SettingsReader(RuntimeEnvironment.getApplication())
+        val store = SyroLioDataStores.getDatastore(reader.context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        // The store is one per process, so what other tests wrote is cleared first.
+        store.edit { it.clear() }
         assertEquals(ThemeVariant.Become, reader.readBrand())
         assertEquals("become_home_mobile", reader.readCollection())
         assertFalse(reader.isDraftContentIncluded())
         assertTrue(reader.readSettings().isFailure)
 
-        val store = SyroLioDataStores.getDatastore(reader.context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
         val input = MultiFaceInput(arrayListOf(MultiFaceInputFace("gen.png", "before.png", "video.png")))
         store.edit(action(SaveBrandAction(ThemeVariant.Lumica, null)))
         store.edit(action(SaveCollectionAction("lumica_home_mobile", null)))

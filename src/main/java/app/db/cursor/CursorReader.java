@@ -25,8 +25,8 @@ public final class CursorReader implements c4.a_2 {
         }
     }
 
-    public final b4.d_2 next() {
-        return new b4.d_2(Boolean.valueOf(cursor.moveToNext()));
+    public final app.cash.sqldelight.db.QueryResult next() {
+        return b4.Values.value(Boolean.valueOf(cursor.moveToNext()));
     }
 
     /**

@@ -1,3 +1,7 @@
+// Stands in for SQLDelight's TransacterImpl (runtime-jvm). The driver is read as `X`,
+// `connection` and `driver`; notifyQueries is called as `O`,
+// `notifyChanged` and `notifyChange`; the table emitter it hands to the app's table
+// lambdas is an m9.c_2 (the app's Function1).
 package A2;
 
 import app.cash.sqldelight.TransacterImpl;
@@ -6,12 +10,6 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stands in for SQLDelight's TransacterImpl (runtime-jvm). The driver is read as {@code X},
- * {@code connection} and {@code driver}; notifyQueries is called as {@code O},
- * {@code notifyChanged} and {@code notifyChange}; the table emitter it hands to the app's table
- * lambdas is an m9.c_2 (the app's Function1).
- */
 public abstract class j_2 extends TransacterImpl {
     public final SqlDriver X;
     public final SqlDriver connection;

@@ -1,8 +1,8 @@
+// Stands in for the android-driver's CursorWindow helper: a window of the given size.
 package D2;
 
 import android.database.CursorWindow;
 
-/** Stands in for the android-driver's CursorWindow helper: a window of the given size. */
 public final class p_2 {
     private p_2() {
     }

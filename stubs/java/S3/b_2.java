@@ -1,11 +1,9 @@
+// Stands in for androidx.sqlite's FrameworkSQLiteDatabase: the framework database is `X`,
+// the empty bind-argument array `Y`.
 package S3;
 
 import android.database.sqlite.SQLiteDatabase;
 
-/**
- * Stands in for androidx.sqlite's FrameworkSQLiteDatabase: the framework database is {@code X},
- * the empty bind-argument array {@code Y}.
- */
 public final class b_2 {
     public static final String[] Y = new String[0];
 

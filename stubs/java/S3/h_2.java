@@ -1,12 +1,10 @@
+// Stands in for androidx.sqlite's FrameworkSQLiteStatement: binds go to the program `X`,
+// runs to the statement `Y`; `c` binds null.
 package S3;
 
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
-/**
- * Stands in for androidx.sqlite's FrameworkSQLiteStatement: binds go to the program {@code X},
- * runs to the statement {@code Y}; {@code c} binds null.
- */
 public final class h_2 {
     public final SQLiteProgram X;
     public final SQLiteStatement Y;

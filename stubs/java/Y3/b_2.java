@@ -1,3 +1,5 @@
+// Stands in for SQLDelight's ExecutableQuery (runtime-jvm): `D` is execute, also called as
+// `createQuery`; a result mapper such as executeAsOneOrNull's is handed to it.
 package Y3;
 
 import app.cash.sqldelight.ExecutableQuery;
@@ -6,10 +8,6 @@ import app.cash.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stands in for SQLDelight's ExecutableQuery (runtime-jvm): {@code D} is execute, also called as
- * {@code createQuery}; a result mapper such as executeAsOneOrNull's is handed to it.
- */
 public abstract class b_2<RowType> extends ExecutableQuery<RowType> {
 
     public b_2(Function1 mapper) {

@@ -1,11 +1,9 @@
+// Stands in for SQLDelight's QueryResult.Value (runtime-jvm), which Java cannot construct: a
+// ready result. The value is read as `b` and as `value`.
 package b4;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stands in for SQLDelight's QueryResult.Value (runtime-jvm), which Java cannot construct: a
- * ready result. The value is read as {@code b} and as {@code value}.
- */
 public final class d_2<T> implements e<T> {
     public final T b;
     public final T value;

@@ -1,8 +1,8 @@
+// Stands in for SQLDelight's QueryResult (runtime-jvm) under its obfuscated name.
 package b4;
 
 import app.cash.sqldelight.db.QueryResult;
 
-/** Stands in for SQLDelight's QueryResult (runtime-jvm) under its obfuscated name. */
 public interface e<T> extends QueryResult<T> {
     QueryResult.Companion a = QueryResult.Companion;
 }

@@ -1,11 +1,9 @@
+// Stands in for SQLDelight android-driver's AndroidCursor (the project's copy is
+// app.db.cursor.CursorReader): `b` reads a long.
 package c4;
 
 import app.cash.sqldelight.db.SqlCursor;
 
-/**
- * Stands in for SQLDelight android-driver's AndroidCursor (the project's copy is
- * app.db.cursor.CursorReader): {@code b} reads a long.
- */
 public interface a_2 extends SqlCursor {
     default Long b(int index) {
         return getLong(index);

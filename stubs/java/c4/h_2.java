@@ -1,12 +1,10 @@
+// Stands in for SQLDelight android-driver's AndroidStatement (the project's copy is
+// app.db.cursor.SqlStatement): `b` binds a double, `c` a long, `e` a string
+// (value first).
 package c4;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-/**
- * Stands in for SQLDelight android-driver's AndroidStatement (the project's copy is
- * app.db.cursor.SqlStatement): {@code b} binds a double, {@code c} a long, {@code e} a string
- * (value first).
- */
 public interface h_2 extends SqlPreparedStatement {
     void bindString(String value, int index);
 

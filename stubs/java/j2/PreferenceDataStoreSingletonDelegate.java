@@ -1,3 +1,6 @@
+// Stands in for datastore-preferences' PreferenceDataStoreSingletonDelegate (an Android AAR): one
+// preferences DataStore per process, kept in files/datastore/&lt;name&gt;.preferences_pb and
+// created by the real PreferenceDataStoreFactory.
 package j2;
 
 import android.content.Context;
@@ -11,11 +14,6 @@ import java.io.File;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
-/**
- * Stands in for datastore-preferences' PreferenceDataStoreSingletonDelegate (an Android AAR): one
- * preferences DataStore per process, kept in files/datastore/&lt;name&gt;.preferences_pb and
- * created by the real PreferenceDataStoreFactory.
- */
 public final class PreferenceDataStoreSingletonDelegate implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     public final String name;
     private DataStore<Preferences> instance;

@@ -1,3 +1,5 @@
+// Stands in for SQLDelight's executeAsOneOrNull cursor lambda (runtime-jvm): null for no row, the
+// mapped row for one, an error for more.
 package app.sql;
 
 import app.cash.sqldelight.ExecutableQuery;
@@ -5,10 +7,6 @@ import app.cash.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stands in for SQLDelight's executeAsOneOrNull cursor lambda (runtime-jvm): null for no row, the
- * mapped row for one, an error for more.
- */
 public final class QueryMapper implements Function1 {
     public final ExecutableQuery query;
     public final int kind;

@@ -1,3 +1,5 @@
+// Stands in for SQLDelight's SimpleExecutableQuery (runtime-jvm) as the app uses it: the row id
+// of the last insert on this connection, labelled by file and query name.
 package app.sql;
 
 import app.cash.sqldelight.db.QueryResult;
@@ -5,10 +7,6 @@ import app.cash.sqldelight.db.SqlDriver;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stands in for SQLDelight's SimpleExecutableQuery (runtime-jvm) as the app uses it: the row id
- * of the last insert on this connection, labelled by file and query name.
- */
 public final class SimpleQuery extends Y3.b_2 {
     public final int identifier;
     public final SqlDriver driver;

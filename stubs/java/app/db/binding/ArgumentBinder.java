@@ -1,3 +1,5 @@
+// Stands in for the android-driver's recorded query bind: applies one value to a query program
+// at index + 1. Type 1 is a double, 2 a long, 3 a string; null binds NULL.
 package app.db.binding;
 
 import android.database.sqlite.SQLiteProgram;
@@ -5,10 +7,6 @@ import android.database.sqlite.SQLiteProgram;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stands in for the android-driver's recorded query bind: applies one value to a query program
- * at index + 1. Type 1 is a double, 2 a long, 3 a string; null binds NULL.
- */
 public final class ArgumentBinder implements Function1 {
     public final Object value;
     public final int index;

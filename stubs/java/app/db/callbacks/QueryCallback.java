@@ -1,3 +1,5 @@
+// Stands in for the android-driver's cursor factory lambda: binds the statement's recorded
+// arguments to the query, then opens a cursor over it.
 package app.db.callbacks;
 
 import android.database.Cursor;
@@ -10,10 +12,6 @@ import app.db.cursor.QueryStatement;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stands in for the android-driver's cursor factory lambda: binds the statement's recorded
- * arguments to the query, then opens a cursor over it.
- */
 public final class QueryCallback {
     public final int kind;
     public final QueryStatement statement;

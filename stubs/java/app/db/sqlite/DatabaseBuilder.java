@@ -1,3 +1,5 @@
+// Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper: opens the named database at the
+// callback's schema version, creating the tables on first open and migrating older files.
 package app.db.sqlite;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.data.PooledResourceHolder;
 
-/**
- * Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper: opens the named database at the
- * callback's schema version, creating the tables on first open and migrating older files.
- */
 public final class DatabaseBuilder extends SQLiteOpenHelper {
     public final PooledResourceHolder callback;
 

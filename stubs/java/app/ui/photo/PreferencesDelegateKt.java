@@ -1,11 +1,9 @@
+// Stands in for datastore-preferences' preferencesDataStore(name) delegate factory (an Android
+// AAR), with its defaults: no corruption handler, no migrations.
 package app.ui.photo;
 
 import j2.PreferenceDataStoreSingletonDelegate;
 
-/**
- * Stands in for datastore-preferences' preferencesDataStore(name) delegate factory (an Android
- * AAR), with its defaults: no corruption handler, no migrations.
- */
 public final class PreferencesDelegateKt {
     private PreferencesDelegateKt() {
     }

@@ -3,21 +3,26 @@ package J0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stands in for the runtime's ComposableLambdaImpl as the Java composables build it (key, block,
  * tracked): the real one keeps the restart scope; the block always gets the composer adapter.
  */
-public final class a_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+public final class a_2 extends Lambda<Object> implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
         Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
     public final ComposableLambdaImpl impl;
     private Object block;
 
     public a_2(int key, Object block, boolean tracked) {
+        super(arity(block));
         this.block = block;
         this.impl = new ComposableLambdaImpl(key, tracked, new Adapter(block));
     }
@@ -51,11 +56,27 @@ public final class a_2 implements Function2<Composer, Integer, Object>, Function
     }
 
     /** The block the real lambda calls: the composer it hands on becomes the adapter. */
-    static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    /** The arity Kotlin's function casts check: the block's own, or its first FunctionN. */
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase<?>) block).getArity();
+        }
+        Class<?>[] arities = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class,
+                Function5.class};
+        for (int i = 0; i < arities.length; i++) {
+            if (arities[i].isInstance(block)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("not a function: " + block);
+    }
+
+    static final class Adapter extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Adapter(Object block) {
+            super(arity(block));
             this.block = block;
         }
 

@@ -3,6 +3,8 @@
 package androidx.activity.compose
 
 import android.app.Activity
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
@@ -34,6 +36,12 @@ class ComposeHost private constructor(val activity: Activity) {
     private val recomposer = Recomposer(scope.coroutineContext)
     private var composition: Composition? = null
 
+    /** The activity's result registry, or the host's own for an activity without one. */
+    val resultRegistry: ActivityResultRegistry =
+        (activity as? ActivityResultRegistryOwner)?.activityResultRegistry ?: ActivityResultRegistry(activity)
+
+    internal val backCallbacks = mutableListOf<BackCallback>()
+
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     }
@@ -46,6 +54,10 @@ class ComposeHost private constructor(val activity: Activity) {
                 LocalContext provides activity,
                 LocalConfiguration provides resources.configuration,
                 LocalDensity provides Density(resources.displayMetrics.density, resources.configuration.fontScale),
+                LocalActivityResultRegistryOwner provides object : ActivityResultRegistryOwner {
+                    override val activityResultRegistry = resultRegistry
+                },
+                LocalBackDispatcher provides this,
                 content = content,
             )
         }
@@ -90,6 +102,11 @@ class ComposeHost private constructor(val activity: Activity) {
     }
     fun type(label: String, text: String) = act { (handler(label, "input") as (String) -> Unit)(text) }
     fun setValue(label: String, value: Float) = act { (handler(label, "value") as (Float) -> Unit)(value) }
+
+    /** Back: the latest enabled BackHandler, else the activity's own back. */
+    fun back() = act {
+        backCallbacks.lastOrNull { it.enabled }?.onBack?.invoke() ?: activity.onBackPressed()
+    }
 
     private fun act(action: () -> Unit) {
         action()

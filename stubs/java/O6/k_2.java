@@ -1,0 +1,13 @@
+package O6;
+
+import androidx.activity.compose.ActivityResultKt;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for activity-compose's rememberLauncherForActivityResult (e). */
+public final class k_2 {
+    public static d.i e(ActivityResultContract contract, Function1 onResult, B0.p_2 composer, int changed) {
+        return ActivityResultKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+}

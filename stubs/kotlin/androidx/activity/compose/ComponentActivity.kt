@@ -89,16 +89,18 @@ class ComposeHost private constructor(val activity: Activity) {
         return search(root, emptyList()) ?: throw NoSuchElementException("nothing shows \"$label\"\n" + screen())
     }
 
-    /** The nearest handler under [key] on the node showing [label] or on a node around it. */
-    private fun handler(label: String, key: String): Any =
-        path(label).asReversed().firstNotNullOfOrNull { it.handler(key) }
+    /** The node nearest to the one showing [label] (itself, then around it) with a handler under [key]. */
+    private fun owner(label: String, key: String): LayoutNode =
+        path(label).asReversed().firstNotNullOfOrNull { near -> near.all().firstOrNull { it.handler(key) != null } }
             ?: throw IllegalStateException("\"$label\" has no $key handler\n" + screen())
+
+    private fun handler(label: String, key: String): Any = owner(label, key).handler(key)!!
 
     fun click(label: String) = act { (handler(label, "click") as () -> Unit)() }
     fun longClick(label: String) = act { (handler(label, "longClick") as () -> Unit)() }
     fun toggle(label: String) = act {
-        val checked = path(label).asReversed().firstNotNullOf { it.handler("checked") } as Boolean
-        (handler(label, "toggle") as (Boolean) -> Unit)(!checked)
+        val node = owner(label, "toggle")
+        (node.handler("toggle") as (Boolean) -> Unit)(!(node.handler("checked") as Boolean))
     }
     fun type(label: String, text: String) = act { (handler(label, "input") as (String) -> Unit)(text) }
     fun setValue(label: String, value: Float) = act { (handler(label, "value") as (Float) -> Unit)(value) }

@@ -1,0 +1,18 @@
+// Stands in for foundation's lazy grids: cells are accepted; every item is composed in order.
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.foundation.lazy.LazyItems
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+sealed class GridCells {
+    class Fixed(val count: Int) : GridCells()
+    class Adaptive(val minSize: Any?) : GridCells()
+}
+
+typealias LazyGridScope = LazyListScope
+
+@Composable
+fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, content: LazyGridScope.() -> Unit) =
+    LazyItems().apply(content).Compose("LazyVerticalGrid", modifier)

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,8 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
 class ComposeHost private constructor(val activity: Activity) {
     val root = LayoutNode("Root")
     private val clock = BroadcastFrameClock()
-    private val scope = CoroutineScope(Dispatchers.Main + clock)
+    private var failure: Throwable? = null
+    private val scope = CoroutineScope(Dispatchers.Main + clock + CoroutineExceptionHandler { _, e -> failure = e })
     private val recomposer = Recomposer(scope.coroutineContext)
     private var composition: Composition? = null
 
@@ -72,6 +74,7 @@ class ComposeHost private constructor(val activity: Activity) {
             clock.sendFrame(System.nanoTime())
             idleLooper()
         }
+        failure?.let { throw IllegalStateException("composition failed", it) }
     }
 
     /** The current screen, one line per node that shows or does something, indented by nesting. */

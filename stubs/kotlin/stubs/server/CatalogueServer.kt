@@ -23,12 +23,12 @@ import kotlinx.serialization.json.put
 
 class CatalogueServer(private val dataFile: File = File("stubs/data/catalogue.json")) : StubServer("cms") {
 
-    override fun handle(exchange: HttpExchange): String {
+    override fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath
-        return if (path.startsWith("/assets/")) asset(exchange, path) else graphql(exchange)
+        if (path.startsWith("/assets/")) asset(exchange, path) else graphql(exchange)
     }
 
-    private fun graphql(exchange: HttpExchange): String {
+    private fun graphql(exchange: HttpExchange) {
         val parameters = queryParameters(exchange)
         val query = parameters["query"].orEmpty()
         val variables = parameters["variables"]?.let { Json.parseToJsonElement(it).jsonObject } ?: JsonObject(emptyMap())
@@ -41,16 +41,16 @@ class CatalogueServer(private val dataFile: File = File("stubs/data/catalogue.js
                 JsonArray(listOfNotNull(data["collections"]?.jsonObject?.get(slug)))
             "modelParamsCollection" -> data["modelParams"] ?: JsonArray(emptyList())
             else -> {
-                respond(exchange, 400, "application/json", """{"errors":[{"message":"unknown query"}]}""".toByteArray())
-                return "unknown query root $root"
+                respond(exchange, 400, "application/json", """{"errors":[{"message":"unknown query"}]}""".toByteArray(), "unknown query root $root")
+                return
             }
         }
         val body = buildJsonObject {
             put("data", buildJsonObject { put(root, buildJsonObject { put("items", withoutDrafts(items, preview)) }) })
         }
         respond(exchange, 200, "application/json", body.toString().toByteArray(),
+            "$root slug=$slug preview=$preview auth=${exchange.requestHeaders.getFirst("Authorization") != null}",
             mapOf("Cache-Control" to "public, max-age=300"))
-        return "$root slug=$slug preview=$preview auth=${exchange.requestHeaders.getFirst("Authorization") != null}"
     }
 
     private fun withoutDrafts(element: JsonElement, preview: Boolean): JsonElement = when (element) {
@@ -61,7 +61,7 @@ class CatalogueServer(private val dataFile: File = File("stubs/data/catalogue.js
     }
 
     /** A square PNG, w pixels wide (default 64), coloured from its name. */
-    private fun asset(exchange: HttpExchange, path: String): String {
+    private fun asset(exchange: HttpExchange, path: String) {
         val size = queryParameters(exchange)["w"]?.toIntOrNull() ?: 64
         val image = BufferedImage(size, size, BufferedImage.TYPE_INT_RGB)
         val graphics = image.createGraphics()
@@ -70,7 +70,6 @@ class CatalogueServer(private val dataFile: File = File("stubs/data/catalogue.js
         graphics.dispose()
         val out = ByteArrayOutputStream()
         ImageIO.write(image, "png", out)
-        respond(exchange, 200, "image/png", out.toByteArray(), mapOf("Cache-Control" to "public, max-age=300"))
-        return "asset ${size}px"
+        respond(exchange, 200, "image/png", out.toByteArray(), "asset ${size}px", mapOf("Cache-Control" to "public, max-age=300"))
     }
 }

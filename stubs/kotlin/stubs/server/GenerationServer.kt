@@ -21,15 +21,15 @@ class GenerationServer : StubServer("inference") {
     private val outputs = ConcurrentHashMap<String, ByteArray>()
     private val counter = AtomicInteger()
 
-    override fun handle(exchange: HttpExchange): String {
+    override fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath
         if (exchange.requestMethod == "GET" && outputs.containsKey(path)) {
-            respond(exchange, 200, "image/png", outputs.getValue(path))
-            return "output"
+            respond(exchange, 200, "image/png", outputs.getValue(path), "output")
+            return
         }
         if (exchange.requestMethod != "POST" || !path.endsWith("/predictions")) {
-            respond(exchange, 404, "text/plain", "not found".toByteArray())
-            return "not found"
+            respond(exchange, 404, "text/plain", "not found".toByteArray(), "not found")
+            return
         }
         val input = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject.getValue("input").jsonObject
         val image = (input.getValue("image") as JsonPrimitive).content
@@ -38,13 +38,13 @@ class GenerationServer : StubServer("inference") {
         val size = "${picture.width}x${picture.height}"
         val auth = "auth=..." + exchange.requestHeaders.getFirst("Authorization").orEmpty().takeLast(8)
         if (picture.width < 8 || picture.height < 8) {
-            respond(exchange, 422, "application/json", "{\"detail\":\"image too small\"}".toByteArray())
-            return "$size $auth -> 422"
+            respond(exchange, 422, "application/json", "{\"detail\":\"image too small\"}".toByteArray(), "$size $auth -> 422")
+            return
         }
         val first = picture.getRGB(0, 0)
         if ((0 until picture.height).all { y -> (0 until picture.width).all { x -> picture.getRGB(x, y) == first } }) {
-            respond(exchange, 200, "application/json", "{\"output\":{\"outputs\":[]}}".toByteArray())
-            return "$size $auth -> no outputs"
+            respond(exchange, 200, "application/json", "{\"output\":{\"outputs\":[]}}".toByteArray(), "$size $auth -> no outputs")
+            return
         }
         for (y in 0 until picture.height) for (x in 0 until picture.width) {
             picture.setRGB(x, y, picture.getRGB(x, y) xor 0x00FFFFFF)
@@ -54,7 +54,6 @@ class GenerationServer : StubServer("inference") {
         val outputPath = "/outputs/${counter.incrementAndGet()}.png"
         outputs[outputPath] = out.toByteArray()
         val body = """{"output":{"outputs":["https://inference.example$outputPath"]}}"""
-        respond(exchange, 200, "application/json", body.toByteArray())
-        return "$size prompt=${input["prompt"]} keys=${input.keys} $auth -> $outputPath"
+        respond(exchange, 200, "application/json", body.toByteArray(), "$size prompt=${input["prompt"]} keys=${input.keys} $auth -> $outputPath")
     }
 }

@@ -18,19 +18,17 @@ abstract class StubServer(private val name: String) {
     init {
         server.createContext("/") { exchange ->
             try {
-                val note = handle(exchange)
-                log(exchange, note)
+                handle(exchange)
             } catch (e: Exception) {
-                log(exchange, "error $e")
-                respond(exchange, 500, "text/plain", e.toString().toByteArray())
+                respond(exchange, 500, "text/plain", e.toString().toByteArray(), "error $e")
             } finally {
                 exchange.close()
             }
         }
     }
 
-    /** Answers the request and returns what to log about it. */
-    protected abstract fun handle(exchange: HttpExchange): String
+    /** Answers the request through [respond]. */
+    protected abstract fun handle(exchange: HttpExchange)
 
     fun start() {
         server.start()
@@ -44,7 +42,9 @@ abstract class StubServer(private val name: String) {
         println(line)
     }
 
-    protected fun respond(exchange: HttpExchange, status: Int, type: String, body: ByteArray, headers: Map<String, String> = emptyMap()) {
+    /** Logs [note] about the request, then sends the answer. */
+    protected fun respond(exchange: HttpExchange, status: Int, type: String, body: ByteArray, note: String, headers: Map<String, String> = emptyMap()) {
+        log(exchange, note)
         exchange.responseHeaders.add("Content-Type", type)
         headers.forEach { (key, value) -> exchange.responseHeaders.add(key, value) }
         exchange.sendResponseHeaders(status, body.size.toLong())

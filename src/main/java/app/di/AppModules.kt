@@ -4,7 +4,7 @@ import app.config.ServiceDefinition
 import app.cropface.FaceSettings
 import app.database.FaceDatabaseAccess
 import app.di2.ConfigAction
-import app.files.FileSaver
+import app.storage.FileSaver
 import app.shared.SharedService
 import app.support.SupportService
 import org.koin.core.module.Module

@@ -19,7 +19,7 @@ import app.progress.ProgressState;
 /**
  * Combines the selection state with the style categories into one shared StateFlow.
  */
-public final class SessionViewModel extends app.cropface.BaseViewModel {
+public final class SessionViewModel extends app.base.BaseViewModel {
     public boolean loading;
     public final MutableStateFlow state;
     public final StateFlow sharedState;

@@ -4,7 +4,7 @@ import B0.e0_2;
 
 import Y8.B_2;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.camera2.CameraViewModel;
 

@@ -126,7 +126,7 @@ public final class MediaSaver extends e9.i implements Function2<Object, Object, 
                 }
             } else {
                 String legacyDirectory = mimeTypeFromExtension.equals("video/mp4") ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES;
-                File file = new File(Environment.getExternalStoragePublicDirectory(legacyDirectory), "MemeMe/" + fileName + "." + fileExtensionFromUrl);
+                File file = new File(Environment.getExternalStoragePublicDirectory(legacyDirectory), "MemeMe/" + fileName);
                 File parentFile = file.getParentFile();
                 Intrinsics.checkNotNull(parentFile);
                 parentFile.mkdirs();

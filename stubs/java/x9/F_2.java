@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines.BuildersKt's launch with default arguments (launch$default: bit 0
-// of defaults for the context, bit 1 for the start), as z and as launch; hands on to launch.
+// Stands for kotlinx.coroutines.BuildersKt (z = launch$default: null context and start mean the
+// defaults); hands on to it.
 package x9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,12 +16,7 @@ public final class F_2 {
 
     /** launch$default */
     public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    /** launch$default */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return z(scope, context, start, block, defaults);
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block);
     }
 }

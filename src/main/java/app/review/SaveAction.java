@@ -73,7 +73,7 @@ public final class SaveAction implements Function0 {
         analytics.logEvent("save_share_page_save_tapped", MapsKt.mapOf(new Pair("output_type", strParam)));
         // The ComposeState holders are passed, not their current values, so the coroutine reads
         // title, filePath and isSaved when it runs.
-        F_2.launch(scope, null, null, new ExportStatusCoroutine(saver, savedPath, $context, title, isVideo, filePath, isSaved, null), 3);
+        F_2.z(scope, null, null, new ExportStatusCoroutine(saver, savedPath, $context, title, isVideo, filePath, isSaved, null), 3);
         return Unit.INSTANCE;
     }
 

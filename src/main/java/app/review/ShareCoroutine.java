@@ -10,12 +10,14 @@ import app.cropface.AnalyticsLogger;
 
 import kotlin.coroutines.Continuation;
 
+import e9.i;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Leaves a "share" breadcrumb; with no suspension point it finishes on its first run.
  */
-public final class ShareCoroutine extends e9.i implements Function2<Object, Object, Object> {
+public final class ShareCoroutine extends i implements Function2 {
     public final AnalyticsLogger analytics;
 
     public ShareCoroutine(AnalyticsLogger analytics, Continuation completion) {

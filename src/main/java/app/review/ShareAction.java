@@ -1,12 +1,12 @@
 package app.review;
 
-import compose.ComposeState;
+import androidx.compose.runtime.MutableState;
 
-import base.Pair;
+import kotlin.Pair;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.MapHelpers;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,15 +24,15 @@ import app.export.BottomSheetOpenAction;
 
 import app.cropface.AnalyticsEvents;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import home.AddNewCoroutine;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Coroutines;
+import x9.F_2;
 
 import java.io.File;
 
@@ -49,9 +49,9 @@ public final class ShareAction implements Function0 {
     public final Context context;
     // Image path state when sharing, bottom sheet action when adding new
     public final Object extra;
-    public final ComposeState isVideo;
+    public final MutableState isVideo;
 
-    public ShareAction(AnalyticsLogger analytics, Context context, String filePath, ComposeState isVideo, ComposeState imagePath) {
+    public ShareAction(AnalyticsLogger analytics, Context context, String filePath, MutableState isVideo, MutableState imagePath) {
         this.state = 0;
         this.analytics = analytics;
         this.context = context;
@@ -60,7 +60,7 @@ public final class ShareAction implements Function0 {
         this.extra = imagePath;
     }
 
-    public ShareAction(AnalyticsLogger analytics, CoroutineScope scope, Context context, BottomSheetOpenAction action, ComposeState isVideo) {
+    public ShareAction(AnalyticsLogger analytics, CoroutineScope scope, Context context, BottomSheetOpenAction action, MutableState isVideo) {
         this.state = 1;
         this.analytics = analytics;
         this.target = scope;
@@ -79,13 +79,13 @@ public final class ShareAction implements Function0 {
                 Context $context = this.context;
                 Intrinsics.checkNotNullParameter($context, "$context");
                 String filePath = (String) this.target;
-                ComposeState isVideo = this.isVideo;
-                ComposeState imagePath = (ComposeState) this.extra;
+                MutableState isVideo = this.isVideo;
+                MutableState imagePath = (MutableState) this.extra;
                 // isVideo is read again below, so the analytics label and the chosen branch come
                 // from separate reads.
                 String str = ((Boolean) isVideo.getValue()).booleanValue() ? "video" : "image";
                 StringParam strParam = new StringParam(str);
-                analytics.logEvent("save_share_page_share_tapped", MapHelpers.mapOf(new Pair("output_type", strParam)));
+                analytics.logEvent("save_share_page_share_tapped", MapsKt.mapOf(new Pair("output_type", strParam)));
                 if (((Boolean) isVideo.getValue()).booleanValue()) {
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     sendIntent.setType("video/mp4");
@@ -117,11 +117,11 @@ public final class ShareAction implements Function0 {
                 CoroutineScope $scope = (CoroutineScope) this.target;
                 Context $context2 = this.context;
                 BottomSheetOpenAction action = (BottomSheetOpenAction) this.extra;
-                ComposeState isVideo2 = this.isVideo;
+                MutableState isVideo2 = this.isVideo;
                 // Tracked before the launch, so the event is recorded even if the coroutine later
                 // fails.
                 AnalyticsEvents.logEvent(analytics2, "homepage_add_new_tapped");
-                Coroutines.launch($scope, null, null, new AddNewCoroutine($context2, action, isVideo2, null), 3);
+                F_2.z($scope, null, null, new AddNewCoroutine($context2, action, isVideo2, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -127,7 +127,7 @@ public final class MediaSaver extends i implements Function2 {
                 }
             } else {
                 String legacyDirectory = mimeTypeFromExtension.equals("video/mp4") ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES;
-                File file = new File(Environment.getExternalStoragePublicDirectory(legacyDirectory), "MemeMe/" + fileName + "." + fileExtensionFromUrl);
+                File file = new File(Environment.getExternalStoragePublicDirectory(legacyDirectory), "MemeMe/" + fileName);
                 File parentFile = file.getParentFile();
                 Intrinsics.checkNotNull(parentFile);
                 parentFile.mkdirs();

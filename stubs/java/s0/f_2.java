@@ -1,7 +1,7 @@
 package s0;
 
 /** Stands in for foundation's RoundedCornerShape (a): kept, never drawn. */
-public final class f_2 implements androidx.compose.ui.graphics.Shape {
+public final class f_2 implements e {
     public final float radius;
 
     f_2(float radius) {

@@ -344,9 +344,8 @@ public abstract class OnboardingScreens {
             composer.q(false);
             
             String step1_label;
-            // Only page index 3 selects the other label, so page 2 shares its label with pages 0
-            // and 1.
-            if (pagerState.g() == 3) {
+            // The last page (index 2), whose button leaves onboarding, gets the other label.
+            if (pagerState.g() == 2) {
                 composer.T(1276400720);
                 step1_label = G6.w3_2.c(2131820769, composer);
                 composer.q(false);

@@ -49,7 +49,7 @@ public final class ComposableBlock implements m9.e {
                 // Same skip rule as the scaffold: composer.N() runs only when changed & 11 equals
                 // 2 and composer.z() is true.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
-                    a0_2.f((q1_2) this.payload, C2_2.a(N0.l_2.X), MainActivityComposables.snackbarContent, composer, 390);
+                    a0_2.f((q1_2) this.payload, C2_2.a(N0.l_2.X), ComposableSingletons.sheetLambda, composer, 390);
                     break;
                 } else {
                     composer.N();

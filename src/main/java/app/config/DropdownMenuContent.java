@@ -13,8 +13,8 @@ import ui.layout.P_2;
 import settings.SelectOption;
 import settings.SelectThemeMode;
 
-import theme.ThemeMode;
-import theme.ThemeState;
+import app.ui.brand.BrandState;
+import app.ui.brand.ThemeVariant;
 
 import y0.E1_2;
 
@@ -24,8 +24,8 @@ import y0.E1_2;
  */
 public final class DropdownMenuContent implements m9.f_2 {
     /**
-     * items and onSelect depend on kind: 0 uses an H_2 and an l5.i, 1 a List of String and an
-     * m9.c_2, and any other kind a ThemeState and an m9.c_2.
+     * items and onSelect depend on kind: 0 uses an H_2 and an app.cropface.StateHolder, 1 a List of String and an
+     * m9.c_2, and any other kind a BrandState and an m9.c_2.
      */
     public final int kind;
     public final Object items;
@@ -35,7 +35,7 @@ public final class DropdownMenuContent implements m9.f_2 {
     /**
      * This constructor always sets kind 0 and passes its arguments on to HomeScreenContent kind 0.
      */
-    public DropdownMenuContent(H_2 appState, e0_2 scope, l5.i onSelect) {
+    public DropdownMenuContent(H_2 appState, e0_2 scope, app.cropface.StateHolder onSelect) {
         this.kind = 0;
         this.items = appState;
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class DropdownMenuContent implements m9.f_2 {
                         // Full width first, then the scaffold padding, before the home content is
                         // placed.
                         N0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(N0.l_2.X, 1.0f), padding);
-                        E1_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, J0.b_2.b(1036268581, new HomeScreenContent((H_2) this.items, this.scope, (l5.i) this.onSelect, 0), composer), composer, 12582912, 126);
+                        E1_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, J0.b_2.b(1036268581, new HomeScreenContent((H_2) this.items, this.scope, (app.cropface.StateHolder) this.onSelect, 0), composer), composer, 12582912, 126);
                     }
                     return B_2.a;
                 }
@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements m9.f_2 {
                         composer.N();
                     } else {
                         for (String option : (List<String>) this.items) {
-                            J0.a_2 label = J0.b_2.b(-552564582, new LabelContent(1, option), composer);
+                            J0.a_2 label = J0.b_2.b(-552564582, new ComposableBlock(1, option), composer);
                             composer.T(-1686755874);
                             m9.c_2 callback = (m9.c_2) this.onSelect;
                             // The single | makes composer.f run for both keys on every pass; ||
@@ -98,10 +98,10 @@ public final class DropdownMenuContent implements m9.f_2 {
                         composer.N();
                     } else {
                         // One item per ThemeMode constant, in declaration order.
-                        for (ThemeMode mode : ThemeMode.values()) {
-                            J0.a_2 label = J0.b_2.b(1181433873, new LabelContent(2, mode), composer);
+                        for (ThemeVariant mode : ThemeVariant.values()) {
+                            J0.a_2 label = J0.b_2.b(1181433873, new ComposableBlock(2, mode), composer);
                             composer.T(-1686725197);
-                            ThemeState state = (ThemeState) this.items;
+                            BrandState state = (BrandState) this.items;
                             boolean keysChanged = composer.f(state) | composer.f(mode);
                             m9.c_2 callback = (m9.c_2) this.onSelect;
                             // State, mode and callback are the keys, and | again makes composer.f

@@ -8,9 +8,14 @@ import U0.w_2;
 
 import Y8.B_2;
 
+import app.camera.AppNavigationKt;
+import app.cropface.StateHolder;
+import app.ui.brand.BrandBar;
+import app.ui.brand.BrandPalette;
+import app.ui.brand.BrandState;
+
 import components.HomeBanner;
 import components.HomeHeader;
-import components.HomeNavigation;
 
 import java.util.List;
 
@@ -21,9 +26,6 @@ import model.TabItem;
 import tabs.TabClick;
 
 import theme.Palette;
-import theme.Theme;
-import theme.ThemeSettings;
-import theme.ThemeState;
 
 import u1.D_2;
 
@@ -37,8 +39,8 @@ import y0.P1_2;
  */
 public final class HomeScreenContent implements m9.e {
     /**
-     * Field types depend on kind: 0 takes an H3.H_2, an e0_2 flag and an l5.i; 1 takes a
-     * ThemeState, ThemeSettings and a J0.a_2; any other kind takes a List of TabItem, a p0.d_2 and
+     * Field types depend on kind: 0 takes an H3.H_2, an e0_2 flag and a StateHolder; 1 takes a
+     * BrandState, BrandPalette and a J0.a_2; any other kind takes a List of TabItem, a p0.d_2 and
      * a kotlinx.coroutines.CoroutineScope.
      */
     public final Object actions;
@@ -88,14 +90,14 @@ public final class HomeScreenContent implements m9.e {
                         }
                         B0.d_2.U(composer, materialized, m1.i.c);
                         HomeHeader.Content(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer, 6);
-                        HomeNavigation.Content((H3.H_2) this.uiState, composer, 8);
+                        AppNavigationKt.AppNavigation((H3.H_2) this.uiState, composer, 8);
                         // This composer.T is matched by the composer.q(false) below, so keep the
                         // pair even when the banner is skipped.
                         composer.T(-1461065440);
                         // The banner is drawn only while the actions flag is true, and its click
                         // goes to onItemClick through ClickAction kind 1.
                         if (((Boolean) ((e0_2) this.actions).getValue()).booleanValue()) {
-                            HomeBanner.Content(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), new ClickAction(1, (l5.i) this.onItemClick), composer, 6);
+                            HomeBanner.Content(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), new BitmapLoadingLambda(1, (StateHolder) this.onItemClick), composer, 6);
                         }
                         composer.q(false);
                         // composer.q(true) closes the node opened by composer.X() above, so it
@@ -112,7 +114,7 @@ public final class HomeScreenContent implements m9.e {
                     } else {
                         // The mode local takes the mode value read from uiState at this point,
                         // next to the state and settings themselves.
-                        B0.d_2.b(new t0_2[]{Theme.LocalThemeState.a((ThemeState) this.uiState), Theme.LocalThemeSettings.a((ThemeSettings) this.actions), Theme.LocalThemeMode.a(((ThemeState) this.uiState).mode.getValue())}, (J0.a_2) this.onItemClick, composer, 8);
+                        B0.d_2.b(new t0_2[]{BrandBar.dp4Padding.a((BrandState) this.uiState), BrandBar.dp2Padding.a((BrandPalette) this.actions), BrandBar.dp3Padding.a(((BrandState) this.uiState).state.getValue())}, (J0.a_2) this.onItemClick, composer, 8);
                     }
                     return B_2.a;
                 }

@@ -57,7 +57,7 @@ public final class MainActivityHost implements m9.e {
                 // equal 2 and composer.z() is true. For example, changed 6 (0b0110) masks to 2,
                 // while 3 masks to 3 and always draws.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
-                    MainActivityContentKt.MainActivityContent(mainActivity, composer, 0);
+                    ComposeLocals.ActivityContent(mainActivity, composer, 0);
                 } else {
                     composer.N();
                 }

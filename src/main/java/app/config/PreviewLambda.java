@@ -21,7 +21,7 @@ public final class PreviewLambda implements m9.e {
         } else {
             s0.e icon = s0.f_2.a(20);
             a_2 contentLambda = ComposableSingletons.contentLambda;
-            N0_2.b(0.0f, 0x180000, 0, 0, composer, null, icon, null);
+            N0_2.b(0.0f, 0x180000, 0, 0, composer, null, icon, contentLambda);
         }
         return B_2.a;
     }

@@ -17,7 +17,7 @@ public final class ScaffoldBody implements m9.e {
     public final int kind;
     public final H_2 appState;
     public final q1_2 drawerState;
-    public final l5.i onNavigate;
+    public final app.cropface.StateHolder onNavigate;
     public final e0_2 scope;
     public final I_2 title;
 
@@ -25,7 +25,7 @@ public final class ScaffoldBody implements m9.e {
      * Parameter order picks the kind: drawerState first gives kind 1 and title first gives kind 0,
      * which Java can tell apart because q1_2 and I_2 differ.
      */
-    public ScaffoldBody(q1_2 drawerState, I_2 title, H_2 appState, e0_2 scope, l5.i onNavigate) {
+    public ScaffoldBody(q1_2 drawerState, I_2 title, H_2 appState, e0_2 scope, app.cropface.StateHolder onNavigate) {
         this.kind = 1;
         this.drawerState = drawerState;
         this.title = title;
@@ -34,7 +34,7 @@ public final class ScaffoldBody implements m9.e {
         this.onNavigate = onNavigate;
     }
 
-    public ScaffoldBody(I_2 title, q1_2 drawerState, H_2 appState, e0_2 scope, l5.i onNavigate) {
+    public ScaffoldBody(I_2 title, q1_2 drawerState, H_2 appState, e0_2 scope, app.cropface.StateHolder onNavigate) {
         this.kind = 0;
         this.title = title;
         this.drawerState = drawerState;
@@ -58,11 +58,11 @@ public final class ScaffoldBody implements m9.e {
                         N0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(N0.l_2.X, 1.0f);
                         // open is true only while the value held under title.a.g equals J_2.Open.
                         boolean open = ((J_2) currentTitle.a.g.getValue()) == J_2.Open;
-                        J0.a_2 drawerContent = MainComposables.drawerContent;
+                        J0.a_2 drawerContent = ComposableSingletons.footerLambda;
                         // The top bar gets drawerState as its title source, along with the app
                         // state, scope and navigation callback.
                         J0.a_2 content = J0.b_2.b(-1632388679, new TopBarContent(currentDrawerState, this.appState, this.scope, this.onNavigate), composer);
-                        N0_2.c(fillWidth, currentTitle, open, 0L, content, composer, 196662);
+                        N0_2.c(drawerContent, fillWidth, currentTitle, open, 0L, content, composer, 196662);
                     }
                     return unit;
                 }

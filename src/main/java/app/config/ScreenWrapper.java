@@ -38,7 +38,7 @@ public final class ScreenWrapper implements m9.e {
                 n9.k_2.f(activity, "$this_MainActivityContent");
                 // Bit 0 is forced on before B0.d_2.Y. Param 4 becomes 5, and param 5 stays 5.
                 int changedBits = B0.d_2.Y(this.param | 1);
-                MainActivityContentKt.MainActivityContent(activity, composer, changedBits);
+                ComposeLocals.ActivityContent(activity, composer, changedBits);
                 return B_2.a;
             }
             case 1: {

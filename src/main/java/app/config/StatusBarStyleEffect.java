@@ -28,10 +28,10 @@ public final class StatusBarStyleEffect extends e9.i implements m9.e {
     public final long barInset;
 
     public StatusBarStyleEffect(MainActivity mainActivity, long barColor, long barInset, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.barColor = barColor;
         this.barInset = barInset;
-        super(2, continuation);
     }
 
     @Override

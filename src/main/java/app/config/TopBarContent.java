@@ -21,9 +21,9 @@ public final class TopBarContent implements m9.e {
     public final q1_2 title;
     public final H_2 appState;
     public final e0_2 scope;
-    public final l5.i onNavigate;
+    public final app.cropface.StateHolder onNavigate;
 
-    public TopBarContent(q1_2 title, H_2 appState, e0_2 scope, l5.i onNavigate) {
+    public TopBarContent(q1_2 title, H_2 appState, e0_2 scope, app.cropface.StateHolder onNavigate) {
         this.title = title;
         this.appState = appState;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class TopBarContent implements m9.e {
         } else {
             N0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(N0.l_2.X, 1.0f);
             // The title comes from the q1_2 passed as title.
-            J0.a_2 titleContent = J0.b_2.b(-464764365, new LabelContent(0, this.title), composer);
+            J0.a_2 titleContent = J0.b_2.b(-464764365, new ComposableBlock(0, this.title), composer);
             WeakHashMap viewInsets = d0_2.v;
             d0_2 insets = l0.d_2.e(composer);
             J0.a_2 bodyContent = J0.b_2.b(2146394442, new DropdownMenuContent(this.appState, this.scope, this.onNavigate), composer);

@@ -46,6 +46,10 @@ public abstract class BrandBar {
     public static final A_2 dp2Padding;
     public static final A_2 dp3Padding;
     public static final A_2 dp4Padding;
+    /** The palette local under the names its readers use. */
+    public static final A_2 LocalColors;
+    public static final A_2 palette;
+    public static final q_2 fontFamily;
 
     static {
         topStyles = new q_2(Z8.k_2.b(new E_2[]{
@@ -73,6 +77,9 @@ public abstract class BrandBar {
         dp2Padding = new A_2(Z_2.c0, new DefaultValueProvider(2));
         dp3Padding = new A_2(Z_2.c0, new DefaultValueProvider(3));
         dp4Padding = new A_2(Z_2.c0, new DefaultValueProvider(4));
+        LocalColors = dp2Padding;
+        palette = dp2Padding;
+        fontFamily = topStyles;
     }
 
     public static final void becomeBrand(

@@ -1,0 +1,27 @@
+// Stands in for foundation's pager state as the code names it: d_2 = PagerState (g = currentPage),
+// b = scroll to a page (kept in 0 until pageCount), I_2.b = rememberPagerState. No layout, no
+// animation: a scroll lands at once.
+package p0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+
+open class d_2(initialPage: Int, val pageCount: () -> Int) {
+    var currentPage by mutableIntStateOf(initialPage)
+        internal set
+
+    fun g(): Int = currentPage
+}
+
+suspend fun d_2.b(page: Int) {
+    currentPage = page.coerceIn(0, (pageCount() - 1).coerceAtLeast(0))
+}
+
+object I_2 {
+    @JvmStatic
+    @Composable
+    fun b(initialPage: Int, pageCount: () -> Int): d_2 = remember { d_2(initialPage, pageCount) }
+}

@@ -68,6 +68,12 @@ public final class d_2 {
         return new l0_2<>(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
+    /** createCompositionCoroutineScope: a scope of the composition's context, cancelled when the
+     * holder (z_2) leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope B(p_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext());
+    }
+
     /** CompositionLocalProvider. */
     public static void b(t0_2[] values, Function2 content, p_2 composer, int changed) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];

@@ -7,10 +7,10 @@ public final class w_2 {
     public static final long c = M_2.c(0xffffffffL);
     public static final long g = M_2.c(0x00000000L);
 
-    public final long value;
+    public final long a;
 
     public w_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     /** copy(alpha = alpha): the sRGB colour with its alpha replaced. */
@@ -21,11 +21,11 @@ public final class w_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof w_2 && ((w_2) other).value == value;
+        return other instanceof w_2 && ((w_2) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(a);
     }
 }

@@ -2,6 +2,9 @@ package s0;
 
 /** Stands in for foundation's RoundedCornerShape (a): kept, never drawn. */
 public final class f_2 implements e {
+    /** CircleShape. */
+    public static final f_2 a = new f_2(50);
+
     public final float radius;
 
     f_2(float radius) {

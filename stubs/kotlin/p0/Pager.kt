@@ -25,3 +25,11 @@ object I_2 {
     @Composable
     fun b(initialPage: Int, pageCount: () -> Int): d_2 = remember { d_2(initialPage, pageCount) }
 }
+
+/** The pager's page scope (x). */
+interface x {
+    companion object {
+        @JvmStatic
+        val INSTANCE: x = object : x {}
+    }
+}

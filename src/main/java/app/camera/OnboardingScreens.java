@@ -35,8 +35,8 @@ public abstract class OnboardingScreens {
         B0.v0_2 end = composer.s();
         
         if (end != null) {
-            // Each page function hands b5.c_2 its own number, 0 to 3, along with changed.
-            end.d = new b5.c_2(changed, 1);
+            // Each page function hands ComposeInvoker its own number, 0 to 3, along with changed.
+            end.d = new ComposeInvoker(changed, 1, N0.l_2.X);
         }
     }
     
@@ -82,7 +82,7 @@ public abstract class OnboardingScreens {
             G6.o3_2.a(state, c_2.d(base, 1.0F), null, null, 0, 0.0F, null, null, false, false, null, null, null, b5.b_2.b, composer, dirty >> 3 & 0xe | 0x6030, 3072, 8172);
             N0.o_2 bottomBar = c_2.f(c_2.e(base, 1.0F), 80);
             N0.g_2 bottomAlignment = N0.b_2.e0;
-            N0.o_2 gradientBox = androidx.compose.foundation.a_2.a(boxScope.a(bottomBar, bottomAlignment), EdgeGradient.brush(Edge.Bottom, composer), null, 6);
+            N0.o_2 gradientBox = androidx.compose.foundation.a_2.a(boxScope.a(bottomBar, bottomAlignment), H6.g0_2.d(Edge.Bottom, composer), null, 6);
             l0.p_2.a(gradientBox, composer, 0);
             N0.f_2 verticalAlignment = N0.b_2.h0;
             N0.o_2 rowModifier = boxScope.a(base, bottomAlignment);
@@ -356,7 +356,7 @@ public abstract class OnboardingScreens {
             }
             
             N0.o_2 fillWidth = c_2.e(base, 1.0F);
-            TextButtons.SecondaryTextButton(step1_label, buttonAction, fillWidth, composer, 384);
+            TextButtons.GradientButton(step1_label, buttonAction, fillWidth, composer, 384);
             
             G6.B2_2.a(composer, c_2.f(base, 8));
             if (pagerState.g() == 2) {
@@ -369,7 +369,7 @@ public abstract class OnboardingScreens {
                 composer.T(1276621843);
                 String onboarding_settings_btn_txt = G6.w3_2.c(2131820627, composer);
                 N0.o_2 linkWidth = c_2.e(base, 1.0F);
-                TextButtons.LinkTextButton(onboarding_settings_btn_txt, new ClickHandler(scope, 3, pagerState), linkWidth, composer, 384);
+                TextButtons.PlainButton(onboarding_settings_btn_txt, new ClickHandler(scope, 3, pagerState), linkWidth, composer, 384);
                 composer.q(false);
             }
             G6.B2_2.a(composer, c_2.f(base, 16));
@@ -399,7 +399,7 @@ public abstract class OnboardingScreens {
         B0.v0_2 end = composer.s();
         
         if (end != null) {
-            end.d = new b5.c_2(changed, 0);
+            end.d = new ComposeInvoker(changed, 0, N0.l_2.X);
         }
     }
     
@@ -413,7 +413,7 @@ public abstract class OnboardingScreens {
         B0.v0_2 end = composer.s();
 
         if (end != null) {
-            end.d = new b5.c_2(changed, 2);
+            end.d = new ComposeInvoker(changed, 2, N0.l_2.X);
         }
     }
     
@@ -495,7 +495,7 @@ public abstract class OnboardingScreens {
         B0.v0_2 end = composer.s();
         
         if (end != null) {
-            end.d = new b5.c_2(changed, 3);
+            end.d = new ComposeInvoker(changed, 3, N0.l_2.X);
         }
     }
     

@@ -438,7 +438,7 @@ public final class BitmapLoadingLambda
             }
             case 15: {
                 ClickHandler clickHandler = (ClickHandler) obj;
-                clickHandler.a();
+                clickHandler.invoke();
                 return unit;
             }
             default: {

@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a stored action as a Function0. Every kind invokes action exactly once and returns Unit.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements m9.a_2 {
     public final int kind;
     public final Function0 action;
 
     public ClickAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

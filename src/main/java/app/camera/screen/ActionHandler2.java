@@ -41,7 +41,7 @@ import x9.F_2;
  * Runs one action chosen by kind. What owner, value and state hold differs per case, and a wrong
  * type fails at the cast.
  */
-public final class ActionHandler2 implements Function0 {
+public final class ActionHandler2 implements m9.a_2 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -52,6 +52,11 @@ public final class ActionHandler2 implements Function0 {
         this.owner = obj;
         this.value = obj2;
         this.state = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.export.ExportCompositionCoroutine
 import app.export.ResultsViewModel
 import app.navigation.NavActions
 import app.picker.imagePickerRequest
-import app.playback.RestartStepCoroutine
+import app.playback.restartStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -60,7 +60,7 @@ internal class ClickHandler(private val capturedFirst: Any, private val caseInde
                 val scope = capturedFirst as CoroutineScope
                 val source = capturedSecond as p0.d_2
                 // The click returns at once without waiting for this coroutine.
-                scope.launch { RestartStepCoroutine(source) }
+                scope.launch { source.restartStep() }
             }
 
 

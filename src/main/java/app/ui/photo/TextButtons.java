@@ -37,7 +37,7 @@ public abstract class TextButtons {
             boolean invalid = (dirty & 0x70) == 32;
             Object cached = composer.I();
             if (invalid || cached == B0.l_2.a) {
-                cached = new h5.c_2(onClick, 16);
+                cached = new app.ui.ClickAction(onClick, 16);
                 composer.d0(cached);
             }
             m9.a_2 clickHandler = (m9.a_2) cached;
@@ -146,7 +146,7 @@ public abstract class TextButtons {
             boolean invalid = (dirty & 0x70) == 32;
             Object cached = composer.I();
             if (invalid || cached == B0.l_2.a) {
-                cached = new h5.c_2(onClick, 17);
+                cached = new app.ui.ClickAction(onClick, 17);
                 composer.d0(cached);
             }
             m9.a_2 clickHandler = (m9.a_2) cached;
@@ -184,7 +184,7 @@ public abstract class TextButtons {
         }
     }
 
-    public static final void PlainButton(String text, S4.d_2 action, N0.o_2 modifier, B0.p_2 composer, int changed) {
+    public static final void PlainButton(String text, app.camera.screen.ClickHandler action, N0.o_2 modifier, B0.p_2 composer, int changed) {
         n9.k_2.f(text, "text");
         composer.V(1118066372);
         int dirty;
@@ -209,9 +209,9 @@ public abstract class TextButtons {
             boolean invalid = (dirty & 0x70) == 32;
             Object cached = composer.I();
             if (invalid || cached == B0.l_2.a) {
-                // Wraps action through O4.f_2. It is rebuilt only when action's slot in dirty is
+                // Wraps action through BitmapLoadingLambda. It is rebuilt only when action's slot in dirty is
                 // 32.
-                cached = new O4.f_2(15, action);
+                cached = new app.config.BitmapLoadingLambda(15, action);
                 composer.d0(cached);
             }
             m9.a_2 clickHandler = (m9.a_2) cached;

@@ -1,0 +1,28 @@
+package T4;
+
+import Y8.B_2;
+
+import app.camera.screen.ClickHandler;
+import app.ui.photo.TextButtons;
+
+/** Restart lambda of TextButtons.PlainButton: draws it again with the same arguments. */
+public final class b_2 implements m9.e {
+    public final String text;
+    public final ClickHandler action;
+    public final N0.o_2 modifier;
+    public final int changed;
+
+    public b_2(String text, ClickHandler action, N0.o_2 modifier, int changed) {
+        this.text = text;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedObj) {
+        ((Number) changedObj).intValue();
+        TextButtons.PlainButton(this.text, this.action, this.modifier, (B0.p_2) composer, B0.d_2.Y(this.changed | 1));
+        return B_2.a;
+    }
+}

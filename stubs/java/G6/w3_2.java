@@ -1,0 +1,10 @@
+package G6;
+
+import android.content.Context;
+
+/** Stands in for compose-ui's stringResource (c). */
+public final class w3_2 {
+    public static String c(int id, B0.p_2 composer) {
+        return ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+}

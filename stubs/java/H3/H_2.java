@@ -7,6 +7,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,6 +31,16 @@ public class H_2 extends NavHostController {
 
     public boolean o() {
         return popBackStack();
+    }
+
+    /** The current back-stack entry. */
+    public j_2 i() {
+        return (j_2) getCurrentBackStackEntry();
+    }
+
+    @Override
+    protected NavOptionsBuilder optionsBuilder() {
+        return new L_2();
     }
 
     @Override

@@ -47,10 +47,10 @@ class NavOptions(internal val build: NavOptionsBuilder.() -> Unit)
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptions(optionsBuilder)
 
-class NavOptionsBuilder {
-    var launchSingleTop = false
-    internal var popUpToRoute: String? = null
-    internal var inclusive = false
+open class NavOptionsBuilder {
+    open var launchSingleTop = false
+    open var popUpToRoute: String? = null
+    open var inclusive = false
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = route
@@ -90,8 +90,11 @@ open class NavController {
         if (stack.value.isEmpty()) navigate(builder.startDestination)
     }
 
+    /** The options builder navigate hands its block. */
+    protected open fun optionsBuilder(): NavOptionsBuilder = NavOptionsBuilder()
+
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
-        val options = NavOptionsBuilder().apply(builder)
+        val options = optionsBuilder().apply(builder)
         val entry = graph.firstNotNullOfOrNull { d -> d.match(route)?.let { createEntry(d, it, route) } }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
         var entries = stack.value

@@ -7,6 +7,12 @@ public abstract class CameraRoute extends NavRoute {
         STABILITY = 0;
     }
 
+    public static final int id = STABILITY;
+
+    public static String route(boolean clearHistory, long styleId) {
+        return buildCameraRoute(clearHistory, styleId);
+    }
+
     /**
      * Example: (true, 42) gives "camera?styleId=42&clearHistory=true", matching the camera
      * pattern.

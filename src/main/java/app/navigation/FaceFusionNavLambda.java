@@ -62,7 +62,7 @@ public final class FaceFusionNavLambda extends e9.i implements m9.e {
             c1_2 $originalUserImage$delegate = this.$originalUserImage$delegate;
             String originalImage = (String) $originalUserImage$delegate.getValue();
             if (originalImage != null) {
-               FaceFusionRoute route = FaceFusionRoute.INSTANCE;
+               StyleFaceFusionRoute route = StyleFaceFusionRoute.INSTANCE;
                // The ratio is read again here; a value of exactly -1 falls back to 1.0.
                float currentValue = ((Number) $aspectRatio$delegate.getValue()).floatValue();
                Float currentRatio = new Float(currentValue);

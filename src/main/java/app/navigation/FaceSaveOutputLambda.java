@@ -6,21 +6,20 @@ import Y8.B_2;
 
 import base.BaseViewModel;
 
-import model.ItemId;
+import syrolio.data.domain.LocalId;
 
-import stylehome.StyleHomeViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Moves an output id handed back under "mfs_output" into the StyleHomeViewModel's outputIds.
+ * Moves an output id handed back under "mfs_output" into the screen view model's outputIds.
  */
 public final class FaceSaveOutputLambda extends e9.i implements m9.e {
    public final H3.j_2 $backStackEntry;
    public final e0_2 $outputState$delegate;
-   public final StyleHomeViewModel $viewModel;
+   public final BaseViewModel $viewModel;
 
-   public FaceSaveOutputLambda(H3.j_2 backStackEntry, e0_2 outputState$delegate, kotlin.coroutines.Continuation completion, StyleHomeViewModel viewModel) {
+   public FaceSaveOutputLambda(H3.j_2 backStackEntry, e0_2 outputState$delegate, kotlin.coroutines.Continuation completion, BaseViewModel viewModel) {
       super(2, completion);
       this.$backStackEntry = backStackEntry;
       this.$outputState$delegate = outputState$delegate;
@@ -48,7 +47,7 @@ public final class FaceSaveOutputLambda extends e9.i implements m9.e {
          long outputId = Long.parseLong((String) output);
          BaseViewModel $viewModel = this.$viewModel;
          $viewModel.getClass();
-         ItemId id = new ItemId(outputId);
+         LocalId id = new LocalId(outputId);
          $viewModel.outputIds.B(id);
       }
 

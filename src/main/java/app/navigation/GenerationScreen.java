@@ -21,6 +21,19 @@ public final class GenerationScreen extends NavRoute {
                 "&useRandomSeed=" + useRandomSeed + "&clearHistory=" + clearHistory;
     }
 
+    /** The route's names as its callers read them. */
+    public static final int stable = STABILITY;
+    public static final int id = STABILITY;
+    public static final int routeId = STABILITY;
+
+    public static String route(long faceId, long styleId, boolean clearHistory, boolean useRandomSeed) {
+        return buildGenerationRoute(faceId, styleId, clearHistory, useRandomSeed);
+    }
+
+    public static String createRoute(long faceId, long styleId, boolean clearHistory, boolean useRandomSeed) {
+        return buildGenerationRoute(faceId, styleId, clearHistory, useRandomSeed);
+    }
+
     /**
      * Always sets useRandomSeed to true.
      */

@@ -6,12 +6,12 @@ import Y8.B_2;
 
 import Z8.C_2;
 
-import analytics.AnalyticsTracker;
-import analytics.StringValue;
+import app.cropface.AnalyticsLogger;
+import app.cropface.StringParam;
 
-import model.Category;
-import model.ItemId;
-import model.Style;
+import syrolio.data.domain.AiStyle;
+import syrolio.data.domain.LocalId;
+import syrolio.data.domain.StyleCategory;
 
 /**
  * Two-argument callback. caseIndex 0 opens the face style route, and every other value logs an
@@ -38,11 +38,11 @@ public final class NavActionLambda implements m9.e {
       // NavGraphBuilderLambda.
       switch (this.caseIndex) {
          case 0: {
-            ItemId savedId = (ItemId) first;
-            ItemId id = (ItemId) second;
+            LocalId savedId = (LocalId) first;
+            LocalId id = (LocalId) second;
             H_2 navController = (H_2) captured;
             n9.k_2.f(navController, "$navController");
-            int routeId = FaceStyleRoute.routeId;
+            int routeId = GenerationScreen.routeId;
             long idValue = id.value;
             long savedIdValue = savedId.value;
             Boolean clearHistory = (Boolean) extra;
@@ -53,27 +53,27 @@ public final class NavActionLambda implements m9.e {
             }
 
             // Argument order is id then savedId, with the last flag always true.
-            H_2.n(navController, FaceStyleRoute.createRoute(idValue, savedIdValue, clearHistory, true), null, 6);
+            H_2.n(navController, GenerationScreen.createRoute(idValue, savedIdValue, clearHistory, true), null, 6);
             return unit;
          }
          default: {
             kotlin.Pair[] params = new kotlin.Pair[3];
-            Style style = (Style) first;
-            Category category = (Category) second;
-            AnalyticsTracker tracker = (AnalyticsTracker) captured;
+            AiStyle style = (AiStyle) first;
+            StyleCategory category = (StyleCategory) second;
+            AnalyticsLogger tracker = (AnalyticsLogger) captured;
             NavGraphBuilderLambda navLambda = (NavGraphBuilderLambda) extra;
             n9.k_2.f(style, "style");
             n9.k_2.f(category, "category");
-            String styleKey = style.key;
-            StringValue styleIdValue = new StringValue(styleKey);
+            String styleKey = style.remoteId;
+            StringParam styleIdValue = new StringParam(styleKey);
             params[0] = new kotlin.Pair("style_id", styleIdValue);
             String styleName = style.name;
             n9.k_2.f(styleName, "value");
-            StringValue styleNameValue = new StringValue(styleName);
+            StringParam styleNameValue = new StringParam(styleName);
             params[1] = new kotlin.Pair("style_name", styleNameValue);
             String categoryName = category.name;
             n9.k_2.f(categoryName, "value");
-            StringValue categoryNameValue = new StringValue(categoryName);
+            StringParam categoryNameValue = new StringParam(categoryName);
             params[2] = new kotlin.Pair("category_name", categoryNameValue);
             // The event is logged before navigating, with style_id taken from style.key, not
             // style.id.
@@ -82,7 +82,7 @@ public final class NavActionLambda implements m9.e {
             n9.k_2.f(navController, "$navController");
             int routeId = StyleFirstRoute.routeId;
             // The route uses style.id, so an id of 42 gives "style_first?styleId=42".
-            H_2.n(navController, "style_first?styleId=" + style.id, null, 6);
+            H_2.n(navController, "style_first?styleId=" + style.localId, null, 6);
             return unit;
          }
       }

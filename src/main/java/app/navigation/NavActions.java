@@ -6,7 +6,7 @@ import H3.H_2;
 
 import Y8.B_2;
 
-import ui.NavLambda;
+import app.entity.LambdaBlock;
 
 /**
  * The index selects the action. Indices 1, 3, 9 and 11 open face_selector; 2, 4, 10 and the
@@ -61,14 +61,14 @@ public final class NavActions implements m9.a_2 {
             case 5: {
                 n9.k_2.f(this.navController, "$navController");
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
-                // Cases 5, 6 and 8 differ only in the NavLambda index passed to m.
-                this.navController.m("style_home", new NavLambda(16));
+                // Cases 5, 6 and 8 differ only in the LambdaBlock index passed to m.
+                this.navController.m("style_home", new LambdaBlock(16));
                 return B_2.a;
             }
             case 6: {
                 n9.k_2.f(this.navController, "$navController");
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
-                this.navController.m("style_home", new NavLambda(18));
+                this.navController.m("style_home", new LambdaBlock(18));
                 return B_2.a;
             }
             case 7: {
@@ -77,14 +77,14 @@ public final class NavActions implements m9.a_2 {
                 // Unlike case 0, this passes P2_2.a(...) as the third argument and 4 instead of 6.
                 H_2.n(
                         this.navController, "result_screen",
-                        P2_2.a(new NavLambda(20)), 4
+                        P2_2.a(new LambdaBlock(20)), 4
                 );
                 return B_2.a;
             }
             case 8: {
                 n9.k_2.f(this.navController, "$navController");
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
-                this.navController.m("style_home", new NavLambda(19));
+                this.navController.m("style_home", new LambdaBlock(19));
                 return B_2.a;
             }
             case 9: {

@@ -22,13 +22,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.camera2.CameraViewModel;
 
-import homescreen.StyleHomeScreenKt;
 
 import java.util.Locale;
 
 import main.MainViewModel;
 
-import model.ItemId;
+import syrolio.data.domain.LocalId;
 
 import n1.c0_2;
 
@@ -36,16 +35,17 @@ import screens.CallbackScreenKt;
 import app.camera.CameraScreenKt;
 import screens.FaceStyleScreenKt;
 import screens.MainScreenKt;
-import screens.SingleActionScreenKt;
+import app.camera.OnboardingScreens;
+import app.coroutines.helpers.MediaContentKt;
+import app.faces.FaceScreensKt;
+import app.pages.PagesScreenKt;
 
-import style.ContentState;
-import style.StyleDetailViewModel;
+import app.di2.Alignment;
+import app.di2.SessionViewModel;
 
-import styledetail.StyleDetailScreenKt;
 
-import stylehome.StyleHomeViewModel;
+import app.stylehome.StyleHomeViewModel;
 
-import video.VideoPreviewScreenKt;
 
 import y0.J1_2;
 import y0.O1_2;
@@ -77,12 +77,12 @@ public final class NavGraphBuilder implements m9.g_2 {
             n9.k_2.f(entry, "entry");
             BaseBundle arguments = entry.e();
             String styleIdArg;
-            ItemId styleId;
+            LocalId styleId;
             // A missing styleId does not throw here. The check below throws only after the view
             // model and the output handler are set up.
             if (arguments != null && (styleIdArg = arguments.getString("styleId")) != null) {
                long parsedStyleId = Long.parseLong(styleIdArg);
-               styleId = new ItemId(parsedStyleId);
+               styleId = new LocalId(parsedStyleId);
             } else {
                styleId = null;
             }
@@ -175,7 +175,7 @@ public final class NavGraphBuilder implements m9.g_2 {
             // thrown.
             float aspectRatio = Float.parseFloat(aspectRatioArg);
             H_2 navController = (H_2) this.captured;
-            VideoPreviewScreenKt.VideoPreviewScreen(G3_2.b(videoPath), G3_2.b(imagePath), aspectRatio, new NavActions(navController, 4), new NavActions(navController, 5), androidx.compose.foundation.layout.c_2.d(N0.l_2.X, 1.0F), composer, 196608);
+            MediaContentKt.MediaDetailScreen(G3_2.b(videoPath), G3_2.b(imagePath), aspectRatio, new NavActions(navController, 4), new NavActions(navController, 5), androidx.compose.foundation.layout.c_2.d(N0.l_2.X, 1.0F), composer, 196608);
             return B_2.a;
          }
          case 2: {
@@ -185,7 +185,7 @@ public final class NavGraphBuilder implements m9.g_2 {
             ((Number) fourth).intValue();
             n9.k_2.f($this$composable, "$this$composable");
             n9.k_2.f(entry, "it");
-            SingleActionScreenKt.SingleActionScreen(null, new NavActions((H_2) this.captured, 6), composer, 0);
+            OnboardingScreens.permissionGate(null, new NavActions((H_2) this.captured, 6), composer, 0);
             return B_2.a;
          }
          case 3: {
@@ -283,10 +283,10 @@ public final class NavGraphBuilder implements m9.g_2 {
             e0_2 outputState = B0.d_2.w(entry.h().b("mfs_output", null), composer, 8);
             // The same output hand-back as the camera destination, with the MainViewModel and
             // SaveOutputLambda.
-            B0.d_2.f(composer, outputState.getValue(), new SaveOutputLambda(entry, outputState, null, mainViewModel));
+            B0.d_2.f(composer, outputState.getValue(), new FaceSaveOutputLambda(entry, outputState, null, mainViewModel));
             composer.q(false);
             H_2 navController = (H_2) this.captured;
-            MainScreenKt.MainScreen(mainViewModel, new NavGraphBuilderLambda(navController, 4), new NavGraphBuilderLambda(navController, 5), new NavActions(navController, 9), new NavCallbackLambda(navController, 1), new NavCallbackLambda(navController, 2), new NavActions(navController, 10), composer, 8);
+            MainScreenKt.MainScreen(mainViewModel, new NavGraphBuilderLambda(navController, 4), new NavGraphBuilderLambda(navController, 5), new NavActions(navController, 9), new GenerationNavActions(navController, 1), new GenerationNavActions(navController, 2), new NavActions(navController, 10), composer, 8);
             return B_2.a;
          }
          case 6: {
@@ -316,18 +316,18 @@ public final class NavGraphBuilder implements m9.g_2 {
 
             v2.b_2 extras = G6.j_2.a(owner, composer);
             org.koin.core.scope.Scope scope = ka.c_2.b(composer);
-            ViewModel viewModel = G6.t_2.b(n9.x.a(StyleDetailViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = G6.t_2.b(n9.x.a(SessionViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.q(false);
-            StyleDetailViewModel styleViewModel = (StyleDetailViewModel) viewModel;
+            SessionViewModel styleViewModel = (SessionViewModel) viewModel;
             composer.T(2046262918);
             e0_2 outputState = B0.d_2.w(entry.h().b("mfs_output", null), composer, 8);
             // The StyleDetailViewModel receives the "mfs_output" value through Blurer.
-            B0.d_2.f(composer, outputState.getValue(), new Blurer(entry, outputState, null, styleViewModel));
+            B0.d_2.f(composer, outputState.getValue(), new FaceSaveOutputLambda(entry, outputState, null, styleViewModel));
             composer.q(false);
             H_2 navController = (H_2) this.captured;
             // styleId is parsed only after the view model is obtained, so a non-numeric id fails
             // at this point.
-            StyleDetailScreenKt.StyleDetailScreen(null, styleViewModel, Long.parseLong(styleId), new NavGraphBuilderLambda(navController, 6), new NavCallbackLambda(navController, 3), new NavActions(navController, 11), new NavActions(navController, 12), composer, 64);
+            FaceScreensKt.FaceScreen(null, styleViewModel, Long.parseLong(styleId), new NavGraphBuilderLambda(navController, 6), new GenerationNavActions(navController, 3), new NavActions(navController, 11), new NavActions(navController, 12), composer, 64);
             return B_2.a;
          }
          case 7: {
@@ -362,12 +362,12 @@ public final class NavGraphBuilder implements m9.g_2 {
             B0.d_2.f(composer, outputState.getValue(), new FaceSaveOutputLambda(entry, outputState, null, homeViewModel));
             composer.q(false);
             H_2 navController = (H_2) this.captured;
-            StyleHomeScreenKt.StyleHomeScreen(homeViewModel, new NavGraphBuilderLambda(navController, 1), new NavGraphBuilderLambda(navController, 2), new NavActions(navController, 0), new NavActions(navController, 1), new NavCallbackLambda(navController, 0), composer, 8);
+            PagesScreenKt.PagesContent(homeViewModel, new NavGraphBuilderLambda(navController, 1), new NavGraphBuilderLambda(navController, 2), new NavActions(navController, 0), new NavActions(navController, 1), new GenerationNavActions(navController, 0), composer, 8);
             return B_2.a;
          }
          default: {
             f0.l_2 $this$AnimatedContent = (f0.l_2) first;
-            ContentState it = (ContentState) second;
+            Alignment it = (Alignment) second;
             B0.p_2 composer = (B0.p_2) third;
             ((Number) fourth).intValue();
             n9.k_2.f($this$AnimatedContent, "$this$AnimatedContent");
@@ -396,7 +396,7 @@ public final class NavGraphBuilder implements m9.g_2 {
 
             B0.d_2.U(composer, materializedModifier, m1.i.c);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The branch depends on enum ordinals, so reordering ContentState constants changes
+            // The branch depends on enum ordinals, so reordering Alignment constants changes
             // which states get the shadowed label.
             int ordinal = it.ordinal();
             String label = (String) this.captured;

@@ -15,7 +15,7 @@ import syrolio.data.domain.LocalId;
 
 import app.export.SharePayload;
 
-import ui.NavLambda;
+import app.entity.LambdaBlock;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                         null,
                         new J0.a_2(
                                 535483530,
-                                new RouteContent(7, navController),
+                                new NavGraphBuilder(7, navController),
                                 true
                         ),
                         254
@@ -147,7 +147,7 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                         null,
                         new J0.a_2(
                                 -1660355070,
-                                new RouteContent(0, navController),
+                                new NavGraphBuilder(0, navController),
                                 true
                         ),
                         252
@@ -155,8 +155,8 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                 // Share passes no argument list but does pass its own enter and exit transitions.
                 // Its path values arrive from case 4 in encoded form.
                 int shareStability = SharePhotoRoute.STABILITY;
-                NavLambda enterTransition = new NavLambda(14);
-                NavLambda exitTransition = new NavLambda(15);
+                LambdaBlock enterTransition = new LambdaBlock(14);
+                LambdaBlock exitTransition = new LambdaBlock(15);
                 g3_2.b(
                         navHostBuilder,
                         "share?videoPath={videoPath}&imagePath={imagePath}&aspectRatio={aspectRatio}",
@@ -165,7 +165,7 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                         exitTransition,
                         new J0.a_2(
                                 532158723,
-                                new RouteContent(1, navController),
+                                new NavGraphBuilder(1, navController),
                                 true
                         ),
                         230
@@ -178,7 +178,7 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                         null,
                         null,
                         new J0.a_2(
-                                -1570294780, new RouteContent(2, navController),
+                                -1570294780, new NavGraphBuilder(2, navController),
                                 true
                         ),
                         254
@@ -193,7 +193,7 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                         null,
                         new J0.a_2(
                                 622219013,
-                                new RouteContent(3, navController),
+                                new NavGraphBuilder(3, navController),
                                 true
                         ),
                         254
@@ -208,7 +208,7 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                         null,
                         null,
                         new J0.a_2(
-                                -1480234490, new RouteContent(4, navController),
+                                -1480234490, new NavGraphBuilder(4, navController),
                                 true
                         ),
                         254
@@ -222,7 +222,7 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                         null,
                         new J0.a_2(
                                 712279303,
-                                new RouteContent(5, navController),
+                                new NavGraphBuilder(5, navController),
                                 true
                         ),
                         254
@@ -236,7 +236,7 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                         null,
                         null,
                         new J0.a_2(
-                                -1390174200, new RouteContent(6, navController),
+                                -1390174200, new NavGraphBuilder(6, navController),
                                 true
                         ),
                         254
@@ -280,15 +280,15 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                 log.a(
                         "Saved State handle: " + (entry != null ? entry.h() : null)
                 );
-                // The id is written before o() is called, so it lands on the entry that is current
-                // at this moment. If there is no entry or no saved state, nothing is stored, but
-                // o() still runs.
-                H3.j_2 currentBackStackEntry = this.navController.i();
-                if (currentBackStackEntry != null) {
-                    S_2 savedStateHandle = currentBackStackEntry.h();
+                // The id is written before o() is called, on the entry below face_selector, the
+                // screen that reads it back. If there is no entry or no saved state, nothing is
+                // stored, but o() still runs.
+                H3.j_2 previousBackStackEntry = (H3.j_2) this.navController.getPreviousBackStackEntry();
+                if (previousBackStackEntry != null) {
+                    S_2 savedStateHandle = previousBackStackEntry.h();
                     if (savedStateHandle != null) {
-                        // The id is passed as a decimal string together with "mfs_output".
-                        savedStateHandle.d(String.valueOf(localId2.value), "mfs_output");
+                        // The id is stored as a decimal string under "mfs_output".
+                        savedStateHandle.d("mfs_output", String.valueOf(localId2.value));
                     }
                 }
                 this.navController.o();

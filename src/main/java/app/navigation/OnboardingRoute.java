@@ -9,4 +9,6 @@ public abstract class OnboardingRoute extends NavRoute {
     static {
         STABILITY = 0;
     }
+
+    public static final int routeId = STABILITY;
 }

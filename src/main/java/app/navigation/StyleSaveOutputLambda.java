@@ -8,7 +8,7 @@ import base.BaseViewModel;
 
 import app.camera2.CameraViewModel;
 
-import model.ItemId;
+import syrolio.data.domain.LocalId;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class StyleSaveOutputLambda extends e9.i implements m9.e {
          long outputId = Long.parseLong((String) output);
          BaseViewModel $viewModel = this.$viewModel;
          $viewModel.getClass();
-         ItemId id = new ItemId(outputId);
+         LocalId id = new LocalId(outputId);
          $viewModel.outputIds.B(id);
       }
 

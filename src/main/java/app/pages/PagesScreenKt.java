@@ -60,7 +60,7 @@ import app.editor.PagesLayoutRestart;
 import app.editor.ScreenContentRestart;
 import app.editor.ScreenViewEffect;
 import app.editor.SheetStateEffect;
-import app.editor.UploadApi;
+import app.stylehome.StyleHomeViewModel;
 
 import java.util.WeakHashMap;
 
@@ -201,7 +201,7 @@ public abstract class PagesScreenKt {
      * sets 2 if the composer sees a new value and 1 if not. vm gets no field and is never
      * compared.
      */
-    public static final void PagesContent(UploadApi vm, NavGraphBuilderLambda onNavigateToCrop,
+    public static final void PagesContent(StyleHomeViewModel vm, NavGraphBuilderLambda onNavigateToCrop,
             NavGraphBuilderLambda onNavigateToResult, NavActions settingsNavActions, NavActions navActions,
             GenerationNavActions genNavActions, p_2 composer, int changed) {
         composer.V(-1402397257);

@@ -97,7 +97,7 @@ public final class ActionHandler2 implements m9.a_2 {
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.value;
                 ((e0_2) this.state).setValue(Boolean.FALSE);
                 // The screen is closed before the tap is tracked.
-                navActions.close();
+                navActions.a();
                 EventTracker.track(analyticsLogger, "onboarding_lets_go_tapped");
                 return unit;
             case 4:

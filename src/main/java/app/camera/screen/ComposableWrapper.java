@@ -86,7 +86,7 @@ public final class ComposableWrapper implements m9.e {
                     $changed.getClass();
                     NavGraphBuilderLambda builder = (NavGraphBuilderLambda) this.second;
                     int updatedFlags = B0.d_2.Y(this.changed | 1);
-                    NavHostScreens.AppNavHost((a5.h_2) this.first, builder, $composer, updatedFlags);
+                    NavHostScreens.AppNavHost((H3.H_2) this.first, builder, $composer, updatedFlags);
                     return B_2.a;
                 }
 

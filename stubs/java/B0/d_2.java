@@ -47,25 +47,25 @@ public final class d_2 {
 
     /** LaunchedEffect with one, two or three keys. */
     public static void f(p_2 composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
     public static void g(p_2 composer, Object key1, Object key2, Function2 block) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
     }
 
     public static void h(p_2 composer, Object key1, Object key2, Object key3, Function2 block) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
     }
 
     /** collectAsState of a StateFlow. */
     public static <T> e0_2<T> w(StateFlow<T> flow, p_2 composer, int changed) {
-        return new l0_2<>(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+        return new l0_2<>(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 1));
     }
 
     /** rememberUpdatedState. */
     public static <T> e0_2<T> Q(T value, p_2 composer) {
-        return new l0_2<>(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return new l0_2<>(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 
     /** createCompositionCoroutineScope: a scope of the composition's context, cancelled when the
@@ -80,6 +80,17 @@ public final class d_2 {
         for (int i = 0; i < values.length; i++) {
             provided[i] = values[i].value;
         }
-        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed & 0x70);
+        CompositionLocalKt.CompositionLocalProvider(provided, content, composer.real, changed & 0x70);
     }
+
+    // The same functions under the readable names other callers use.
+
+    public static void set(p_2 composer, Object value, Function2 block) { U(composer, value, block); }
+    public static void setUpdate(p_2 composer, Object value, Function2 block) { U(composer, value, block); }
+    public static int updateChangedFlags(int flags) { return Y(flags); }
+    public static int update(int flags) { return Y(flags); }
+    public static <T> l0_2<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) { return N(value, policy); }
+    public static h0_2 mutableFloatStateOf(float value) { return L(value); }
+    public static void launchedEffect(p_2 composer, Object key, Function2 block) { f(composer, key, block); }
+    public static kotlinx.coroutines.CoroutineScope createScope(p_2 composer) { return B(composer); }
 }

@@ -8,10 +8,12 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Stands in for the Compose runtime's composer (ComposerImpl) under the short names the Java
- * composables call. One adapter per runtime composer; it hands every call on to it.
+ * Stands in for the Compose runtime's composer (ComposerImpl) as the Java composables see it, under
+ * their short and readable names. One adapter per runtime composer; it hands every call on to it.
+ * It is not itself a Composer: Kotlin composables get the runtime's own (real), so that the empty
+ * slot marker can be l_2.a for the Java side and Composer.Empty for the Kotlin side.
  */
-public final class p_2 implements Composer {
+public final class p_2 {
     private static final Map<Composer, p_2> ADAPTERS = new WeakHashMap<>();
 
     /** inserting, under both names the code reads. */
@@ -28,15 +30,20 @@ public final class p_2 implements Composer {
         sync();
     }
 
+    /** The runtime's composer behind an adapter, or the composer itself. */
+    public static Composer unwrap(Object composer) {
+        return composer instanceof p_2 ? ((p_2) composer).real : (Composer) composer;
+    }
+
     /** The adapter of a composer the runtime or Kotlin code hands over. */
-    public static p_2 of(Composer composer) {
+    public static p_2 of(Object composer) {
         if (composer instanceof p_2) {
             p_2 adapter = (p_2) composer;
             adapter.sync();
             return adapter;
         }
         synchronized (ADAPTERS) {
-            p_2 adapter = ADAPTERS.computeIfAbsent(composer, p_2::new);
+            p_2 adapter = ADAPTERS.computeIfAbsent((Composer) composer, p_2::new);
             adapter.sync();
             return adapter;
         }
@@ -48,14 +55,12 @@ public final class p_2 implements Composer {
     }
 
     /** Hands back the adapter, not the runtime's composer, so that callees get it too. */
-    @Override
     public p_2 startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
         return this;
     }
 
-    @Override
     public v0_2 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
@@ -92,7 +97,8 @@ public final class p_2 implements Composer {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     /** rememberedValue, with the runtime's empty marker reported as l_2.a. */
     public Object I() {
-        Object value = rememberedValue();
+        Object value = real.rememberedValue();
+        sync();
         return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
@@ -134,198 +140,133 @@ public final class p_2 implements Composer {
 
     // The Composer interface, handed on.
 
-    @Override
     public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
 
-    @Override
     public boolean getInserting() { return real.getInserting(); }
 
-    @Override
     public boolean getSkipping() { return real.getSkipping(); }
 
-    @Override
     public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
 
-    @Override
     public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
 
-    @Override
     public java.lang.Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
 
-    @Override
     public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
 
-    @Override
     public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
 
-    @Override
     public void startReplaceableGroup(int a0) { real.startReplaceableGroup(a0); sync(); }
 
-    @Override
     public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
 
-    @Override
     public void startReplaceGroup(int a0) { real.startReplaceGroup(a0); sync(); }
 
-    @Override
     public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
 
-    @Override
     public void startMovableGroup(int a0, java.lang.Object a1) { real.startMovableGroup(a0, a1); sync(); }
 
-    @Override
     public void endMovableGroup() { real.endMovableGroup(); sync(); }
 
-    @Override
     public void startDefaults() { real.startDefaults(); sync(); }
 
-    @Override
     public void endDefaults() { real.endDefaults(); sync(); }
 
-    @Override
     public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { real.insertMovableContent(a0, a1); }
 
-    @Override
     public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { real.insertMovableContentReferences(a0); }
 
-    @Override
     public void sourceInformation(java.lang.String a0) { real.sourceInformation(a0); }
 
-    @Override
     public void sourceInformationMarkerStart(int a0, java.lang.String a1) { real.sourceInformationMarkerStart(a0, a1); }
 
-    @Override
     public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
 
-    @Override
     public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
 
-    @Override
     public void deactivateToEndGroup(boolean a0) { real.deactivateToEndGroup(a0); }
 
-    @Override
     public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
 
-    @Override
     public void startNode() { real.startNode(); sync(); }
 
-    @Override
     public void startReusableNode() { real.startReusableNode(); sync(); }
 
-    @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) { real.createNode(a0); sync(); }
 
-    @Override
     public void useNode() { real.useNode(); sync(); }
 
-    @Override
     public void endNode() { real.endNode(); sync(); }
 
-    @Override
     public void startReusableGroup(int a0, java.lang.Object a1) { real.startReusableGroup(a0, a1); sync(); }
 
-    @Override
     public void endReusableGroup() { real.endReusableGroup(); sync(); }
 
-    @Override
     public void disableReusing() { real.disableReusing(); }
 
-    @Override
     public void enableReusing() { real.enableReusing(); }
 
-    @Override
     public int getCurrentMarker() { return real.getCurrentMarker(); }
 
-    @Override
     public void endToMarker(int a0) { real.endToMarker(a0); }
 
-    @Override
     public <V, T> void apply(V a0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> a1) { real.apply(a0, a1); }
 
-    @Override
     public java.lang.Object joinKey(java.lang.Object a0, java.lang.Object a1) { return real.joinKey(a0, a1); }
 
-    @Override
-    public java.lang.Object rememberedValue() { java.lang.Object result = real.rememberedValue(); sync(); return result; }
+    public java.lang.Object rememberedValue() { return I(); }
 
-    @Override
     public void updateRememberedValue(java.lang.Object a0) { real.updateRememberedValue(a0); sync(); }
 
-    @Override
     public boolean changed(java.lang.Object a0) { return real.changed(a0); }
 
-    @Override
     public boolean changed(boolean a0) { return real.changed(a0); }
 
-    @Override
     public boolean changed(char a0) { return real.changed(a0); }
 
-    @Override
     public boolean changed(byte a0) { return real.changed(a0); }
 
-    @Override
     public boolean changed(short a0) { return real.changed(a0); }
 
-    @Override
     public boolean changed(int a0) { return real.changed(a0); }
 
-    @Override
     public boolean changed(float a0) { return real.changed(a0); }
 
-    @Override
     public boolean changed(long a0) { return real.changed(a0); }
 
-    @Override
     public boolean changed(double a0) { return real.changed(a0); }
 
-    @Override
     public boolean changedInstance(java.lang.Object a0) { return real.changedInstance(a0); }
 
-    @Override
     public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { real.recordUsed(a0); }
 
-    @Override
     public boolean shouldExecute(boolean a0, int a1) { return real.shouldExecute(a0, a1); }
 
-    @Override
     public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { real.recordSideEffect(a0); }
 
-    @Override
     public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
 
-    @Override
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a0) { return real.consume(a0); }
 
-    @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) { real.startProviders(a0); sync(); }
 
-    @Override
     public void endProviders() { real.endProviders(); sync(); }
 
-    @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> a0) { real.startProvider(a0); sync(); }
 
-    @Override
     public void endProvider() { real.endProvider(); sync(); }
 
-    @Override
     public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return real.getCompositionData(); }
 
-    @Override
     public void collectParameterInformation() { real.collectParameterInformation(); }
 
-    @Override
     public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { return real.scheduleFrameEndCallback(a0); }
 
-    @Override
     public androidx.compose.runtime.CompositionContext buildContext() { return real.buildContext(); }
 
-    @Override
     public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
 
-    @Override
     public androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
 
-    @Override
     public void disableSourceInformation() { real.disableSourceInformation(); }
 }

@@ -5,16 +5,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the runtime's recompose scope as the Java composables see it: d is the block that
- * recomposes the group, handed the composer adapter.
+ * Stands in for the runtime's recompose scope as the Java composables see it: d (also named block)
+ * is the block that recomposes the group; it is handed the composer adapter.
  */
 public final class v0_2 implements ScopeUpdateScope {
     public Function2 d;
+    public Function2 block;
 
     v0_2(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            if (d != null) {
-                d.invoke(p_2.of(composer), changed);
+            Function2 recompose = d != null ? d : block;
+            if (recompose != null) {
+                recompose.invoke(p_2.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

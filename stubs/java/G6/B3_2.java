@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class B3_2 {
     public static Object b(Object[] inputs, Saver saver, Function0 init, B0.p_2 composer, int changed, int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) (saver == null ? SaverKt.autoSaver() : saver), (String) null, (Function0<?>) init,
-                composer, 0, 4);
+                composer.real, 0, 4);
     }
 }

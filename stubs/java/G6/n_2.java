@@ -8,6 +8,6 @@ public final class n_2 {
     public static void a(Object painter, N0.o_2 modifier, String contentDescription, Object alignment, float alpha,
             Object colorFilter, B0.p_2 composer, int changed, int defaults) {
         NodesKt.UiNode("Image", LayoutNodeKt.record(modifier == null ? N0.l_2.X : modifier, "description",
-                contentDescription), null, String.valueOf(painter), null, composer, 0, 16);
+                contentDescription), null, String.valueOf(painter), null, composer.real, 0, 16);
     }
 }

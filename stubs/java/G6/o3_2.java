@@ -19,6 +19,6 @@ public final class o3_2 {
             pageContent.invoke(p0.x.Companion.getINSTANCE(), page, inner, 0);
             inner.q(false);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer.real, 0, 0);
     }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
  * Stands in for the runtime's ComposableLambdaImpl as the Java composables build it (key, block,
  * tracked): the real one keeps the restart scope; the block always gets the composer adapter.
  */
-public final class a_2 extends Lambda<Object> implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
+public final class a_2 extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
     private Object block;
 
@@ -35,24 +35,25 @@ public final class a_2 extends Lambda<Object> implements Function2<Composer, Int
         }
     }
 
+    /** Called by the runtime or Kotlin with its composer, or by Java with the adapter. */
     @Override
-    public Object invoke(Composer c, Integer changed) {
-        return impl.invoke(c, changed);
+    public Object invoke(Object c, Object changed) {
+        return impl.invoke(B0.p_2.unwrap(c), (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Composer c, Integer changed) {
-        return impl.invoke(p1, c, changed);
+    public Object invoke(Object p1, Object c, Object changed) {
+        return impl.invoke(p1, B0.p_2.unwrap(c), (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
-        return impl.invoke(p1, p2, c, changed);
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return impl.invoke(p1, p2, B0.p_2.unwrap(c), (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
-        return impl.invoke(p1, p2, p3, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return impl.invoke(p1, p2, p3, B0.p_2.unwrap(c), (Integer) changed);
     }
 
     /** The block the real lambda calls: the composer it hands on becomes the adapter. */

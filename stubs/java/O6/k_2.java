@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 /** Stands in for activity-compose's rememberLauncherForActivityResult (e). */
 public final class k_2 {
     public static d.i e(ActivityResultContract contract, Function1 onResult, B0.p_2 composer, int changed) {
-        return ActivityResultKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        return ActivityResultKt.rememberLauncherForActivityResult(contract, onResult, composer.real, 0);
     }
 }

@@ -15,6 +15,6 @@ public final class j_2 {
         NodesKt.UiNode("TabRow", modifier == null ? N0.l_2.X : modifier, null, null, (c, ch) -> {
             tabs.invoke(B0.p_2.of((Composer) c), 0);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer.real, 0, 0);
     }
 }

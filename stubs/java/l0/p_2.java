@@ -5,7 +5,7 @@ import androidx.compose.ui.node.NodesKt;
 /** Stands in for foundation-layout's Box (a, empty) and its measure policy (e): kept, never run. */
 public final class p_2 {
     public static void a(N0.o_2 modifier, B0.p_2 composer, int changed) {
-        NodesKt.UiNode("Box", modifier, null, null, null, composer, 0, 16);
+        NodesKt.UiNode("Box", modifier, null, null, null, composer.real, 0, 16);
     }
 
     public static k1.H_2 e(N0.g_2 alignment, boolean propagateMinConstraints) {

@@ -17,6 +17,6 @@ public final class m_2 {
             content.invoke(androidx.compose.animation.CurrentTargetScope.INSTANCE, targetState, inner, 0);
             inner.q(false);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer.real, 0, 0);
     }
 }

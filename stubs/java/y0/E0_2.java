@@ -20,7 +20,7 @@ public final class E0_2 {
                 onDismissRequest), null, null, (c, ch) -> {
                     content.invoke(l0.y_2.INSTANCE, B0.p_2.of((Composer) c), 0);
                     return Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, composer.real, 0, 0);
     }
 
     public static h1_2 f(int changed, int defaults, B0.p_2 composer, boolean skipPartiallyExpanded) {

@@ -13,6 +13,6 @@ public final class E1_2 {
         NodesKt.UiNode("Surface", modifier == null ? N0.l_2.X : modifier, null, null, (c, ch) -> {
             content.invoke(B0.p_2.of((Composer) c), 0);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer.real, 0, 0);
     }
 }

@@ -8,7 +8,7 @@ public final class J1_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, u1.D_2 style,
             B0.p_2 composer, int changed, int changed1, int defaults) {
-        TextKt.Text(text, modifier == null ? N0.l_2.X : modifier, composer, 0);
+        TextKt.Text(text, modifier == null ? N0.l_2.X : modifier, composer.real, 0);
     }
 
     public static void c(Object text, N0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -16,6 +16,6 @@ public final class J1_2 {
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
             kotlin.jvm.functions.Function1 onTextLayout, u1.D_2 style, B0.p_2 composer, int changed, int changed1,
             int defaults) {
-        TextKt.Text(String.valueOf(text), modifier == null ? N0.l_2.X : modifier, composer, 0);
+        TextKt.Text(String.valueOf(text), modifier == null ? N0.l_2.X : modifier, composer.real, 0);
     }
 }

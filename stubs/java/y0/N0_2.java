@@ -16,7 +16,7 @@ public final class N0_2 {
                 content.invoke(B0.p_2.of((Composer) c), 0);
             }
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer.real, 0, 0);
     }
 
     public static void c(N0.o_2 modifier, I_2 drawerState, boolean gesturesEnabled, long scrimColor,
@@ -35,7 +35,7 @@ public final class N0_2 {
             }
             inner.q(false);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer.real, 0, 0);
     }
 
     public static I_2 e(B0.p_2 composer) {

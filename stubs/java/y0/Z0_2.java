@@ -24,6 +24,6 @@ public final class Z0_2 {
             }
             content.invoke(new ui.layout.Q_2(0, 0, 0, 0), inner, 0);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer.real, 0, 0);
     }
 }

@@ -17,7 +17,7 @@ public final class a0_2 {
                 null, (c, ch) -> {
                     content.invoke(ui.layout.X_2.INSTANCE, B0.p_2.of((Composer) c), 0);
                     return Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, composer.real, 0, 0);
     }
 
     public static void f(q1_2 hostState, N0.o_2 modifier, Function3 snackbar, B0.p_2 composer, int changed) {

@@ -21,7 +21,7 @@ public final class f_2 {
                     onDismissRequest), null, null, (c, ch) -> {
                         content.invoke(l0.y_2.INSTANCE, B0.p_2.of((Composer) c), 0);
                         return Unit.INSTANCE;
-                    }, composer, 0, 0);
+                    }, composer.real, 0, 0);
         }
         composer.q(false);
     }
@@ -40,6 +40,6 @@ public final class f_2 {
                         inner.q(false);
                     }
                     return Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, composer.real, 0, 0);
     }
 }

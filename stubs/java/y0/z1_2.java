@@ -18,6 +18,6 @@ public final class z1_2 {
             return kotlin.Unit.INSTANCE;
         };
         NodesKt.UiNode("Snackbar", LayoutNodeKt.record(LayoutNodeKt.record(modifier == null ? N0.l_2.X : modifier,
-                "click", action), "longClick", dismiss), data.getMessage(), null, null, composer, 0, 16);
+                "click", action), "longClick", dismiss), data.getMessage(), null, null, composer.real, 0, 16);
     }
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.node.NodesKt;
 public final class VideoPlayerView {
     public static void render(String videoUrl, N0.o_2 modifier, B0.p_2 composer, int changed, int defaults) {
         NodesKt.UiNode("Video", (defaults & 2) != 0 || modifier == null ? N0.l_2.X : modifier, null, videoUrl, null,
-                composer, 0, 16);
+                composer.real, 0, 16);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for animation's AnimatedVisibility under the name the Java composables call (a_2.b):
+// Stands in for animation's AnimatedVisibility:
 // the content shows while visible; transitions are accepted, not run.
-@file:JvmName("a_2")
+@file:JvmName("AnimatedVisibilityKt")
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -10,7 +10,7 @@ import androidx.compose.ui.node.UiNode
 
 @Composable
 @NonRestartableComposable
-fun b(
+fun AnimatedVisibility(
     visible: Boolean,
     modifier: Modifier,
     enter: Any?,

@@ -1,6 +1,6 @@
-// Stands in for compose-ui's AndroidView under the name the Java composables call (a_2.a): the view
+// Stands in for compose-ui's AndroidView: the view
 // is made once from the factory and updated on each composition; the node names its class.
-@file:JvmName("a_2")
+@file:JvmName("AndroidViewKt")
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -13,7 +13,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-fun a(factory: (Context) -> View, modifier: Modifier, update: ((View) -> Unit)?) {
+fun AndroidView(factory: (Context) -> View, modifier: Modifier, update: ((View) -> Unit)?) {
     val context = LocalContext.current
     val view = remember { factory(context) }
     UiNode("AndroidView", modifier, image = view.javaClass.simpleName)

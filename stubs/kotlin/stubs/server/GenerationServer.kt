@@ -4,6 +4,9 @@
 // (https://inference.example/outputs/N.png) serves that copy. An image under 8 pixels wide or high
 // answers 422; an image of one colour (no face to find) answers an empty outputs list. Any other
 // path answers 404.
+// It also stands in for the upload-and-generate service: POST /api/v1/files keeps the image of the
+// multipart form and answers {"id":"file-N"}; a predictions request whose input.image is such an id
+// generates from that image the same way and answers {"output":{"urls":[url]}}.
 package stubs.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -20,6 +23,7 @@ import kotlinx.serialization.json.jsonObject
 class GenerationServer : StubServer("inference") {
     private val outputs = ConcurrentHashMap<String, ByteArray>()
     private val counter = AtomicInteger()
+    private val files = ConcurrentHashMap<String, ByteArray>()
 
     override fun handle(exchange: HttpExchange): String {
         val path = exchange.requestURI.rawPath
@@ -27,13 +31,27 @@ class GenerationServer : StubServer("inference") {
             respond(exchange, 200, "image/png", outputs.getValue(path))
             return "output"
         }
+        if (exchange.requestMethod == "POST" && path == "/api/v1/files") {
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val boundary = "--" + type.substringAfter("boundary=").trim('"')
+            val body = exchange.requestBody.readBytes()
+            val text = String(body, Charsets.ISO_8859_1)
+            val start = text.indexOf("\r\n\r\n", text.indexOf(boundary)) + 4
+            val end = text.indexOf("\r\n" + boundary, start)
+            val id = "file-${counter.incrementAndGet()}"
+            files[id] = body.copyOfRange(start, end)
+            respond(exchange, 200, "application/json", "{\"id\":\"$id\"}".toByteArray())
+            return "${end - start} bytes -> $id"
+        }
         if (exchange.requestMethod != "POST" || !path.endsWith("/predictions")) {
             respond(exchange, 404, "text/plain", "not found".toByteArray())
             return "not found"
         }
         val input = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject.getValue("input").jsonObject
         val image = (input.getValue("image") as JsonPrimitive).content
-        val png = Base64.getDecoder().decode(image.substringAfter("data:image/png;base64,"))
+        val png = if (image.startsWith("data:")) Base64.getDecoder().decode(image.substringAfter("data:image/png;base64,"))
+            else files[image] ?: return "unknown file $image".also { respond(exchange, 404, "text/plain", it.toByteArray()) }
+        val key = if (image.startsWith("data:")) "outputs" else "urls"
         val picture = ImageIO.read(ByteArrayInputStream(png))
         val size = "${picture.width}x${picture.height}"
         val auth = "auth=..." + exchange.requestHeaders.getFirst("Authorization").orEmpty().takeLast(8)
@@ -43,7 +61,7 @@ class GenerationServer : StubServer("inference") {
         }
         val first = picture.getRGB(0, 0)
         if ((0 until picture.height).all { y -> (0 until picture.width).all { x -> picture.getRGB(x, y) == first } }) {
-            respond(exchange, 200, "application/json", "{\"output\":{\"outputs\":[]}}".toByteArray())
+            respond(exchange, 200, "application/json", "{\"output\":{\"$key\":[]}}".toByteArray())
             return "$size $auth -> no outputs"
         }
         for (y in 0 until picture.height) for (x in 0 until picture.width) {
@@ -53,7 +71,7 @@ class GenerationServer : StubServer("inference") {
         ImageIO.write(picture, "png", out)
         val outputPath = "/outputs/${counter.incrementAndGet()}.png"
         outputs[outputPath] = out.toByteArray()
-        val body = """{"output":{"outputs":["https://inference.example$outputPath"]}}"""
+        val body = """{"output":{"$key":["https://inference.example$outputPath"]}}"""
         respond(exchange, 200, "application/json", body.toByteArray())
         return "$size prompt=${input["prompt"]} keys=${input.keys} $auth -> $outputPath"
     }

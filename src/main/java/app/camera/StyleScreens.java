@@ -145,7 +145,7 @@ public abstract class StyleScreens {
             // Cache slots are read in call order. Adding or removing a composer.I() call inside
             // this loop shifts every slot after it.
             if (invalid || cachedClick == empty) {
-                cachedClick = new c5.l_2(index, onItemClick);
+                cachedClick = new app.export.HistoryEntryClickAction(index, onItemClick);
                 composer.d0(cachedClick);
             }
             m9.a_2 onClick = (m9.a_2) cachedClick;
@@ -175,7 +175,7 @@ public abstract class StyleScreens {
         composer.q(true);
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c5.m_2(items, selectedItem, onItemClick, onMoreClick, changed, 0);
+            restartScope.d = new app.export.HistoryGridLambda(items, selectedItem, onItemClick, onMoreClick, changed, 0);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class StyleScreens {
         }
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c5.k_2(imageUrl, modifier, changed, 0);
+            restartScope.d = new app.export.UrlOrImageLambda(imageUrl, modifier, changed, 0);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class StyleScreens {
      * face sheet only while sheetVisibleState is true. The loading indicator is drawn last, over
      * everything else.
      */
-    public static final void StyleScreen(app.export.D_2 navContainerViewModel, U4.m_2 eventNavigator, U4.m_2 pickerNavigator,
+    public static final void StyleScreen(app.export.ResultsViewModel navContainerViewModel, U4.m_2 eventNavigator, U4.m_2 pickerNavigator,
             U4.o_2 navActions, U4.p_2 primaryActions, U4.p_2 secondaryActions, U4.o_2 extraNavActions,
             B0.p_2 composer, int changed) {
         composer.V(74773859);
@@ -252,11 +252,11 @@ public abstract class StyleScreens {
             composer.N();
         }
         composer.r();
-        B0.e0_2 historyState = f0_2.e(navContainerViewModel.q, composer);
+        B0.e0_2 historyState = f0_2.e(navContainerViewModel.items, composer);
         B0.c1_2 facesState = f0_2.e(navContainerViewModel.o, composer);
-        B0.e0_2 selectedStyleState = f0_2.e(navContainerViewModel.t, composer);
-        B0.c1_2 categoriesState = f0_2.e(navContainerViewModel.u, composer);
-        B0.e0_2 selectedIndexState = f0_2.e(navContainerViewModel.s, composer);
+        B0.e0_2 selectedStyleState = f0_2.e(navContainerViewModel.selectedItem, composer);
+        B0.c1_2 categoriesState = f0_2.e(navContainerViewModel.styleCategories, composer);
+        B0.e0_2 selectedIndexState = f0_2.e(navContainerViewModel.selectedIndex, composer);
         B0.c1_2 loadingState = f0_2.e(navContainerViewModel.h, composer);
         composer.T(520616213);
         Object cachedCompare = composer.I();
@@ -297,13 +297,13 @@ public abstract class StyleScreens {
         boolean invalidStyleEvents = (0xe000 & dirtyAll) == 16384 | composer.f(selectedStyleState);
         Object cachedStyleEvents = composer.I();
         if (invalidStyleEvents || cachedStyleEvents == empty) {
-            cachedStyleEvents = new c5.p_2(primaryActions, selectedStyleState, null, 0);
+            cachedStyleEvents = new app.export.ReplaceFaceSuspend(primaryActions, selectedStyleState, null, 0);
             composer.d0(cachedStyleEvents);
         }
         m9.f_2 styleEventsHandler = (m9.f_2) cachedStyleEvents;
         composer.q(false);
-        U3_2.a(navContainerViewModel.n, styleEventsHandler, composer, 64);
-        c5.r_2 messageHandler = new c5.r_2(coroutineScope, snackbarHostState, null, 0);
+        U3_2.a(navContainerViewModel.events, styleEventsHandler, composer, 64);
+        app.export.LoadFaceSuspend messageHandler = new app.export.LoadFaceSuspend(coroutineScope, snackbarHostState, null, 0);
         U3_2.a(navContainerViewModel.j, messageHandler, composer, 64);
         composer.T(520643933);
         // The nav handler depends only on navActions. Its bits alone (2048 means changed) decide
@@ -340,7 +340,7 @@ public abstract class StyleScreens {
         composer.q(false);
         // hideSheet is created anew on every composition. Anything cached against it is checked
         // with composer.f further down.
-        c5.o_2 hideSheet = new c5.o_2(coroutineScope, sheetState, sheetVisibleState, 0);
+        app.export.BottomSheetOpenAction hideSheet = new app.export.BottomSheetOpenAction(coroutineScope, sheetState, sheetVisibleState, 0);
         List history = (List) historyState.getValue();
         p5.c_2 selectedStyle = (p5.c_2) selectedStyleState.getValue();
         // -1 stands for "no style selected". TabStrip then finds no matching category, unless some
@@ -350,11 +350,11 @@ public abstract class StyleScreens {
         boolean compareMode = (Boolean) compareModeState.getValue();
         boolean overlayVisible = (Boolean) overlayVisibleState.getValue();
         int selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
-        c5.e onCompareClick = new c5.e(logger, compareModeState, 0);
+        app.export.AnalyticsClickAction onCompareClick = new app.export.AnalyticsClickAction(logger, compareModeState, 0);
         S4.v_2 onMoreClick = new S4.v_2(logger, primaryActions, historyState, selectedIndexState);
-        c5.e onFaceClick = new c5.e(logger, sheetVisibleState, 1);
+        app.export.AnalyticsClickAction onFaceClick = new app.export.AnalyticsClickAction(logger, sheetVisibleState, 1);
         S4.i onItemSelect = new S4.i(logger, 2, navContainerViewModel);
-        c5.f_2 onStyleSelect = new c5.f_2(logger, secondaryActions, historyState, selectedIndexState);
+        app.export.StyleSelectAction onStyleSelect = new app.export.StyleSelectAction(logger, secondaryActions, historyState, selectedIndexState);
         S4.d_2 onChooseAnotherClick = new S4.d_2(logger, 4, navContainerViewModel);
         S4.d_2 onBottomAction = new S4.d_2(logger, 5, extraNavActions);
         composer.T(520716609);
@@ -413,7 +413,7 @@ public abstract class StyleScreens {
         G6.B_2.a((Boolean) loadingState.getValue(), composer, 0);
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c5.n_2(navContainerViewModel, eventNavigator, pickerNavigator, navActions,
+            restartScope.d = new app.export.RecentFacesLambda(navContainerViewModel, eventNavigator, pickerNavigator, navActions,
                     primaryActions, secondaryActions, extraNavActions, changed, 0);
         }
     }
@@ -543,12 +543,12 @@ public abstract class StyleScreens {
         f0.L_2 exitTransition = f0.F_2.d(new M4.d_2(26));
         androidx.compose.animation.a_2.b(overlayVisible, androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                 enterTransition, exitTransition, null,
-                J0.b_2.b(-1826024244, new c5.t_2(overlayDismiss, 0), composer), composer,
+                J0.b_2.b(-1826024244, new app.export.AnimatedVisibilityContent(overlayDismiss, 0), composer), composer,
                 changedShifted15 & 0xe | 0x30db0, 16);
         composer.q(true);
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c5.g_2(history, selectedStyleId, styleCategories, compareMode, selectedIndex,
+            restartScope.d = new app.export.ResultsScreenLambda(history, selectedStyleId, styleCategories, compareMode, selectedIndex,
                     overlayVisible, companion, compareClick, moreClick, faceClick, itemSelect, styleSelect,
                     chooseAnotherClick, bottomAction, overlayDismiss, changed, changed1, defaults);
         }
@@ -617,7 +617,7 @@ public abstract class StyleScreens {
                 B0.d_2.U(composer, materializedBox, m1.i.c);
                 // Both images are drawn on top of each other, each clipped to its side of the split
                 N0.o_2 sourceModifier = P2_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                        new s0.c_2(new c5.d_2(splitFraction, 1)));
+                        new s0.c_2(new app.export.SliderShapeLambda(splitFraction, 1)));
                 Z0.b_2 placeholder = T3_2.a(composer);
                 k1.K_2 contentScale = k1.i.a;
                 // dirtyAll >> 3 moves sourceImageUrl's flags from slot 0x70 into slot 0xe, the
@@ -626,7 +626,7 @@ public abstract class StyleScreens {
                         dirtyAll >> 3 & 0xe | 0x1030, 64496);
                 f4.o_2.b(resultImageUrl,
                         P2_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                        new s0.c_2(new c5.d_2(splitFraction, 0))), T3_2.a(composer), null, contentScale, composer,
+                        new s0.c_2(new app.export.SliderShapeLambda(splitFraction, 0))), T3_2.a(composer), null, contentScale, composer,
                         dirtyAll & 0xe | 0x1030, 64496);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 Resources resources = G6.v3_2.a(composer);
@@ -778,7 +778,7 @@ public abstract class StyleScreens {
         }
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c5.j_2(actualModifier, actualLabel, icon, onClick, changed, defaults);
+            restartScope.d = new app.export.ActionButtonLambda(actualModifier, actualLabel, icon, onClick, changed, defaults);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class StyleScreens {
         if (item == null) {
             B0.v0_2 restartScope = composer.s();
             if (restartScope != null) {
-                restartScope.d = new c5.i(history, compareMode, selectedIndex, modifier, onFaceClick, noAction,
+                restartScope.d = new app.export.HistoryListLambda(history, compareMode, selectedIndex, modifier, onFaceClick, noAction,
                         onMoreClick, onCompareClick, onItemSelect, onBottomAction, changed, 1);
             }
             return;
@@ -946,7 +946,7 @@ public abstract class StyleScreens {
         composer.q(true);
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c5.i(history, compareMode, selectedIndex, modifier, onFaceClick, noAction,
+            restartScope.d = new app.export.HistoryListLambda(history, compareMode, selectedIndex, modifier, onFaceClick, noAction,
                     onMoreClick, onCompareClick, onItemSelect, onBottomAction, changed, 0);
         }
     }
@@ -964,7 +964,7 @@ public abstract class StyleScreens {
         if (categories.isEmpty()) {
             B0.v0_2 restartScope = composer.s();
             if (restartScope != null) {
-                restartScope.d = new c5.h_2(categories, selectedStyleId, companion, onChooseAnotherClick, onStyleSelect,
+                restartScope.d = new app.export.StyleListLambda(categories, selectedStyleId, companion, onChooseAnotherClick, onStyleSelect,
                         changed, 0);
             }
             return;
@@ -1038,7 +1038,7 @@ public abstract class StyleScreens {
                 composer, 0);
         int currentPage = pagerState.g();
         float sectionSpacing = 24;
-        i5.j_2.a(currentPage, null, U0.w_2.g, 0L, sectionSpacing, c5.c_2.a, c5.c_2.b,
+        i5.j_2.a(currentPage, null, U0.w_2.g, 0L, sectionSpacing, app.export.ComposableSingletons.tabIndicator, app.export.ComposableSingletons.emptyContent,
                 J0.b_2.b(1814543358, new O4.q_2(categories, pagerState, coroutineScope, 2), composer),
                 composer, 14377344);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
@@ -1047,7 +1047,7 @@ public abstract class StyleScreens {
         N0.f_2 topAlignment = N0.b_2.g0;
         G6.o3_2.a(pagerState, null, contentPadding, null, 0, sectionSpacing, topAlignment, null, false, false, null,
                 null, null,
-                J0.b_2.b(-1257230927, new c5.z_2(categories, selectedStyleId, density, coroutineScope, configuration,
+                J0.b_2.b(-1257230927, new app.export.PagerContent(categories, selectedStyleId, density, coroutineScope, configuration,
                         onStyleSelect, itemSpacingPx), composer), composer, 1769856, 3072, 8090);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
@@ -1078,7 +1078,7 @@ public abstract class StyleScreens {
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c5.h_2(categories, selectedStyleId, companion, onChooseAnotherClick, onStyleSelect,
+            restartScope.d = new app.export.StyleListLambda(categories, selectedStyleId, companion, onChooseAnotherClick, onStyleSelect,
                     changed, 1);
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import y0.h1_2;
 
 /**
- * Field names match mode 1 only. In mode 0, recentFaces is ScreenData and the rest are navigation
+ * Field names match mode 1 only. In mode 0, recentFaces is the ResultsViewModel and the rest are navigation
  * callbacks and actions for StyleScreen. In mode 2, lazyListState is the dismiss action,
  * onGalleryClick the recent-face callback, onModelClick the gallery action and modifier an h1_2
  * state. Other modes pass lazyListState and onGalleryClick as m9.c_2 and the last three as m9.a_2.
@@ -58,7 +58,7 @@ public final class RecentFacesLambda implements m9.e {
                     GenerationNavActions otherGenerationActions = (GenerationNavActions) this.onRecentFaceClick;
                     NavActions otherNavActions = (NavActions) this.modifier;
                     int changed = B0.d_2.Y(changedFlags | 1);
-                    StyleScreens.StyleScreen((ScreenData) recentFaces, navigationCallback, otherNavigationCallback, navActions, generationActions, otherGenerationActions, otherNavActions, composer, changed);
+                    StyleScreens.StyleScreen((ResultsViewModel) recentFaces, navigationCallback, otherNavigationCallback, navActions, generationActions, otherGenerationActions, otherNavActions, composer, changed);
                     return Y8.B_2.a;
                 }
             case 1:

@@ -23,13 +23,15 @@ import app.data2.StyleRepository;
 
 import app.events.EventQueue;
 
-import app.gallery.GalleryRepository;
+import app.shared.SharedService;
 
 public final class ResultsViewModel extends BaseViewModel {
 
     public final TransitionBuilder transitionBuilder;
     public final O_2 items;
     public final h0_2 selectedIndexState;
+    /** The history tap writes the selected index under this name. */
+    public final h0_2 sliderValueState;
     public final O_2 selectedIndex;
     public final O_2 selectedItem;
     public final O_2 styleCategories;
@@ -37,7 +39,7 @@ public final class ResultsViewModel extends BaseViewModel {
     public final EventQueue events;
 
     public ResultsViewModel(
-        final GalleryRepository locator,
+        final SharedService locator,
         final StyleRepository styleRepository,
         final Context app,
         final AnalyticsHolder analyticsReader,
@@ -53,6 +55,7 @@ public final class ResultsViewModel extends BaseViewModel {
         // The selection starts at index 0, before any items have been loaded.
         final h0_2 selected = U_2.b(0);
         this.selectedIndexState = selected;
+        this.sliderValueState = selected;
         this.selectedIndex = new O_2(selected);
         ItemLookupCoroutine lookupFn = new ItemLookupCoroutine(3, null, 0);
         // selectedItem is built from both selectedIndex and items through lookupFn. Unlike items
@@ -63,5 +66,10 @@ public final class ResultsViewModel extends BaseViewModel {
         // names.
         this.eventQueue = new EventQueue(25, (byte) 0);
         this.events = this.eventQueue;
+    }
+
+    /** Asks the screen to generate the selected style again with the face faceId. */
+    public final void replaceFace(long faceId) {
+        this.eventQueue.B(new syrolio.data.domain.LocalId(faceId));
     }
 }

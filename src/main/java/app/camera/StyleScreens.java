@@ -70,7 +70,7 @@ public abstract class StyleScreens {
         }
     }
 
-    public static final void CategoryRow(List items, q5.b_2 selectedItem, m9.c_2 onItemClick, m9.a_2 onMoreClick,
+    public static final void CategoryRow(List items, app.result.ResultEntry selectedItem, m9.c_2 onItemClick, m9.a_2 onMoreClick,
             B0.p_2 composer, int changed) {
         composer.V(1204841617);
         N0.l_2 companion = N0.l_2.X;
@@ -104,10 +104,10 @@ public abstract class StyleScreens {
         while (iterator.hasNext()) {
             Z8.y_2 indexedItem = (Z8.y_2) iterator.next();
             int index = indexedItem.a;
-            q5.b_2 item = (q5.b_2) indexedItem.b;
+            app.result.ResultEntry item = (app.result.ResultEntry) indexedItem.b;
             boolean isSelected = n9.k_2.a(item, selectedItem);
             p4.h_2 requestBuilder = new p4.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            requestBuilder.c = item.b;
+            requestBuilder.c = item.path;
             B0.d1_2 localDensity = n1.c0_2.f;
             // The thumbnail request is sized from the value 48 that density.y returns, truncated
             // to int. The same value is used for width and height, so the loaded bitmap is square.
@@ -221,8 +221,8 @@ public abstract class StyleScreens {
      * face sheet only while sheetVisibleState is true. The loading indicator is drawn last, over
      * everything else.
      */
-    public static final void StyleScreen(app.export.ResultsViewModel navContainerViewModel, U4.m_2 eventNavigator, U4.m_2 pickerNavigator,
-            U4.o_2 navActions, U4.p_2 primaryActions, U4.p_2 secondaryActions, U4.o_2 extraNavActions,
+    public static final void StyleScreen(app.export.ResultsViewModel navContainerViewModel, app.navigation.NavGraphBuilderLambda eventNavigator, app.navigation.NavGraphBuilderLambda pickerNavigator,
+            app.navigation.NavActions navActions, app.navigation.GenerationNavActions primaryActions, app.navigation.GenerationNavActions secondaryActions, app.navigation.NavActions extraNavActions,
             B0.p_2 composer, int changed) {
         composer.V(74773859);
         int dirty;
@@ -290,7 +290,7 @@ public abstract class StyleScreens {
         }
         B0.e0_2 overlayVisibleState = (B0.e0_2) cachedOverlay;
         composer.q(false);
-        l5.m_2 logger = (l5.m_2) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(l5.m_2.class), null, null);
+        app.cropface.AnalyticsLogger logger = (app.cropface.AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(app.cropface.AnalyticsLogger.class), null, null);
         composer.T(520631348);
         // The style-event handler is rebuilt only when primaryActions was reported changed (16384
         // in bits 0xe000) or selectedStyleState differs from the stored value.
@@ -342,10 +342,10 @@ public abstract class StyleScreens {
         // with composer.f further down.
         app.export.BottomSheetOpenAction hideSheet = new app.export.BottomSheetOpenAction(coroutineScope, sheetState, sheetVisibleState, 0);
         List history = (List) historyState.getValue();
-        p5.c_2 selectedStyle = (p5.c_2) selectedStyleState.getValue();
+        syrolio.data.domain.LocalId selectedStyle = (syrolio.data.domain.LocalId) selectedStyleState.getValue();
         // -1 stands for "no style selected". TabStrip then finds no matching category, unless some
         // style id matches -1, and starts its pager at page 0.
-        long selectedStyleId = selectedStyle != null ? selectedStyle.a : -1L;
+        long selectedStyleId = selectedStyle != null ? selectedStyle.value : -1L;
         List styleCategories = (List) categoriesState.getValue();
         boolean compareMode = (Boolean) compareModeState.getValue();
         boolean overlayVisible = (Boolean) overlayVisibleState.getValue();
@@ -792,7 +792,7 @@ public abstract class StyleScreens {
             m9.c_2 onItemSelect, m9.a_2 onBottomAction, B0.p_2 composer, int changed) {
         composer.V(-714099141);
         O4.m_2 noAction = new O4.m_2(5);
-        q5.b_2 item = (q5.b_2) Z8.m_2.v(selectedIndex, history);
+        app.result.ResultEntry item = (app.result.ResultEntry) Z8.m_2.v(selectedIndex, history);
         // If there is no entry at selectedIndex, nothing is emitted. Only the restart lambda is
         // registered, with trailing flag 1 in place of 0.
         if (item == null) {
@@ -845,14 +845,14 @@ public abstract class StyleScreens {
             f.e.r(imageKey, composer, imageKey, setCompositeKey);
         }
         B0.d_2.U(composer, materializedImage, setModifier);
-        String imageUrl = item.b;
+        String imageUrl = item.path;
         if (!compareMode) {
             composer.T(1412047500);
             RemoteImage(imageUrl, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 48);
             composer.q(false);
         } else {
             composer.T(1412223983);
-            FlowTitled(imageUrl, item.c.b, composer, 0);
+            FlowTitled(imageUrl, item.model.beforeImageUri, composer, 0);
             composer.q(false);
         }
         composer.q(true);
@@ -914,7 +914,7 @@ public abstract class StyleScreens {
         B0.d_2.U(composer, materializedChip, setModifier);
         // The chip reads history.get(selectedIndex) directly. This is the same entry already
         // obtained through Z8.m_2.v above.
-        String faceImageUrl = ((q5.b_2) history.get(selectedIndex)).c.b;
+        String faceImageUrl = ((app.result.ResultEntry) history.get(selectedIndex)).model.beforeImageUri;
         k1.K_2 contentScale = k1.i.a;
         Z0.b_2 placeholder = T3_2.a(composer);
         f4.o_2.b(faceImageUrl, P2_2.a(androidx.compose.foundation.layout.c_2.h(companion, 32), s0.f_2.a(mediumSpacing)),
@@ -1004,7 +1004,7 @@ public abstract class StyleScreens {
         // Find the category that contains the selected style
         Iterator iterator = categories.iterator();
         // The result is the position of the first category whose styles match selectedStyleId
-        // through p5.c_2.a, or -1 if none match. For example, with categories [A: 1, 2] and [B: 3]
+        // through LocalId.areEqual, or -1 if none match. For example, with categories [A: 1, 2] and [B: 3]
         // and a selected id of 3, the result is 1.
         int selectedCategoryIndex = 0;
         while (true) {
@@ -1012,13 +1012,13 @@ public abstract class StyleScreens {
                 selectedCategoryIndex = -1;
                 break;
             }
-            Iterable styles = (Iterable) ((p5.g_2) iterator.next()).d;
+            Iterable styles = (Iterable) ((syrolio.data.domain.StyleCategory) iterator.next()).styles;
             boolean containsSelected = false;
             // A Collection that reports empty skips the scan. It would find no match anyway.
             if (!(styles instanceof Collection) || !((Collection) styles).isEmpty()) {
                 Iterator styleIterator = styles.iterator();
                 while (styleIterator.hasNext()) {
-                    if (p5.c_2.a(((p5.a_2) styleIterator.next()).a, selectedStyleId)) {
+                    if (syrolio.data.domain.LocalId.areEqual(((syrolio.data.domain.AiStyle) styleIterator.next()).localId, selectedStyleId)) {
                         containsSelected = true;
                         break;
                     }

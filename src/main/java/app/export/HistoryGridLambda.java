@@ -2,13 +2,13 @@ package app.export;
 
 import app.camera.StyleScreens;
 import app.faces.FaceScreensKt;
-import app.styles.StyleState;
+import app.result.ResultEntry;
 import app.ui.picker.PickerScreenKt;
 
 import java.util.List;
 
 /**
- * state and lazyExtra are untyped and mean different things per mode. Mode 0 expects a StyleState
+ * state and lazyExtra are untyped and mean different things per mode. Mode 0 expects a ResultEntry
  * and an m9.a_2, mode 1 an n0.z_2 and the recent-face callback, and other modes an N0.o_2 modifier
  * and that callback. A mode paired with the wrong values fails with ClassCastException.
  */
@@ -38,7 +38,7 @@ public final class HistoryGridLambda implements m9.e {
             case 0:
                 {
                     List list = items;
-                    StyleState state = (StyleState) this.state;
+                    ResultEntry state = (ResultEntry) this.state;
                     m9.c_2 onHistoryEntryClick = this.onHistoryEntryClick;
                     n9.k_2.f(onHistoryEntryClick, "$onHistoryEntryClick");
                     int changed = B0.d_2.Y(changedFlags | 1);

@@ -1,6 +1,6 @@
 package app.export
 
-import app.model.ListItem
+import app.result.ResultEntry as ListItem
 import syrolio.data.domain.LocalId
 import i2.c_2
 import kotlin.coroutines.Continuation

@@ -9,11 +9,11 @@ import java.util.List;
 
 import app.cropface.AnalyticsLogger;
 import app.cropface.StringParam;
-import app.gallery.GalleryItem;
+import app.result.ResultEntry;
 import app.navigation.GenerationNavActions;
 import app.navigation.GenerationScreen;
 import syrolio.data.domain.AiStyle;
-import syrolio.data.domain.SourcePhoto;
+import syrolio.data.domain.LocalId;
 import syrolio.data.domain.StyleCategory;
 
 import kotlin.Pair;
@@ -83,7 +83,7 @@ public final class StyleSelectAction implements Function2 {
         analyticsLogger.logEvent(eventName, Z8.C_2.e(pairArr));
         // indexState must be a valid position in the stylesState list, or get throws
         // IndexOutOfBoundsException.
-        SourcePhoto sourcePhoto = ((GalleryItem)(((List)styles.getValue()).get(((Number)index.getValue()).intValue()))).details.sourcePhoto;
+        LocalId sourcePhoto = ((ResultEntry)(((List)styles.getValue()).get(((Number)index.getValue()).intValue()))).model.localId;
         // A selected item without a source photo throws. By then the analytics event has already
         // been logged and no navigation happens.
         if (sourcePhoto == null) {
@@ -98,7 +98,7 @@ public final class StyleSelectAction implements Function2 {
             H_2.n(
                 navController,
                 GenerationScreen.buildRandomSeedRoute(
-                    sourcePhoto.id,
+                    sourcePhoto.value,
                     aiStyle.localId,
                     false
                 ),

@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import app.camera2.CameraViewModel;
 import app.cropface.AnalyticsLogger;
 import app.cropface.AutoCropFace;
-import app.history.HistoryItem;
+import app.result.ResultEntry;
 import app.navigation.GenerationNavActions;
 import app.navigation.GenerationScreen;
 import app.navigation.NavActions;
@@ -106,8 +106,8 @@ public final class ResultActions implements Function0 {
                 EventTracker.track(analyticsLogger, "results_redraw_tapped");
                 // currentPage indexes the history list. An index out of range throws only after
                 // the tap is tracked.
-                AiStyle style = ((HistoryItem) ((List) this.history.getValue()).get(((Number) currentPage.getValue()).intValue())).style;
-                AutoCropFace face = ((HistoryItem) ((List) this.history.getValue()).get(((Number) currentPage.getValue()).intValue())).face;
+                AiStyle style = ((ResultEntry) ((List) this.history.getValue()).get(((Number) currentPage.getValue()).intValue())).style;
+                AutoCropFace face = ((ResultEntry) ((List) this.history.getValue()).get(((Number) currentPage.getValue()).intValue())).model;
                 long styleId = style.localId;
                 LocalId localId = face.localId;
                 // A missing face id throws before any navigation.

@@ -49,14 +49,14 @@ class ImageLoadPipelineTask(
             )
             else -> {
                 val modelRepository = repo.modelRepository
-                val row = modelRepository.databaseHolder.database.modelQueries
+                val row = modelRepository.database.database.recentFaceDriver
                     .selectById(modelId)
                     .executeAsOneOrNull()
                 // A missing row yields null, reported below as modelNotFound.
                 if (row != null) {
-                    val original = modelRepository.toUri(row.originalPath).toString()
-                    val image = modelRepository.toUri(row.imagePath).toString()
-                    val thumbnail = modelRepository.toUri(row.thumbnailPath).toString()
+                    val original = modelRepository.toFileUri(row.beforeName).toString()
+                    val image = modelRepository.toFileUri(row.afterName).toString()
+                    val thumbnail = modelRepository.toFileUri(row.videoName).toString()
                     Model(thumbnail, original, image, ModelKey(modelId))
                 } else {
                     null
@@ -114,8 +114,8 @@ class ImageLoadPipelineTask(
                 repo.loadFailed.tryEmit(Unit)
                 return
             }
-            // Only the first output URL is used; first() throws if the list is empty.
-            repo.imageLoader.load(response.output.urls.first()).getOrNull()
+            // Only the first output URL is used; an empty list counts as a failed generation.
+            response.output.urls.firstOrNull()?.let { repo.imageLoader.load(it).getOrNull() }
         }
         if (bitmap == null) {
             repo.generationFailed.tryEmit(Unit)

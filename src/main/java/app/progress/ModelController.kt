@@ -17,7 +17,7 @@ import app.entity.LambdaDispatcher
 import app.entity.PelriNixQuery
 import app.entity.RecentFaceEntity
 import app.entity.RecentFaceEntityMapper
-import app.cash.sqldelight.Query
+import app.cash.sqldelight.ExecutableQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -67,8 +67,8 @@ suspend fun StyleRepository.getStyle(localId: Long): AiStyle? {
 
 /** RecentFaceEntity.sq getById: the recent face with this local id. */
 @Suppress("UNCHECKED_CAST")
-fun DriverHolder.selectById(localId: Long): Query<RecentFaceEntity> =
-    PelriNixQuery(this, localId, LambdaDispatcher(6, RecentFaceEntityMapper(0)), 1) as Query<RecentFaceEntity>
+fun DriverHolder.selectById(localId: Long): ExecutableQuery<RecentFaceEntity> =
+    PelriNixQuery(this, localId, LambdaDispatcher(6, RecentFaceEntityMapper(0)), 1) as ExecutableQuery<RecentFaceEntity>
 
 /** Keeps the style among the saved styles, so the gallery item made with it can show it. */
 @Suppress("UNCHECKED_CAST")

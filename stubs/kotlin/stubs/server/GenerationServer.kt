@@ -73,6 +73,6 @@ class GenerationServer : StubServer("inference") {
         outputs[outputPath] = out.toByteArray()
         val body = """{"output":{"$key":["https://inference.example$outputPath"]}}"""
         respond(exchange, 200, "application/json", body.toByteArray())
-        return "$size prompt=${input["prompt"]} keys=${input.keys} $auth -> $outputPath"
+        return "$size prompt=${input["prompt"]} seed=${input["seed"]} keys=${input.keys} $auth -> $outputPath"
     }
 }

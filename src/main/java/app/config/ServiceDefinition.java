@@ -141,10 +141,10 @@ public final class ServiceDefinition implements Function2 {
                 // This is a factory, so each lookup builds a new generator. The HttpClient it
                 // holds is still the one shared single from index 13, and the SettingsReader is a
                 // fresh instance from the default case.
-                HttpClient httpClient = (HttpClient) scope4.get(Reflection.a(HttpClient.class), null, null);
-                ApiKeys apiKeys = (ApiKeys) scope4.get(Reflection.a(ApiKeys.class), null, null);
-                ContextHolder contextHolder = (ContextHolder) scope4.get(Reflection.a(ContextHolder.class), null, null);
-                SettingsReader settingsReader = (SettingsReader) scope4.get(Reflection.a(SettingsReader.class), null, null);
+                HttpClient httpClient = (HttpClient) scope4.get(n9.x.a(HttpClient.class), null, null);
+                ApiKeys apiKeys = (ApiKeys) scope4.get(n9.x.a(ApiKeys.class), null, null);
+                ContextHolder contextHolder = (ContextHolder) scope4.get(n9.x.a(ContextHolder.class), null, null);
+                SettingsReader settingsReader = (SettingsReader) scope4.get(n9.x.a(SettingsReader.class), null, null);
                 return new AtomixImageGenerator(httpClient, apiKeys, contextHolder, settingsReader);
             }
             case 3: {
@@ -168,7 +168,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) p2;
                 n9.k_2.f(scope6, "$this$factory");
                 n9.k_2.f(it5, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope6.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope6.get(n9.x.a(FaceDatabaseAccess.class), null, null);
                 // FaceDatabaseAccess is still looked up first, so creating a PelriNix forces
                 // the shared database access (and the database behind it) into existence. It also
                 // fails if that definition is missing.
@@ -179,7 +179,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it6 = (ParametersHolder) p2;
                 n9.k_2.f(scope7, "$this$factory");
                 n9.k_2.f(it6, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope7.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope7.get(n9.x.a(FaceDatabaseAccess.class), null, null);
                 // Indexes 6 to 11 are factories. Each returns a new holder, but all of them wrap
                 // the same single FaceDatabaseAccess from index 12, so they share one underlying
                 // AppDatabase.
@@ -190,7 +190,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it7 = (ParametersHolder) p2;
                 n9.k_2.f(scope8, "$this$factory");
                 n9.k_2.f(it7, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope8.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope8.get(n9.x.a(FaceDatabaseAccess.class), null, null);
                 return new FaceStorage();
             }
             case 8: {
@@ -198,7 +198,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it8 = (ParametersHolder) p2;
                 n9.k_2.f(scope9, "$this$factory");
                 n9.k_2.f(it8, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope9.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope9.get(n9.x.a(FaceDatabaseAccess.class), null, null);
                 return new FaceDatabaseHolder(faceDatabaseAccess);
             }
             case 9: {
@@ -206,7 +206,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it9 = (ParametersHolder) p2;
                 n9.k_2.f(scope10, "$this$factory");
                 n9.k_2.f(it9, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope10.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope10.get(n9.x.a(FaceDatabaseAccess.class), null, null);
                 return new RecentFaceDao(faceDatabaseAccess);
             }
             case 10: {
@@ -214,7 +214,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) p2;
                 n9.k_2.f(scope11, "$this$factory");
                 n9.k_2.f(it10, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope11.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope11.get(n9.x.a(FaceDatabaseAccess.class), null, null);
                 return new GalleryDatabaseHolder(faceDatabaseAccess);
             }
             case 11: {
@@ -222,7 +222,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it11 = (ParametersHolder) p2;
                 n9.k_2.f(scope12, "$this$factory");
                 n9.k_2.f(it11, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope12.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope12.get(n9.x.a(FaceDatabaseAccess.class), null, null);
                 return new FaceQueries(faceDatabaseAccess);
             }
             case 12: {
@@ -233,8 +233,8 @@ public final class ServiceDefinition implements Function2 {
                 // This single ties every face and style holder to the one AppDatabase from index
                 // 27. Building a second FaceDatabaseAccess elsewhere would not open a second
                 // database, because AppDatabase is itself a single.
-                final AppDatabase appDatabase = (AppDatabase) single.a(null, Reflection.a(AppDatabase.class), null);
-                Reflection.a(FaceDatabaseAccess.class);
+                final AppDatabase appDatabase = (AppDatabase) single.a(null, n9.x.a(AppDatabase.class), null);
+                n9.x.a(FaceDatabaseAccess.class);
                 return new FaceDatabaseAccess(appDatabase);
             }
             case 13: {
@@ -253,7 +253,7 @@ public final class ServiceDefinition implements Function2 {
                 // Resolving AnalyticsHolder here pulls in AnalyticsLogger, and with it ApiKeys,
                 // BuildFlavor and Context (indexes 25, 24, 1, 0). None of those may come to depend
                 // on HttpClient, or building the client would recurse into itself.
-                AnalyticsHolder residue = (AnalyticsHolder) scope13.get(Reflection.a(AnalyticsHolder.class), null, null);
+                AnalyticsHolder residue = (AnalyticsHolder) scope13.get(n9.x.a(AnalyticsHolder.class), null, null);
                 visionBuilder.install(Logging.plugin, new LambdaDispatcher(28, residue));
                 EngineConfig engineConfig = (EngineConfig) visionBuilder.block;
                 n9.k_2.f(engineConfig, "block");
@@ -282,8 +282,8 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it14 = (ParametersHolder) p2;
                 n9.k_2.f(scope14, "$this$factory");
                 n9.k_2.f(it14, "it");
-                HttpClient httpClient2 = (HttpClient) scope14.get(Reflection.a(HttpClient.class), null, null);
-                ApiKeys apiKeys2 = (ApiKeys) scope14.get(Reflection.a(ApiKeys.class), null, null);
+                HttpClient httpClient2 = (HttpClient) scope14.get(n9.x.a(HttpClient.class), null, null);
+                ApiKeys apiKeys2 = (ApiKeys) scope14.get(n9.x.a(ApiKeys.class), null, null);
                 return new ImageUploader(httpClient2, apiKeys2);
             }
             case 15: {
@@ -291,9 +291,9 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it15 = (ParametersHolder) p2;
                 n9.k_2.f(scope15, "$this$factory");
                 n9.k_2.f(it15, "it");
-                HttpClient httpClient3 = (HttpClient) scope15.get(Reflection.a(HttpClient.class), null, null);
-                SettingsReader settingsReader2 = (SettingsReader) scope15.get(Reflection.a(SettingsReader.class), null, null);
-                ApiKeys apiKeys3 = (ApiKeys) scope15.get(Reflection.a(ApiKeys.class), null, null);
+                HttpClient httpClient3 = (HttpClient) scope15.get(n9.x.a(HttpClient.class), null, null);
+                SettingsReader settingsReader2 = (SettingsReader) scope15.get(n9.x.a(SettingsReader.class), null, null);
+                ApiKeys apiKeys3 = (ApiKeys) scope15.get(n9.x.a(ApiKeys.class), null, null);
                 return new StyleTemplateDataSource(httpClient3, settingsReader2, apiKeys3);
             }
             case 16: {
@@ -301,10 +301,10 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it16 = (ParametersHolder) p2;
                 n9.k_2.f(scope16, "$this$factory");
                 n9.k_2.f(it16, "it");
-                HttpClient httpClient4 = (HttpClient) scope16.get(Reflection.a(HttpClient.class), null, null);
-                ApiKeys apiKeys4 = (ApiKeys) scope16.get(Reflection.a(ApiKeys.class), null, null);
-                ContextHolder contextHolder2 = (ContextHolder) scope16.get(Reflection.a(ContextHolder.class), null, null);
-                SettingsReader settingsReader3 = (SettingsReader) scope16.get(Reflection.a(SettingsReader.class), null, null);
+                HttpClient httpClient4 = (HttpClient) scope16.get(n9.x.a(HttpClient.class), null, null);
+                ApiKeys apiKeys4 = (ApiKeys) scope16.get(n9.x.a(ApiKeys.class), null, null);
+                ContextHolder contextHolder2 = (ContextHolder) scope16.get(n9.x.a(ContextHolder.class), null, null);
+                SettingsReader settingsReader3 = (SettingsReader) scope16.get(n9.x.a(SettingsReader.class), null, null);
                 return new SyroLioService(httpClient4, apiKeys4, contextHolder2, settingsReader3);
             }
             case 17: {
@@ -316,7 +316,7 @@ public final class ServiceDefinition implements Function2 {
                 // compares by value, so building a new one per lookup still finds the same
                 // definition.
                 StringQualifier stringQualifier = new StringQualifier("cache");
-                SavedFile savedFile = (SavedFile) scope17.get(Reflection.a(SavedFile.class), null, stringQualifier);
+                SavedFile savedFile = (SavedFile) scope17.get(n9.x.a(SavedFile.class), null, stringQualifier);
                 // This is a factory, so FaceFrameProcessor (index 28) gets a new FileSaver each
                 // time it is built.
                 return new FileSaver(savedFile);
@@ -326,9 +326,9 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it18 = (ParametersHolder) p2;
                 n9.k_2.f(scope18, "$this$single");
                 n9.k_2.f(it18, "it");
-                StyleTemplateDataSource styleTemplateDataSource = (StyleTemplateDataSource) scope18.get(Reflection.a(StyleTemplateDataSource.class), null, null);
-                StyleDatabaseHolder styleDatabaseHolder = (StyleDatabaseHolder) scope18.get(Reflection.a(StyleDatabaseHolder.class), null, null);
-                ModelParamsRepository modelParamsRepository = (ModelParamsRepository) scope18.get(Reflection.a(ModelParamsRepository.class), null, null);
+                StyleTemplateDataSource styleTemplateDataSource = (StyleTemplateDataSource) scope18.get(n9.x.a(StyleTemplateDataSource.class), null, null);
+                StyleDatabaseHolder styleDatabaseHolder = (StyleDatabaseHolder) scope18.get(n9.x.a(StyleDatabaseHolder.class), null, null);
+                ModelParamsRepository modelParamsRepository = (ModelParamsRepository) scope18.get(n9.x.a(ModelParamsRepository.class), null, null);
                 // StyleRepository and ModelParamsRepository each resolve StyleTemplateDataSource
                 // from a factory. They therefore hold two different instances, fixed for the
                 // lifetime of each single.
@@ -342,8 +342,8 @@ public final class ServiceDefinition implements Function2 {
                 StringQualifier stringQualifier2 = new StringQualifier("cache");
                 // SavedFile and PelriNix are looked up even though the repository is built from
                 // a constant. Creating it still requires both definitions to resolve.
-                SavedFile savedFile2 = (SavedFile) scope19.get(Reflection.a(SavedFile.class), null, stringQualifier2);
-                PelriNix pelriNix = (PelriNix) scope19.get(Reflection.a(PelriNix.class), null, null);
+                SavedFile savedFile2 = (SavedFile) scope19.get(n9.x.a(SavedFile.class), null, stringQualifier2);
+                PelriNix pelriNix = (PelriNix) scope19.get(n9.x.a(PelriNix.class), null, null);
                 return new CacheRepository(0);
             }
             case 20: {
@@ -351,11 +351,11 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it20 = (ParametersHolder) p2;
                 n9.k_2.f(scope20, "$this$single");
                 n9.k_2.f(it20, "it");
-                GalleryDatabaseHolder galleryDatabaseHolder = (GalleryDatabaseHolder) scope20.get(Reflection.a(GalleryDatabaseHolder.class), null, null);
-                FaceStorage faceStorage = (FaceStorage) scope20.get(Reflection.a(FaceStorage.class), null, null);
-                FaceDatabaseHolder faceDatabaseHolder = (FaceDatabaseHolder) scope20.get(Reflection.a(FaceDatabaseHolder.class), null, null);
+                GalleryDatabaseHolder galleryDatabaseHolder = (GalleryDatabaseHolder) scope20.get(n9.x.a(GalleryDatabaseHolder.class), null, null);
+                FaceStorage faceStorage = (FaceStorage) scope20.get(n9.x.a(FaceStorage.class), null, null);
+                FaceDatabaseHolder faceDatabaseHolder = (FaceDatabaseHolder) scope20.get(n9.x.a(FaceDatabaseHolder.class), null, null);
                 StringQualifier stringQualifier3 = new StringQualifier("cache");
-                SavedFile savedFile3 = (SavedFile) scope20.get(Reflection.a(SavedFile.class), null, stringQualifier3);
+                SavedFile savedFile3 = (SavedFile) scope20.get(n9.x.a(SavedFile.class), null, stringQualifier3);
                 // This uses the same "cache" qualifier as FileSaver and CacheRepository, so all
                 // three see the SavedFile registered under that name.
                 return new StyleRepositories(galleryDatabaseHolder, faceStorage, faceDatabaseHolder, savedFile3);
@@ -365,8 +365,8 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it21 = (ParametersHolder) p2;
                 n9.k_2.f(scope21, "$this$single");
                 n9.k_2.f(it21, "it");
-                StyleTemplateDataSource styleTemplateDataSource2 = (StyleTemplateDataSource) scope21.get(Reflection.a(StyleTemplateDataSource.class), null, null);
-                FaceQueries faceQueries = (FaceQueries) scope21.get(Reflection.a(FaceQueries.class), null, null);
+                StyleTemplateDataSource styleTemplateDataSource2 = (StyleTemplateDataSource) scope21.get(n9.x.a(StyleTemplateDataSource.class), null, null);
+                FaceQueries faceQueries = (FaceQueries) scope21.get(n9.x.a(FaceQueries.class), null, null);
                 return new ModelParamsRepository(styleTemplateDataSource2, faceQueries);
             }
             case 22: {
@@ -381,7 +381,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it23 = (ParametersHolder) p2;
                 n9.k_2.f(scope23, "$this$factory");
                 n9.k_2.f(it23, "it");
-                Context context = (Context) scope23.get(Reflection.a(Context.class), null, null);
+                Context context = (Context) scope23.get(n9.x.a(Context.class), null, null);
                 return new TransitionBuilder(context);
             }
             case 24: {
@@ -389,9 +389,9 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it24 = (ParametersHolder) p2;
                 n9.k_2.f(scope24, "$this$single");
                 n9.k_2.f(it24, "it");
-                ApiKeys apiKeys5 = (ApiKeys) scope24.get(Reflection.a(ApiKeys.class), null, null);
-                BuildFlavor buildFlavor = (BuildFlavor) scope24.get(Reflection.a(BuildFlavor.class), null, null);
-                Context context3 = (Context) scope24.get(Reflection.a(Context.class), null, null);
+                ApiKeys apiKeys5 = (ApiKeys) scope24.get(n9.x.a(ApiKeys.class), null, null);
+                BuildFlavor buildFlavor = (BuildFlavor) scope24.get(n9.x.a(BuildFlavor.class), null, null);
+                Context context3 = (Context) scope24.get(n9.x.a(Context.class), null, null);
                 return new AnalyticsLogger(apiKeys5, buildFlavor, context3);
             }
             case 25: {
@@ -399,7 +399,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it25 = (ParametersHolder) p2;
                 n9.k_2.f(scope25, "$this$single");
                 n9.k_2.f(it25, "it");
-                AnalyticsLogger logger = (AnalyticsLogger) scope25.get(Reflection.a(AnalyticsLogger.class), null, null);
+                AnalyticsLogger logger = (AnalyticsLogger) scope25.get(n9.x.a(AnalyticsLogger.class), null, null);
                 return new AnalyticsHolder(logger);
             }
             case 26: {
@@ -407,7 +407,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it26 = (ParametersHolder) p2;
                 n9.k_2.f(scope26, "$this$single");
                 n9.k_2.f(it26, "it");
-                Context context4 = (Context) scope26.get(Reflection.a(Context.class), null, null);
+                Context context4 = (Context) scope26.get(n9.x.a(Context.class), null, null);
                 return new ContextHolder(context4);
             }
             case 27: {
@@ -415,8 +415,8 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it27 = (ParametersHolder) p2;
                 n9.k_2.f(scope27, "$this$single");
                 n9.k_2.f(it27, "it");
-                Reflection.a(FaceDatabaseAccess.class);
-                Context context5 = (Context) scope27.get(Reflection.a(Context.class), null, null);
+                n9.x.a(FaceDatabaseAccess.class);
+                Context context5 = (Context) scope27.get(n9.x.a(Context.class), null, null);
                 Migration[] migrations = new Migration[0];
                 // The migration list is empty, so no migration path is supplied to the builder.
                 SdkAccessSingletonFactory sdkAccessSingletonFactory = new SdkAccessSingletonFactory(migrations);
@@ -430,9 +430,9 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it28 = (ParametersHolder) p2;
                 n9.k_2.f(scope28, "$this$factory");
                 n9.k_2.f(it28, "it");
-                Blurer blurer = (Blurer) scope28.get(Reflection.a(Blurer.class), null, null);
-                FaceSettings faceSettings = (FaceSettings) scope28.get(Reflection.a(FaceSettings.class), null, null);
-                FileSaver fileSaver = (FileSaver) scope28.get(Reflection.a(FileSaver.class), null, null);
+                Blurer blurer = (Blurer) scope28.get(n9.x.a(Blurer.class), null, null);
+                FaceSettings faceSettings = (FaceSettings) scope28.get(n9.x.a(FaceSettings.class), null, null);
+                FileSaver fileSaver = (FileSaver) scope28.get(n9.x.a(FileSaver.class), null, null);
                 // Each processor gets its own FileSaver from index 17, while Blurer and
                 // FaceSettings come from definitions resolved elsewhere.
                 return new FaceFrameProcessor(blurer, faceSettings, fileSaver);
@@ -442,7 +442,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it29 = (ParametersHolder) p2;
                 n9.k_2.f(scope29, "$this$factory");
                 n9.k_2.f(it29, "it");
-                Context context6 = (Context) scope29.get(Reflection.a(Context.class), null, null);
+                Context context6 = (Context) scope29.get(n9.x.a(Context.class), null, null);
                 // This default branch catches every index not listed above. As a factory, it gives
                 // each consumer a new SettingsReader over the same Context.
                 return new SettingsReader(context6);

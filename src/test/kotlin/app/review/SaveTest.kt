@@ -34,7 +34,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class SaveShareTest {
+class SaveTest {
     private val context = RuntimeEnvironment.getApplication()
     private val fileSaver = FileSaver(SavedFile(context.filesDir.path))
 

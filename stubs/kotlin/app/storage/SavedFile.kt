@@ -1,6 +1,6 @@
 // Stands in for okio's Path (final there, so this wraps it): the "cache" directory the app saves
 // into and each file saved under it. SEPARATOR = Path.DIRECTORY_SEPARATOR, resolvePath = the
-// path of `dir / name`; uri is the file's `file:` URI.
+// path of `dir / name` (also `div`); uri is the file's `file:` URI.
 package app.storage
 
 import android.net.Uri
@@ -15,6 +15,8 @@ class SavedFile(@JvmField val path: Path) {
         get() = FileUri(Uri.fromFile(toFile()))
 
     fun toFile(): File = path.toFile()
+
+    operator fun div(child: String): Path = path.resolve(child)
 
     override fun equals(other: Any?): Boolean = other is SavedFile && other.path == path
 

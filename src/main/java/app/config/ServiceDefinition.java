@@ -26,11 +26,11 @@ import app.data2.SettingsReader;
 import app.data2.StyleRepositories;
 import app.data2.StyleRepository;
 
-import app.database.FaceDatabaseAccess;
+import app.database.Database;
 
-import app.db.callback.SdkAccessSingletonFactory;
-import app.db.cursor.AppDatabase;
-import app.db.migration.Migration;
+import app.db.cursor.SqliteDriver;
+import app.cash.sqldelight.db.AfterVersion;
+import app.data.PooledResourceHolder;
 import app.db.sqlite.DatabaseBuilder;
 
 import app.di2.ConfigAction;
@@ -168,7 +168,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) p2;
                 n9.k_2.f(scope6, "$this$factory");
                 n9.k_2.f(it5, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope6.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                Database faceDatabaseAccess = (Database) scope6.get(Reflection.a(Database.class), null, null);
                 // FaceDatabaseAccess is still looked up first, so creating a PelriNix forces
                 // the shared database access (and the database behind it) into existence. It also
                 // fails if that definition is missing.
@@ -179,7 +179,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it6 = (ParametersHolder) p2;
                 n9.k_2.f(scope7, "$this$factory");
                 n9.k_2.f(it6, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope7.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                Database faceDatabaseAccess = (Database) scope7.get(Reflection.a(Database.class), null, null);
                 // Indexes 6 to 11 are factories. Each returns a new holder, but all of them wrap
                 // the same single FaceDatabaseAccess from index 12, so they share one underlying
                 // AppDatabase.
@@ -190,7 +190,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it7 = (ParametersHolder) p2;
                 n9.k_2.f(scope8, "$this$factory");
                 n9.k_2.f(it7, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope8.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                Database faceDatabaseAccess = (Database) scope8.get(Reflection.a(Database.class), null, null);
                 return new FaceStorage();
             }
             case 8: {
@@ -198,7 +198,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it8 = (ParametersHolder) p2;
                 n9.k_2.f(scope9, "$this$factory");
                 n9.k_2.f(it8, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope9.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                Database faceDatabaseAccess = (Database) scope9.get(Reflection.a(Database.class), null, null);
                 return new FaceDatabaseHolder(faceDatabaseAccess);
             }
             case 9: {
@@ -206,7 +206,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it9 = (ParametersHolder) p2;
                 n9.k_2.f(scope10, "$this$factory");
                 n9.k_2.f(it9, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope10.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                Database faceDatabaseAccess = (Database) scope10.get(Reflection.a(Database.class), null, null);
                 return new RecentFaceDao(faceDatabaseAccess);
             }
             case 10: {
@@ -214,7 +214,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) p2;
                 n9.k_2.f(scope11, "$this$factory");
                 n9.k_2.f(it10, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope11.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                Database faceDatabaseAccess = (Database) scope11.get(Reflection.a(Database.class), null, null);
                 return new GalleryDatabaseHolder(faceDatabaseAccess);
             }
             case 11: {
@@ -222,7 +222,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it11 = (ParametersHolder) p2;
                 n9.k_2.f(scope12, "$this$factory");
                 n9.k_2.f(it11, "it");
-                FaceDatabaseAccess faceDatabaseAccess = (FaceDatabaseAccess) scope12.get(Reflection.a(FaceDatabaseAccess.class), null, null);
+                Database faceDatabaseAccess = (Database) scope12.get(Reflection.a(Database.class), null, null);
                 return new FaceQueries(faceDatabaseAccess);
             }
             case 12: {
@@ -233,9 +233,9 @@ public final class ServiceDefinition implements Function2 {
                 // This single ties every face and style holder to the one AppDatabase from index
                 // 27. Building a second FaceDatabaseAccess elsewhere would not open a second
                 // database, because AppDatabase is itself a single.
-                final AppDatabase appDatabase = (AppDatabase) single.a(null, Reflection.a(AppDatabase.class), null);
-                Reflection.a(FaceDatabaseAccess.class);
-                return new FaceDatabaseAccess(appDatabase);
+                final SqliteDriver appDatabase = (SqliteDriver) single.a(null, Reflection.a(SqliteDriver.class), null);
+                Reflection.a(Database.class);
+                return new Database(appDatabase);
             }
             case 13: {
                 Scope scope13 = (Scope) p1;
@@ -415,15 +415,15 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder it27 = (ParametersHolder) p2;
                 n9.k_2.f(scope27, "$this$single");
                 n9.k_2.f(it27, "it");
-                Reflection.a(FaceDatabaseAccess.class);
+                Reflection.a(Database.class);
                 Context context5 = (Context) scope27.get(Reflection.a(Context.class), null, null);
-                Migration[] migrations = new Migration[0];
+                AfterVersion[] migrations = new AfterVersion[0];
                 // The migration list is empty, so no migration path is supplied to the builder.
-                SdkAccessSingletonFactory sdkAccessSingletonFactory = new SdkAccessSingletonFactory(migrations);
+                PooledResourceHolder sdkAccessSingletonFactory = new PooledResourceHolder(migrations);
                 // The name, the migrations and the flag are fixed here. Because this is a single,
                 // the database is opened with them only once per container.
                 DatabaseBuilder databaseBuilder = new DatabaseBuilder(context5, "KMPDatabase", sdkAccessSingletonFactory, false);
-                return new AppDatabase(databaseBuilder, null, 20, null);
+                return new SqliteDriver(databaseBuilder, null, 20, null);
             }
             case 28: {
                 Scope scope28 = (Scope) p1;

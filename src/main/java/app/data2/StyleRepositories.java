@@ -3,18 +3,18 @@ package app.data2;
 import app.pelrinix.FaceDatabaseHolder;
 import app.pelrinix.FaceStorage;
 import app.pelrinix.GalleryDatabaseHolder;
-import okio.Path;
+import app.storage.SavedFile;
 
 public final class StyleRepositories {
     /**
      * The database that FetchSavedStyleAction and InsertSavedStyleAction use for saved styles.
      */
     public final FaceDatabaseHolder remoteStore;
-    public final Path coroutineScope;
+    public final SavedFile coroutineScope;
     public final GalleryDatabaseHolder localStore;
 
     public StyleRepositories(GalleryDatabaseHolder localStore, FaceStorage GalleryStore,
-                      FaceDatabaseHolder remoteStore, Path coroutineScope) {
+                      FaceDatabaseHolder remoteStore, SavedFile coroutineScope) {
         this.localStore = localStore;
         this.remoteStore = remoteStore;
         this.coroutineScope = coroutineScope;

@@ -18,6 +18,7 @@ import app.pelrinix.FaceDatabaseHolder
 import app.pelrinix.FaceStorage
 import app.pelrinix.GalleryDatabaseHolder
 import app.pelrinix.RecentFaceDao
+import app.storage.SavedFile
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +65,7 @@ class DatabaseTest {
         val db = open()
         RecentFaceDao(db).insertRecentFace(7)
         val holder = GalleryDatabaseHolder(db)
-        val repositories = StyleRepositories(holder, FaceStorage(), FaceDatabaseHolder(db), context.cacheDir.toOkioPath())
+        val repositories = StyleRepositories(holder, FaceStorage(), FaceDatabaseHolder(db), SavedFile(context.cacheDir.toOkioPath()))
         holder.updateItem("s1", 1000L, 7L, "https://out/result.png")
         val row = holder.loadItemWithJoins(1)!!
         assertEquals(7L, row.recentFaceId)
@@ -79,7 +80,7 @@ class DatabaseTest {
     @Test
     fun savedStyleRoundTrips() = runBlocking {
         val db = open()
-        val repositories = StyleRepositories(GalleryDatabaseHolder(db), FaceStorage(), FaceDatabaseHolder(db), context.cacheDir.toOkioPath())
+        val repositories = StyleRepositories(GalleryDatabaseHolder(db), FaceStorage(), FaceDatabaseHolder(db), SavedFile(context.cacheDir.toOkioPath()))
         val params = ModelParams(0.7, true, 1.6, 0.8, "blurry", 6, 349416L, "default")
         val style = AiStyle(0, "remote-1", "Noir", "noir prompt", Urls("https://t.png"), null, Urls("https://b.png"), null, params, "default", true)
         withContext(Dispatchers.IO, InsertSavedStyleAction(repositories, style, null) as suspend CoroutineScope.() -> Any?)

@@ -3,6 +3,8 @@
 package androidx.activity.compose
 
 import android.app.Activity
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
@@ -16,6 +18,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -30,9 +33,16 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
 class ComposeHost private constructor(val activity: Activity) {
     val root = LayoutNode("Root")
     private val clock = BroadcastFrameClock()
-    private val scope = CoroutineScope(Dispatchers.Main + clock)
+    private var failure: Throwable? = null
+    private val scope = CoroutineScope(Dispatchers.Main + clock + CoroutineExceptionHandler { _, e -> failure = e })
     private val recomposer = Recomposer(scope.coroutineContext)
     private var composition: Composition? = null
+
+    /** The activity's result registry, or the host's own for an activity without one. */
+    val resultRegistry: ActivityResultRegistry =
+        (activity as? ActivityResultRegistryOwner)?.activityResultRegistry ?: ActivityResultRegistry(activity)
+
+    internal val backCallbacks = mutableListOf<BackCallback>()
 
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
@@ -46,6 +56,10 @@ class ComposeHost private constructor(val activity: Activity) {
                 LocalContext provides activity,
                 LocalConfiguration provides resources.configuration,
                 LocalDensity provides Density(resources.displayMetrics.density, resources.configuration.fontScale),
+                LocalActivityResultRegistryOwner provides object : ActivityResultRegistryOwner {
+                    override val activityResultRegistry = resultRegistry
+                },
+                LocalBackDispatcher provides this,
                 content = content,
             )
         }
@@ -60,6 +74,7 @@ class ComposeHost private constructor(val activity: Activity) {
             clock.sendFrame(System.nanoTime())
             idleLooper()
         }
+        failure?.let { throw IllegalStateException("composition failed", it) }
     }
 
     /** The current screen, one line per node that shows or does something, indented by nesting. */
@@ -77,19 +92,26 @@ class ComposeHost private constructor(val activity: Activity) {
         return search(root, emptyList()) ?: throw NoSuchElementException("nothing shows \"$label\"\n" + screen())
     }
 
-    /** The nearest handler under [key] on the node showing [label] or on a node around it. */
-    private fun handler(label: String, key: String): Any =
-        path(label).asReversed().firstNotNullOfOrNull { it.handler(key) }
+    /** The node nearest to the one showing [label] (itself, then around it) with a handler under [key]. */
+    private fun owner(label: String, key: String): LayoutNode =
+        path(label).asReversed().firstNotNullOfOrNull { near -> near.all().firstOrNull { it.handler(key) != null } }
             ?: throw IllegalStateException("\"$label\" has no $key handler\n" + screen())
+
+    private fun handler(label: String, key: String): Any = owner(label, key).handler(key)!!
 
     fun click(label: String) = act { (handler(label, "click") as () -> Unit)() }
     fun longClick(label: String) = act { (handler(label, "longClick") as () -> Unit)() }
     fun toggle(label: String) = act {
-        val checked = path(label).asReversed().firstNotNullOf { it.handler("checked") } as Boolean
-        (handler(label, "toggle") as (Boolean) -> Unit)(!checked)
+        val node = owner(label, "toggle")
+        (node.handler("toggle") as (Boolean) -> Unit)(!(node.handler("checked") as Boolean))
     }
     fun type(label: String, text: String) = act { (handler(label, "input") as (String) -> Unit)(text) }
     fun setValue(label: String, value: Float) = act { (handler(label, "value") as (Float) -> Unit)(value) }
+
+    /** Back: the latest enabled BackHandler, else the activity's own back. */
+    fun back() = act {
+        backCallbacks.lastOrNull { it.enabled }?.onBack?.invoke() ?: activity.onBackPressed()
+    }
 
     private fun act(action: () -> Unit) {
         action()

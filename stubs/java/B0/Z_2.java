@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * structural equality policy. */
 public final class Z_2 {
     public static final SnapshotMutationPolicy c0 = SnapshotStateKt.structuralEqualityPolicy();
+    /** c0 under the readable names other callers use. */
+    public static final SnapshotMutationPolicy structural = c0, structuralEqualityPolicy = c0;
 
     Z_2() {
     }

@@ -5,4 +5,8 @@ public final class a_2 {
     public static o_2 d(B0.p_2 composer, o_2 modifier) {
         return modifier;
     }
+
+    public static o_2 materialize(B0.p_2 composer, o_2 modifier) {
+        return modifier;
+    }
 }

@@ -32,4 +32,9 @@ public final class p_2 {
             return alignment.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
         }
     }
+
+    // The same under the readable names other callers use.
+    public static void box(N0.o_2 modifier, B0.p_2 composer, int changed) { a(modifier, composer, changed); }
+    public static k1.H_2 measurePolicy(N0.g_2 alignment, boolean propagate) { return e(alignment, propagate); }
+    public static k1.H_2 rememberBoxMeasure(N0.g_2 alignment, boolean propagate) { return e(alignment, propagate); }
 }

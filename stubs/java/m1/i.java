@@ -10,4 +10,11 @@ public final class i {
     public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    // The same setters under the readable names other callers use.
+    public static final n_2 constructor = b, Constructor = b, factory = b;
+    public static final h_2 setModifier = c, SetModifier = c;
+    public static final h_2 setResolvedCompositionLocals = d, setLocalMap = d, SetLocalMap = d;
+    public static final h_2 setMeasurePolicy = e, SetMeasurePolicy = e;
+    public static final h_2 setCompositeKeyHash = f, SetCompositeKeyHash = f, setKeyHash = f;
 }

@@ -50,11 +50,11 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
-    public static void g(p_2 composer, Object key1, Object key2, Function2 block) {
+    public static void h(Object key1, Object key2, Function2 block, p_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
     }
 
-    public static void h(p_2 composer, Object key1, Object key2, Object key3, Function2 block) {
+    public static void g(Object key1, Object key2, Object key3, Function2 block, p_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
     }
 

@@ -14,6 +14,18 @@ import kotlin.jvm.functions.Function1;
 /** Stands in for navigation's NavHostController under its short names: n navigate, m navigate
  * with options, o popBackStack. Its entries are j_2 and its graph builder E_2. */
 public class H_2 extends NavHostController {
+    /** The back stack as a state flow (X), as the back-stack logger reads it. */
+    public final BackStack i_2 = new BackStack();
+
+    public static final class BackStack {
+        public final A9.h0_2<java.util.List<NavBackStackEntry>> X = new A9.h0_2<>(java.util.Collections.emptyList());
+    }
+
+    @Override
+    protected void onBackStackChanged(java.util.List<? extends NavBackStackEntry> entries) {
+        i_2.X.setValue((java.util.List<NavBackStackEntry>) entries);
+    }
+
     public H_2() {
     }
 

@@ -1,9 +1,6 @@
 package K0;
 
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverKt;
-
-/** Stands in for runtime-saveable's autoSaver (a). */
+/** Stands in for runtime-saveable's autoSaver (a): the value saved as it is. */
 public final class n_2 {
-    public static final Saver a = SaverKt.autoSaver();
+    public static final J4.a_2 a = new J4.a_2((scope, value) -> value, 0, value -> value);
 }

@@ -72,7 +72,15 @@ open class NavGraphBuilder(val startDestination: String) {
 
 open class NavController {
     internal var graph: List<NavDestination> = emptyList()
-    private val stack = mutableStateOf(listOf<NavBackStackEntry>())
+    private val stack = object {
+        private val state = mutableStateOf(listOf<NavBackStackEntry>())
+        var value: List<NavBackStackEntry>
+            get() = state.value
+            set(entries) { state.value = entries; onBackStackChanged(entries) }
+    }
+
+    /** Told each new back stack, oldest entry first. */
+    protected open fun onBackStackChanged(entries: List<NavBackStackEntry>) {}
 
     val currentBackStack: List<NavBackStackEntry> get() = stack.value
     val currentBackStackEntry: NavBackStackEntry? get() = stack.value.lastOrNull()

@@ -6,6 +6,11 @@ import android.app.Activity
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.runtime.BroadcastFrameClock
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
@@ -44,6 +49,11 @@ class ComposeHost private constructor(val activity: Activity) {
 
     internal val backCallbacks = mutableListOf<BackCallback>()
 
+    /** The activity's view-model store owner, or the host's own for an activity without one. */
+    val viewModelStoreOwner: ViewModelStoreOwner = activity as? ViewModelStoreOwner ?: object : ViewModelStoreOwner {
+        override val viewModelStore = ViewModelStore()
+    }
+
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     }
@@ -60,6 +70,8 @@ class ComposeHost private constructor(val activity: Activity) {
                     override val activityResultRegistry = resultRegistry
                 },
                 LocalBackDispatcher provides this,
+                LocalViewModelStoreOwner provides viewModelStoreOwner,
+                *listOfNotNull((activity as? LifecycleOwner)?.let { LocalLifecycleOwner provides it }).toTypedArray(),
                 content = content,
             )
         }

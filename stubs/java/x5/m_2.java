@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** Stands in for animation's AnimatedContent (b): a node showing the content for the current
+/** Stands in for animation's AnimatedContent (b) and togetherWith (c): a node showing the content for the current
  * target; nothing animates. */
 public final class m_2 {
     public static void b(Object targetState, N0.o_2 modifier, Object transitionSpec, Object contentAlignment,
@@ -18,5 +18,10 @@ public final class m_2 {
             inner.q(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** togetherWith (c): the enter and exit transitions of one content change. */
+    public static Object[] c(Object enter, Object exit) {
+        return new Object[]{enter, exit};
     }
 }

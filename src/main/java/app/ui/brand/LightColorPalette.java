@@ -40,6 +40,13 @@ public final class LightColorPalette implements ColorPalette {
 
   public static final long error;
 
+  /** Content on surfaces, and the ring behind it (LambdaBlock's drawBehind). */
+  public static final long onSurface = white;
+
+  public static final long ON_SURFACE = white;
+
+  public static final long tertiary = M_2.c(4280889405L);
+
   static {
     // Shades without a field are computed but not kept.
     M_2.c(4294178038L);

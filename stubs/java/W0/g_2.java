@@ -1,0 +1,10 @@
+package W0;
+
+/** Stands in for compose-ui-graphics' Stroke draw style. */
+public final class g_2 {
+    public final float width;
+
+    public g_2(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+    }
+}

@@ -1,7 +1,5 @@
 package app.camera.screen;
 
-import app.ui.photo.MathUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * invokes the callback exactly once. All kinds return Unit except kind 11, which returns the
  * callback's number clamped to 0..1.
  */
-public final class ActionAdapter implements Function0 {
+public final class ActionAdapter implements m9.a_2 {
     public final int kind;
     public final Function0 callback;
 
     public ActionAdapter(Function0 function0, int n) {
         this.kind = n;
         this.callback = function0;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -72,7 +75,7 @@ public final class ActionAdapter implements Function0 {
                 // The callback must return a Number or the cast throws. Example: 1.3 becomes 1.0,
                 // -0.2 becomes 0.0, and 0.4 is returned unchanged, boxed as a Float rather than
                 // Unit.
-                return MathUtils.clamp(((Number) function04.invoke()).floatValue(), 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn(((Number) function04.invoke()).floatValue(), 0.0f, 1.0f);
             case 12:
                 this.callback.invoke();
                 return Unit.INSTANCE;

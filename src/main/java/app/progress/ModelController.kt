@@ -60,7 +60,7 @@ suspend fun StyleRepository.getStyle(localId: Long): AiStyle? {
     return AiStyle(
         style.localId, style.remoteId, style.name, style.prompt, Urls(style.thumbnailUrl),
         style.originalUrl?.let(::Urls), style.bannerUrl?.let(::Urls), style.originalBannerUrl?.let(::Urls),
-        Json.decodeFromString(ModelParams.Companion.serializer(), style.modelParams), style.apiType,
+        Json.decodeFromString(ModelParams.Companion.serializer(), style.modelParams) as ModelParams, style.apiType,
         style.isThumbnailAnimated == 1L,
     )
 }

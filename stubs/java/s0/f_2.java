@@ -1,7 +1,10 @@
 package s0;
 
 /** Stands in for foundation's RoundedCornerShape (a): kept, never drawn. */
-public final class f_2 implements androidx.compose.ui.graphics.Shape {
+public final class f_2 implements e {
+    /** CircleShape. */
+    public static final f_2 a = new f_2(50);
+
     public final float radius;
 
     f_2(float radius) {

@@ -25,11 +25,11 @@ class GenerationServer : StubServer("inference") {
     private val counter = AtomicInteger()
     private val files = ConcurrentHashMap<String, ByteArray>()
 
-    override fun handle(exchange: HttpExchange): String {
+    override fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath
         if (exchange.requestMethod == "GET" && outputs.containsKey(path)) {
-            respond(exchange, 200, "image/png", outputs.getValue(path))
-            return "output"
+            respond(exchange, 200, "image/png", outputs.getValue(path), "output")
+            return
         }
         if (exchange.requestMethod == "POST" && path == "/api/v1/files") {
             val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
@@ -40,29 +40,29 @@ class GenerationServer : StubServer("inference") {
             val end = text.indexOf("\r\n" + boundary, start)
             val id = "file-${counter.incrementAndGet()}"
             files[id] = body.copyOfRange(start, end)
-            respond(exchange, 200, "application/json", "{\"id\":\"$id\"}".toByteArray())
-            return "${end - start} bytes -> $id"
+            respond(exchange, 200, "application/json", "{\"id\":\"$id\"}".toByteArray(), "${end - start} bytes -> $id")
+            return
         }
         if (exchange.requestMethod != "POST" || !path.endsWith("/predictions")) {
-            respond(exchange, 404, "text/plain", "not found".toByteArray())
-            return "not found"
+            respond(exchange, 404, "text/plain", "not found".toByteArray(), "not found")
+            return
         }
         val input = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject.getValue("input").jsonObject
         val image = (input.getValue("image") as JsonPrimitive).content
         val png = if (image.startsWith("data:")) Base64.getDecoder().decode(image.substringAfter("data:image/png;base64,"))
-            else files[image] ?: return "unknown file $image".also { respond(exchange, 404, "text/plain", it.toByteArray()) }
+            else files[image] ?: return respond(exchange, 404, "text/plain", "unknown file $image".toByteArray(), "unknown file $image")
         val key = if (image.startsWith("data:")) "outputs" else "urls"
         val picture = ImageIO.read(ByteArrayInputStream(png))
         val size = "${picture.width}x${picture.height}"
         val auth = "auth=..." + exchange.requestHeaders.getFirst("Authorization").orEmpty().takeLast(8)
         if (picture.width < 8 || picture.height < 8) {
-            respond(exchange, 422, "application/json", "{\"detail\":\"image too small\"}".toByteArray())
-            return "$size $auth -> 422"
+            respond(exchange, 422, "application/json", "{\"detail\":\"image too small\"}".toByteArray(), "$size $auth -> 422")
+            return
         }
         val first = picture.getRGB(0, 0)
         if ((0 until picture.height).all { y -> (0 until picture.width).all { x -> picture.getRGB(x, y) == first } }) {
-            respond(exchange, 200, "application/json", "{\"output\":{\"$key\":[]}}".toByteArray())
-            return "$size $auth -> no outputs"
+            respond(exchange, 200, "application/json", "{\"output\":{\"$key\":[]}}".toByteArray(), "$size $auth -> no outputs")
+            return
         }
         for (y in 0 until picture.height) for (x in 0 until picture.width) {
             picture.setRGB(x, y, picture.getRGB(x, y) xor 0x00FFFFFF)
@@ -72,7 +72,7 @@ class GenerationServer : StubServer("inference") {
         val outputPath = "/outputs/${counter.incrementAndGet()}.png"
         outputs[outputPath] = out.toByteArray()
         val body = """{"output":{"$key":["https://inference.example$outputPath"]}}"""
-        respond(exchange, 200, "application/json", body.toByteArray())
-        return "$size prompt=${input["prompt"]} seed=${input["seed"]} keys=${input.keys} $auth -> $outputPath"
+        respond(exchange, 200, "application/json", body.toByteArray(), "$size prompt=${input["prompt"]} seed=${input["seed"]} keys=${input.keys} $auth -> $outputPath")
+        return
     }
 }

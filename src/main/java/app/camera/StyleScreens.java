@@ -257,7 +257,7 @@ public abstract class StyleScreens {
         B0.e0_2 selectedStyleState = f0_2.e(navContainerViewModel.selectedItem, composer);
         B0.c1_2 categoriesState = f0_2.e(navContainerViewModel.styleCategories, composer);
         B0.e0_2 selectedIndexState = f0_2.e(navContainerViewModel.selectedIndex, composer);
-        B0.c1_2 loadingState = f0_2.e(navContainerViewModel.h, composer);
+        B0.c1_2 loadingState = f0_2.e(navContainerViewModel.exporting, composer);
         composer.T(520616213);
         Object cachedCompare = composer.I();
         B0.Z_2 empty = B0.l_2.a;
@@ -328,7 +328,7 @@ public abstract class StyleScreens {
         }
         m9.f_2 screenEventsHandler = (m9.f_2) cachedScreenEvents;
         composer.q(false);
-        U3_2.a(navContainerViewModel.w, screenEventsHandler, composer, 64);
+        U3_2.a(navContainerViewModel.exportEvents, screenEventsHandler, composer, 64);
         y0.h1_2 sheetState = y0.E0_2.f(6, 2, composer, true);
         composer.T(520651297);
         Object cachedSheet = composer.I();

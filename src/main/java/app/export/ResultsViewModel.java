@@ -37,6 +37,10 @@ public final class ResultsViewModel extends BaseViewModel {
     public final O_2 styleCategories;
     public final EventQueue eventQueue;
     public final EventQueue events;
+    /** True while the share video is being made. */
+    public final h0_2 exporting = U_2.b(Boolean.FALSE);
+    /** The exported video with its photo, for the share route. */
+    public final EventQueue exportEvents = new EventQueue(25, (byte) 0);
 
     public ResultsViewModel(
         final SharedService locator,

@@ -27,8 +27,8 @@ val repositoryModule: Module = module { ConfigAction(14).invoke(this) }
 val useCaseModule: Module = module {
     factory { ServiceDefinition(17).invoke(this, it) as FileSaver }
     factory { FaceSettings() }
-    single { SharedService(get()) }
-    single { SupportService() }
+    single { SharedService() }
+    single { SupportService(get()) }
 }
 
 @JvmField

@@ -62,7 +62,7 @@ public final class PagePreloadTask extends e9.i implements m9.e {
                 index = -1;
                 break;
             }
-            if (LocalId.valuesEqual(((AiStyle) iterator.next()).localId, $pageId)) {
+            if (LocalId.areEqual(((AiStyle) iterator.next()).localId, $pageId)) {
                 break;
             }
             index++;

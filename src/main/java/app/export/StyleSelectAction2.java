@@ -28,7 +28,7 @@ public final class StyleSelectAction2 implements m9.a_2 {
         StyleCategory styleCategory = this.styleCategory;
         n9.k_2.f(styleCategory, "$styleCategory");
         long localId = style.localId;
-        if (!LocalId.valuesEqual(styleId, localId)) {
+        if (!LocalId.areEqual(styleId, localId)) {
             onStyleSelected.h(styleCategory, style);
         }
         return Y8.B_2.a;

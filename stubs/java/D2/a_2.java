@@ -1,4 +1,5 @@
-// Stands in for media3 common's GlUtil (getNormalizedCoordinateBounds as L).
+// Stands in for media3 common's GlUtil (getNormalizedCoordinateBounds as L) and Assertions'
+// checkState (n).
 package D2;
 
 public final class a_2 {
@@ -8,5 +9,12 @@ public final class a_2 {
     /** getNormalizedCoordinateBounds: the four corners of the frame quad, as (x, y, z, w). */
     public static float[] L() {
         return new float[] {-1, -1, 0, 1, 1, -1, 0, 1, -1, 1, 0, 1, 1, 1, 0, 1};
+    }
+
+    /** checkState */
+    public static void n(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

@@ -140,6 +140,8 @@ class m_2(
     @JvmField val g: Boolean,
     @JvmField val h: Boolean,
     @JvmField val diskCacheKey: String?,
+    /** allowInexactSize: no enlarging past the sampled size. */
+    @JvmField val f_3: Boolean = false,
 ) {
     @JvmField
     val context: Context = a

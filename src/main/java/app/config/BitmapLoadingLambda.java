@@ -95,7 +95,7 @@ public final class BitmapLoadingLambda
             case 3: {
                 Context context = (Context) obj;
                 k_2.f(context, "$context");
-                return O.e.b(context);
+                return app.image.ImageLoaderHolder.getImageLoader(context);
             }
             case 4: {
                 d.i launcher = (d.i) obj;

@@ -6,9 +6,7 @@ import app.atomix.api.AtomixImageGenerator;
 
 import app.cache.LocalCache;
 
-import app.coroutines.SchedulerType;
-import app.coroutines.Subscribable;
-import app.coroutines.context.Subscription;
+import kotlinx.coroutines.Job;
 
 import app.cropface.AnalyticsHolder;
 import app.cropface.AnalyticsLogger;
@@ -233,7 +231,7 @@ public final class ServiceDefinition implements Function2 {
                 // This single ties every face and style holder to the one AppDatabase from index
                 // 27. Building a second FaceDatabaseAccess elsewhere would not open a second
                 // database, because AppDatabase is itself a single.
-                final SqliteDriver appDatabase = (SqliteDriver) single.a(null, n9.x.a(SqliteDriver.class), null);
+                final SqliteDriver appDatabase = (SqliteDriver) single.get(n9.x.a(SqliteDriver.class), null, null);
                 n9.x.a(Database.class);
                 return new Database(appDatabase);
             }
@@ -266,13 +264,12 @@ public final class ServiceDefinition implements Function2 {
                 engineConfig.install(headerOptions);
                 HeaderPlugin headerPlugin = new HeaderPlugin(headerOptions);
                 HttpClient httpClient = new HttpClient(headerPlugin, visionBuilder.config);
-                SchedulerType schedulerType = SchedulerType.key;
-                // The header plugin can only be subscribed once the client exists, because the
-                // subscription comes from the client's own context. That context must hold a
-                // Subscribable under SchedulerType.key, or the cast on the next line throws.
-                Subscription subscription = httpClient.getCoroutineContext().get(schedulerType);
+                Job.Key schedulerType = Job.Key;
+                // The engine can only be closed with the client once the client exists, because
+                // the job comes from the client's own context.
+                Job subscription = httpClient.getCoroutineContext().get(schedulerType);
                 n9.k_2.c(subscription);
-                ((Subscribable) subscription).subscribe(new FunctionAdapter(17, headerPlugin));
+                subscription.invokeOnCompletion(new FunctionAdapter(17, headerPlugin));
                 // As a single, this one configured client serves every factory that asks for
                 // HttpClient.
                 return httpClient;
@@ -316,7 +313,7 @@ public final class ServiceDefinition implements Function2 {
                 // compares by value, so building a new one per lookup still finds the same
                 // definition.
                 StringQualifier stringQualifier = new StringQualifier("cache");
-                SavedFile savedFile = (SavedFile) scope17.get(n9.x.a(SavedFile.class), null, stringQualifier);
+                SavedFile savedFile = (SavedFile) scope17.get(n9.x.a(SavedFile.class), stringQualifier, null);
                 // This is a factory, so FaceFrameProcessor (index 28) gets a new FileSaver each
                 // time it is built.
                 return new FileSaver(savedFile);
@@ -342,7 +339,7 @@ public final class ServiceDefinition implements Function2 {
                 StringQualifier stringQualifier2 = new StringQualifier("cache");
                 // SavedFile and PelriNix are looked up even though the repository is built from
                 // a constant. Creating it still requires both definitions to resolve.
-                SavedFile savedFile2 = (SavedFile) scope19.get(n9.x.a(SavedFile.class), null, stringQualifier2);
+                SavedFile savedFile2 = (SavedFile) scope19.get(n9.x.a(SavedFile.class), stringQualifier2, null);
                 PelriNix pelriNix = (PelriNix) scope19.get(n9.x.a(PelriNix.class), null, null);
                 return new CacheRepository(0);
             }
@@ -355,7 +352,7 @@ public final class ServiceDefinition implements Function2 {
                 FaceStorage faceStorage = (FaceStorage) scope20.get(n9.x.a(FaceStorage.class), null, null);
                 FaceDatabaseHolder faceDatabaseHolder = (FaceDatabaseHolder) scope20.get(n9.x.a(FaceDatabaseHolder.class), null, null);
                 StringQualifier stringQualifier3 = new StringQualifier("cache");
-                SavedFile savedFile3 = (SavedFile) scope20.get(n9.x.a(SavedFile.class), null, stringQualifier3);
+                SavedFile savedFile3 = (SavedFile) scope20.get(n9.x.a(SavedFile.class), stringQualifier3, null);
                 // This uses the same "cache" qualifier as FileSaver and CacheRepository, so all
                 // three see the SavedFile registered under that name.
                 return new StyleRepositories(galleryDatabaseHolder, faceStorage, faceDatabaseHolder, savedFile3);

@@ -1,18 +1,17 @@
 package app.cropface;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import A9.h0_2;
 import coroutines.flow.ReadOnlyStateFlow;
-import coroutines.flow.StateFlows;
 
 /**
  * Boolean flag starting at false; the read-only view shares the same state.
  */
 public final class StateHolder {
-    public final MutableStateFlow stateFlow;
+    public final h0_2 stateFlow;
     public final ReadOnlyStateFlow readOnlyFlow;
 
     public StateHolder() {
-        MutableStateFlow mutableStateFlowOf = StateFlows.of(Boolean.FALSE);
+        h0_2 mutableStateFlowOf = new h0_2(Boolean.FALSE);
         this.stateFlow = mutableStateFlowOf;
         this.readOnlyFlow = new ReadOnlyStateFlow(mutableStateFlowOf);
     }

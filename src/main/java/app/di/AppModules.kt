@@ -2,7 +2,7 @@ package app.di
 
 import app.config.ServiceDefinition
 import app.cropface.FaceSettings
-import app.database.FaceDatabaseAccess
+import app.database.Database
 import app.di2.ConfigAction
 import app.storage.FileSaver
 import app.shared.SharedService
@@ -17,7 +17,7 @@ val coreModule: Module = module { ConfigAction(15).invoke(this) }
 @JvmField
 val dataModule: Module = module {
     ConfigAction(13).invoke(this)
-    single { ServiceDefinition(12).invoke(this, it) as FaceDatabaseAccess }
+    single { ServiceDefinition(12).invoke(this, it) as Database }
 }
 
 @JvmField
@@ -27,8 +27,8 @@ val repositoryModule: Module = module { ConfigAction(14).invoke(this) }
 val useCaseModule: Module = module {
     factory { ServiceDefinition(17).invoke(this, it) as FileSaver }
     factory { FaceSettings() }
-    single { SharedService(get()) }
-    single { SupportService() }
+    single { SharedService() }
+    single { SupportService(get()) }
 }
 
 @JvmField

@@ -12,12 +12,12 @@ import app.cropface.RecentFaceRepository;
 import app.cropface.StateHolder;
 import app.cropface.TransitionBuilder;
 import app.data2.ModelParamsRepository;
-import app.data2.PreferencesRepository;
+import app.data2.CacheRepository;
 import app.data2.SettingsReader;
 import app.data2.StyleRepositories;
 import app.data2.StyleRepository;
-import app.db.ModelParamsRecord;
-import app.db.cursor.CursorSource;
+import app.entity.DefaultModelParams;
+import app.db.cursor.SqliteDriver;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.Kind;
@@ -28,13 +28,13 @@ import org.koin.core.registry.ScopeRegistry;
 import app.config.ServiceDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import app.pelrinix.FaceDatabaseHolder;
-import app.pelrinix.PelriNixRepository;
-import app.pelrinix.PelriNixStore;
+import app.pelrinix.PelriNix;
+import app.pelrinix.FaceStorage;
 import app.pelrinix.FaceQueries;
 import app.pelrinix.GalleryDatabaseHolder;
 import app.pelrinix.RecentFaceDao;
 import app.pelrinix.StyleDatabaseHolder;
-import app.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
 import io.ktor.http.ContentType;
 import app.http.content.ContentTypes;
 import app.http.converter.JsonConverter;
@@ -47,11 +47,11 @@ import app.syrolio.api.ImageUploader;
 import app.syrolio.api.SyroLioService;
 import app.syrolio.api.StyleTemplateDataSource;
 import app.matching.ContentTypeMatcherImpl;
-import app.media.MediaLibrary;
+import app.media.MediaRepository;
 import app.media.MediaStorage;
 import app.network.HttpCacheStorage;
 import app.network.timeout.HttpTimeoutConfig;
-import app.state.ViewStateHolder;
+import app.cache.LocalCache;
 import app.ui.brand.LightColorPalette;
 import app.ui.draw.DrawScope;
 import app.ui.geometry.Size;
@@ -73,13 +73,13 @@ import kotlinx.serialization.json.JsonBuilder;
  * A single FlowCollector whose behaviour is chosen by $kind. Each case casts obj to its own type,
  * so passing the wrong type for a kind throws ClassCastException.
  */
-public final class ConfigAction implements FlowCollector {
+public final class ConfigAction implements Function1 {
 
     public final int $kind;
 
     /**
      * Kinds 0 to 15 have their own case. Any other value falls to the default case, which expects
-     * a ModelParamsRecord.
+     * a DefaultModelParams.
      */
     public ConfigAction(int i) {
         this.$kind = i;
@@ -96,11 +96,11 @@ public final class ConfigAction implements FlowCollector {
                 // ClassCastException.
                 return Float.valueOf(((Float) obj).floatValue() / 3);
             case 1:
-                StepState stepState = (StepState) obj;
+                Alignment stepState = (Alignment) obj;
                 Intrinsics.checkNotNullParameter(stepState, "it");
                 // True for every StepState except Start. SheetContent passes this as the last
                 // argument of SheetDragState.
-                return Boolean.valueOf(stepState != StepState.Start);
+                return Boolean.valueOf(stepState != Alignment.Start);
             case 2:
                 return unit;
             case 3:
@@ -188,9 +188,9 @@ public final class ConfigAction implements FlowCollector {
                 // Unknown keys are ignored, so responses with extra fields still decode. Lenient
                 // parsing accepts loosely formatted input. Properties equal to their defaults are
                 // left out of encoded bodies.
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.isLenient = true;
-                jsonBuilder.encodeDefaults = false;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setEncodeDefaults(false);
 
                 return unit;
 
@@ -200,13 +200,13 @@ public final class ConfigAction implements FlowCollector {
 
                 ServiceDefinition definition = new ServiceDefinition(5);
                 // Gallery and database types, all registered as factories with no qualifier.
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PelriNixRepository.class), null, definition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PelriNix.class), null, definition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition2 = new ServiceDefinition(6);
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StyleDatabaseHolder.class), null, definition2, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition3 = new ServiceDefinition(7);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PelriNixStore.class), null, definition3, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaceStorage.class), null, definition3, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition4 = new ServiceDefinition(8);
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaceDatabaseHolder.class), null, definition4, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
@@ -239,7 +239,7 @@ public final class ConfigAction implements FlowCollector {
                 }
 
                 ServiceDefinition definition9 = new ServiceDefinition(19);
-                SingleInstanceFactory singleton2 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, definition9, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
+                SingleInstanceFactory singleton2 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CacheRepository.class), null, definition9, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
                 if (createdAtStart) {
                     module2.getEagerInstances().add(singleton2);
                 }
@@ -263,7 +263,7 @@ public final class ConfigAction implements FlowCollector {
                 }
 
                 ServiceDefinition definition13 = new ServiceDefinition(4);
-                SingleInstanceFactory singleton6 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, definition13, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
+                SingleInstanceFactory singleton6 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocalCache.class), null, definition13, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
                 if (createdAtStart) {
                     module2.getEagerInstances().add(singleton6);
                 }
@@ -275,7 +275,7 @@ public final class ConfigAction implements FlowCollector {
                 Intrinsics.checkNotNullParameter(module3, "$this$module");
 
                 ServiceDefinition definition14 = new ServiceDefinition(27);
-                SingleInstanceFactory singleton7 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CursorSource.class), null, definition14, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
+                SingleInstanceFactory singleton7 = StringUtils.createSingleton(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SqliteDriver.class), null, definition14, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
                 // The createdAtStart flag is read once, before this module's registrations. Only
                 // when it is set is each singleton wrapper also added to module3.factories;
                 // factory bindings never go there.
@@ -304,7 +304,7 @@ public final class ConfigAction implements FlowCollector {
                 module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaStorage.class), null, definition17, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 LambdaDefinition definition18 = new LambdaDefinition(5);
-                module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaLibrary.class), null, definition18, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaRepository.class), null, definition18, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
                 ServiceDefinition definition19 = new ServiceDefinition(23);
                 module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TransitionBuilder.class), null, definition19, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
@@ -343,7 +343,7 @@ public final class ConfigAction implements FlowCollector {
                 // only when the stored Long is exactly 1; 0, 2 or null all give false.
                 // numInferenceSteps is narrowed with an (int) cast, so null stays null and 50
                 // stays 50, but 4294967297 wraps to 1.
-                ModelParamsRecord modelParams2 = (ModelParamsRecord) obj;
+                DefaultModelParams modelParams2 = (DefaultModelParams) obj;
                 Double d = modelParams2.controlnetConditioningScale;
                 Long l = modelParams2.enhanceNonfaceRegion;
                 if (l != null && l.longValue() == 1) {

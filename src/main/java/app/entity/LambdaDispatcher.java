@@ -10,22 +10,22 @@ import android.net.Uri;
 import app.camera2.CameraViewModel;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
-import app.config.AppConfig;
+import app.config.ApiKeys;
 import app.config.BitmapLoadingLambda;
 import app.config.ModuleDefinitionLambda;
 import app.config.ServiceDefinition;
 import app.config.ViewModelFactory;
-import app.cropface.CropFaceViewModel;
+import app.cropface.BuildFlavor;
 import app.database.Database;
 import app.pelrinix.StyleDatabaseHolder;
-import app.generation.ImageGenerator;
-import app.home.HomeViewModel;
+import app.atomix.api.AtomixImageGenerator;
+import app.recent.RecentFacesViewModel;
 import app.progress.ModelController;
 import app.export.ResultsViewModel;
 import app.di2.Alignment;
 import app.di2.SessionViewModel;
 import app.styles.StylesViewModel;
-import app.task.TaskViewModel;
+import app.facestyle.FaceStyleViewModel;
 
 import com.cardinalblue.syrolio.android.KmpApplication;
 import com.google.android.gms.internal.measurement.H1;
@@ -289,7 +289,7 @@ public final class LambdaDispatcher implements Function1 {
                 KmpApplication application = (KmpApplication) $context;
                 Intrinsics.checkNotNullParameter(application, "this$0");
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                // Context, ModelController and AppConfig are registered as singletons. The seven
+                // Context, BuildFlavor and ApiKeys are registered as singletons. The seven
                 // view models and ImageGenerator use the factory kind, so each lookup builds a new
                 // instance.
                 ModuleDefinitionLambda contextDefinition = new ModuleDefinitionLambda(0, application);
@@ -313,11 +313,11 @@ public final class LambdaDispatcher implements Function1 {
                 org.koin.core.definition.BeanDefinition stylesBean = new org.koin.core.definition.BeanDefinition(rootScope, stylesClass, null, stylesDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(stylesBean));
                 ViewModelFactory homeDefinition = new ViewModelFactory(2, 2);
-                kotlin.reflect.KClass homeClass = x.a(HomeViewModel.class);
+                kotlin.reflect.KClass homeClass = x.a(RecentFacesViewModel.class);
                 org.koin.core.definition.BeanDefinition homeBean = new org.koin.core.definition.BeanDefinition(rootScope, homeClass, null, homeDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(homeBean));
                 ViewModelFactory taskDefinition = new ViewModelFactory(2, 3);
-                kotlin.reflect.KClass taskClass = x.a(TaskViewModel.class);
+                kotlin.reflect.KClass taskClass = x.a(FaceStyleViewModel.class);
                 org.koin.core.definition.BeanDefinition taskBean = new org.koin.core.definition.BeanDefinition(rootScope, taskClass, null, taskDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(taskBean));
                 ViewModelFactory resultsDefinition = new ViewModelFactory(2, 4);
@@ -329,23 +329,23 @@ public final class LambdaDispatcher implements Function1 {
                 org.koin.core.definition.BeanDefinition sessionBean = new org.koin.core.definition.BeanDefinition(rootScope, sessionClass, null, sessionDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(sessionBean));
                 ViewModelFactory cropFaceDefinition = new ViewModelFactory(2, 6);
-                kotlin.reflect.KClass cropFaceClass = x.a(CropFaceViewModel.class);
+                kotlin.reflect.KClass cropFaceClass = x.a(ModelController.class);
                 org.koin.core.definition.BeanDefinition cropFaceBean = new org.koin.core.definition.BeanDefinition(rootScope, cropFaceClass, null, cropFaceDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(cropFaceBean));
                 ServiceDefinition controllerDefinition = new ServiceDefinition(0);
-                kotlin.reflect.KClass controllerClass = x.a(ModelController.class);
+                kotlin.reflect.KClass controllerClass = x.a(BuildFlavor.class);
                 org.koin.core.instance.SingleInstanceFactory controllerFactory = app.util.StringUtils.createSingleton(new org.koin.core.definition.BeanDefinition(rootScope, controllerClass, null, controllerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(controllerFactory);
                 }
                 ServiceDefinition configDefinition = new ServiceDefinition(1);
-                kotlin.reflect.KClass configClass = x.a(AppConfig.class);
+                kotlin.reflect.KClass configClass = x.a(ApiKeys.class);
                 org.koin.core.instance.SingleInstanceFactory configFactory = app.util.StringUtils.createSingleton(new org.koin.core.definition.BeanDefinition(rootScope, configClass, null, configDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(configFactory);
                 }
                 ServiceDefinition generatorDefinition = new ServiceDefinition(2);
-                kotlin.reflect.KClass generatorClass = x.a(ImageGenerator.class);
+                kotlin.reflect.KClass generatorClass = x.a(AtomixImageGenerator.class);
                 // ImageGenerator is a factory, unlike the other services here, so it is never
                 // added to module.c.
                 org.koin.core.definition.BeanDefinition generatorBean = new org.koin.core.definition.BeanDefinition(rootScope, generatorClass, null, generatorDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 23: {
                 Uri uri = (Uri) arg;
-                ((TaskViewModel) $context).onImageSaved(uri);
+                ((FaceStyleViewModel) $context).onImageSaved(uri);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements Function1 {
                 // This qualifier string must equal the one the storage is declared with, or
                 // scope.a cannot resolve it.
                 org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("http_cache_storage");
-                installerContainer.a = (app.network.HttpCacheStorage) scope.get(x.a(app.network.HttpCacheStorage.class), null, qualifier);
+                installerContainer.a = (app.network.HttpCacheStorage) scope.get(x.a(app.network.HttpCacheStorage.class), qualifier, null);
                 return Unit.INSTANCE;
             }
             default: {

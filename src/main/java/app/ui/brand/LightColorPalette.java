@@ -16,6 +16,9 @@ public final class LightColorPalette implements ColorPalette {
 
   public static final long neutral50 = M_2.c(4294638587L);
 
+  /** Content colour on the dark surfaces (ColorPalette.onSurface). */
+  public static final long ON_SURFACE = white;
+
   /**
    * Blank finals: each must be assigned exactly once in the static block below, or the class will
    * not compile.

@@ -19,6 +19,11 @@ public final class w_2 {
         return M_2.c((argb & 0x00ffffffL) | ((long) Math.round(alpha * 255) << 24));
     }
 
+    /** withAlpha: the same copy(alpha) under its readable name. */
+    public static long withAlpha(long color, float alpha) {
+        return b(color, alpha);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof w_2 && ((w_2) other).a == a;

@@ -56,7 +56,7 @@ import app.ui.brand.LightColorPalette;
 import app.ui.draw.DrawScope;
 import app.ui.geometry.Size;
 import app.ui.graphics.BrushKt;
-import app.ui.graphics.Color;
+import U0.w_2;
 import app.util.StringUtils;
 import syrolio.data.domain.GalleryItem;
 
@@ -121,7 +121,7 @@ public final class ConfigAction implements Function1 {
                 // Colour stops at fractions 0 and 0.5. Half-alpha ON_SURFACE fades to fully
                 // transparent by the middle of the span, and the rest stays transparent. The two
                 // offsets span the canvas height, between y = height and y = 0.
-                Pair[] stops = new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.withAlpha(onSurface, 0.5f))), new Pair(Float.valueOf(0.5f), new Color(Color.withAlpha(onSurface, 0.0f)))};
+                Pair[] stops = new Pair[]{new Pair(Float.valueOf(0.0f), new w_2(w_2.withAlpha(onSurface, 0.5f))), new Pair(Float.valueOf(0.5f), new w_2(w_2.withAlpha(onSurface, 0.0f)))};
                 long topOffset = OffsetFactory.offset(0.0f, 0.0f);
                 DrawScope.drawRect$default(drawScope, BrushKt.brushFromStops(stops, OffsetFactory.offset(0.0f, Size.getHeight(drawScope.getSize())), topOffset), 0L, 0L, 0.0f, null, 0, 126);
                 return unit;
@@ -131,7 +131,7 @@ public final class ConfigAction implements Function1 {
                 long onSurface2 = LightColorPalette.ON_SURFACE;
                 // Same two colours as case 6, spread by brushFromColors with no explicit offsets
                 // or stops.
-                DrawScope.drawRect$default(drawScope2, BrushKt.brushFromColors(CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(onSurface2, 0.5f)), new Color(Color.withAlpha(onSurface2, 0.0f))})), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.drawRect$default(drawScope2, BrushKt.brushFromColors(CollectionsKt.listOf(new w_2[]{new w_2(w_2.withAlpha(onSurface2, 0.5f)), new w_2(w_2.withAlpha(onSurface2, 0.0f))})), 0L, 0L, 0.0f, null, 0, 126);
                 return unit;
             case 8:
                 // Only checks the String for null, then discards it.

@@ -69,4 +69,9 @@ public final class h0_2<T> implements MutableStateFlow<T> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }
+
+    /** setValue under the short name the camera screen's retake calls. */
+    public void i(T value) {
+        setValue(value);
+    }
 }

@@ -8,4 +8,11 @@ public class m_2 extends FrameLayout {
     public m_2(Context context) {
         super(context);
     }
+
+    /** The controller whose camera this view shows. */
+    public d_2 controller;
+
+    public void setController(d_2 controller) {
+        this.controller = controller;
+    }
 }

@@ -10,7 +10,8 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /** Stands in for androidx.activity's ActivityResultContracts: kind 0 PickVisualMedia (a picked image's
- * Uri, or null), kind 2 RequestPermission (granted or not). */
+ * Uri, or null), kind 2 RequestPermission (granted or not). The system photo picker is a device: it
+ * answers at once with the file of a photo (stubs.device.Photos). */
 public final class d_2 extends ActivityResultContract<Object, Object> {
     public final int kind;
 
@@ -31,6 +32,9 @@ public final class d_2 extends ActivityResultContract<Object, Object> {
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
         if (kind == 2 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
             return new SynchronousResult<>(true);
+        }
+        if (kind == 0) {
+            return new SynchronousResult<>(stubs.device.Photos.file(context));
         }
         return null;
     }

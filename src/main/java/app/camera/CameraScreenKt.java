@@ -11,28 +11,27 @@ import java.util.WeakHashMap;
 
 import app.camera.screen.ActionAdapter;
 import app.camera.screen.ActionHandler;
+import app.camera.screen.ActionHandler2;
 import app.camera.screen.ClickHandler;
+import app.camera.screen.ResultActions;
 import app.camera.screen.ComposableContent;
-import app.camera.screen.LauncherAction;
-import app.camera.screen.LauncherResultHandler;
 import app.camera2.CameraPermissionRequest;
 import app.camera2.CameraScreenContent;
 import app.camera2.CameraScreenLogEffect;
 import app.camera2.CameraScreenSingletons;
+import app.camera2.CameraFacing;
 import app.camera2.CameraSetupEffect;
 import app.camera2.CameraStateCallback;
+import app.camera2.CameraSwitchContent;
 import app.camera2.CameraViewModel;
 import app.camera2.GraphicsLayerAlpha;
 import app.camera2.NavigateWithHistory;
-import app.camera2.OverlayRecompose;
-import app.camera2.PermissionResultCallback;
 import app.export.StyleListLambda;
-import app.config.BoundAction;
+import app.config.BitmapLoadingLambda;
 import app.config.ComposeLocals;
 import app.config.DefaultValueProvider;
 import app.config.ScreenWrapper;
 import app.cropface.AnalyticsLogger;
-import app.events.CameraRouteRecompose;
 import app.camera2.SuspendActionLambda;
 import app.functions.SwitchCameraFunction;
 import app.navigation.NavActionLambda;
@@ -40,7 +39,6 @@ import app.navigation.NavActions;
 import app.ui.photo.BoxModifiersKt;
 import app.ui.photo.ErrorTextKt;
 import app.ui.photo.LoadingIndicatorKt;
-import app.ui.photo.Spacers;
 
 public abstract class CameraScreenKt {
     /**
@@ -97,7 +95,7 @@ public abstract class CameraScreenKt {
         // The handler is built on the first pass, when the value read back is empty. After that it
         // is rebuilt only when imageAction is flagged, so the same instance survives other passes.
         if (backInvalid != 0 || backValue == empty) {
-            backValue = new ClickHandler(imageAction, 6);
+            backValue = new ActionAdapter(imageAction, 6);
             composer.d0(backValue);
         }
         m9.a_2 onBack = (m9.a_2) backValue;
@@ -151,18 +149,18 @@ public abstract class CameraScreenKt {
                 f.e.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.d_2.U(composer, columnMaterialized, setModifier);
-            Spacers.spacer(composer, l0.y_2.a());
+            G6.B2_2.a(composer, l0.y_2.a());
             // changed1 >> 3 & 0xe moves requestPermission's three-bit group from 0x70 (second in
             // changed1) down to 0xe for this call.
             y0.a0_2.a(requestPermission, null, false, null, null, null, null, null, CameraScreenSingletons.iconContent,
                     composer, changed1 >> 3 & 0xe | 0x30000000, 510);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
-            Spacers.spacer(composer, l0.y_2.a());
+            G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
+            G6.B2_2.a(composer, l0.y_2.a());
             // The shifts map each three-bit group onto CameraRouteBar.draw's parameter order.
             // controlsEnabled moves from 0x380 to 0xe and isCapturing from 0xe to 0x70.
             // galleryClick goes from 0x1c00000 to 0x1c00 after >> 12.
             int shiftedChanged = changed >> 12;
-            CameraRouteBar.draw(controlsEnabled, isCapturing, modifier, galleryClick, captureClick, switchCameraClick,
+            CameraLayoutKt.CameraControls(controlsEnabled, isCapturing, modifier, galleryClick, captureClick, switchCameraClick,
                     composer, changed >> 6 & 0xe | 0x180 | changed << 3 & 0x70 | shiftedChanged & 0x1c00
                             | shiftedChanged & 0xe000 | shiftedChanged & 0x70000,
                     0);
@@ -235,9 +233,9 @@ public abstract class CameraScreenKt {
                     // isCapturing is first both here and in AnimatedVisibilityOverlay.
                     AnimatedVisibilityOverlay(isCapturing, composer, changed & 0xe);
                     composer.q(true);
-                    Spacers.spacer(composer, l0.y_2.a());
+                    G6.B2_2.a(composer, l0.y_2.a());
                     int shiftedChanged = changed >> 12;
-                    CameraRouteBar.draw(controlsEnabled, isCapturing, modifier, galleryClick, captureClick,
+                    CameraLayoutKt.CameraControls(controlsEnabled, isCapturing, modifier, galleryClick, captureClick,
                             switchCameraClick, composer, changed >> 6 & 0xe | 0x180 | changed << 3 & 0x70
                                     | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000 | shiftedChanged & 0x70000,
                             0);
@@ -298,12 +296,12 @@ public abstract class CameraScreenKt {
                         androidx.compose.foundation.layout.a_2.h(modifier, new ui.layout.I_2(insets, density)), 0.0F, 16,
                         0.0F, 0.0F, 13);
                 composer.T(284593821);
-                // This uses the same test as the first handler, but ClickHandler gets 7 here. The
+                // This uses the same test as the first handler, but ActionAdapter gets 7 here. The
                 // two handlers are therefore separate objects built from the same imageAction.
                 int buttonInvalid = imageActionDirty > 4 && composer.f(imageAction) || (changed1 & 6) == 4 ? 1 : 0;
                 Object buttonValue = composer.I();
                 if (buttonInvalid != 0 || buttonValue == empty) {
-                    buttonValue = new ClickHandler(imageAction, 7);
+                    buttonValue = new ActionAdapter(imageAction, 7);
                     composer.d0(buttonValue);
                 }
                 m9.a_2 onButtonClick = (m9.a_2) buttonValue;
@@ -377,7 +375,7 @@ public abstract class CameraScreenKt {
         composer.T(347663125);
         Object permissionValue = composer.I();
         B0.Z_2 empty = B0.l_2.a;
-        B0.Z_2 policy = B0.Z_2.c0;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = B0.Z_2.c0;
         // The three flags start false and are created only on the first pass. Later passes reuse
         // the same holders.
         if (permissionValue == empty) {
@@ -402,7 +400,7 @@ public abstract class CameraScreenKt {
         }
         B0.c1_2 pickingImage = (B0.e0_2) pickingValue;
         composer.q(false);
-        BoundAction contextAction = new BoundAction(3, context);
+        BoundAction contextAction = new BitmapLoadingLambda(3, context);
         composer.T(347671892);
         Object previewValue = composer.I();
         // The preview view, controller and capture object are created only when the value read
@@ -437,7 +435,7 @@ public abstract class CameraScreenKt {
         }
         z.J_2 imageCapture = (z.J_2) captureValue;
         composer.q(false);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(u2.e.a);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(u2.e.a);
         B0.e0_2 capturedUri = B0.d_2.w(viewModel.capturedImageUri, composer, 8);
         B0.e0_2 capturedBitmap = B0.d_2.w(viewModel.capturedBitmap, composer, 8);
         B0.e0_2 cameraState = B0.d_2.w(viewModel.cameraState, composer, 8);
@@ -450,7 +448,7 @@ public abstract class CameraScreenKt {
         int galleryInvalid = (dirty & 0x70) == 32 ? 1 : 0;
         Object galleryValue = composer.I();
         if (galleryInvalid != 0 || galleryValue == empty) {
-            galleryValue = new StyleListLambda(onNavigateToGallery, null, 0);
+            galleryValue = new SuspendActionLambda(onNavigateToGallery, null, 0);
             composer.d0(galleryValue);
         }
         m9.f_2 galleryHandler = (m9.f_2) galleryValue;
@@ -474,7 +472,7 @@ public abstract class CameraScreenKt {
         boolean exportInvalid = (dirty & 0xe) == 4 | composer.f(snackbarHostState);
         Object exportValue = composer.I();
         if (exportInvalid || exportValue == empty) {
-            exportValue = new SuspendActionLambda(onNavigateToExport, snackbarHostState, null, 2);
+            exportValue = new SuspendActionLambda(onNavigateToExport, null, 2);
             composer.d0(exportValue);
         }
         m9.f_2 exportHandler = (m9.f_2) exportValue;
@@ -482,7 +480,7 @@ public abstract class CameraScreenKt {
         EventEffectsKt.ObserveEvents(viewModel.exportEvents, exportHandler, composer, 64);
         // The current camera state, uri and bitmap are passed ahead of CameraSetupEffect. The
         // effect also receives their holders, so it can read later values.
-        B0.d_2.g((CameraStateCallback) cameraState.getValue(), (Uri) capturedUri.getValue(),
+        B0.d_2.g((CameraFacing) cameraState.getValue(), (Uri) capturedUri.getValue(),
                 (Bitmap) capturedBitmap.getValue(), new CameraSetupEffect(cameraState, contextAction,
                         cameraController, lifecycleOwner, previewView, imageCapture, capturedUri, capturedBitmap,
                         viewModel, null),
@@ -492,7 +490,7 @@ public abstract class CameraScreenKt {
         Object permissionCallbackValue = composer.I();
         if (permissionCallbackValue == empty) {
             // Created once. The callback holds only permissionGranted, whose holder never changes.
-            permissionCallbackValue = new PermissionResultCallback(permissionGranted, 0);
+            permissionCallbackValue = new CameraStateCallback(permissionGranted, 0);
             composer.d0(permissionCallbackValue);
         }
         m9.c_2 permissionCallback = (m9.c_2) permissionCallbackValue;
@@ -501,7 +499,7 @@ public abstract class CameraScreenKt {
         B0.d_2.f(composer, unit, new CameraPermissionRequest(permissionLauncher, null));
         // The picker result goes to the view model along with pickingImage, the same holder that
         // LauncherAction receives for the gallery click.
-        d.i imageLauncher = O6.k_2.e(new g.d_2(0), new LauncherResultHandler(viewModel, 1, pickingImage), composer,
+        d.i imageLauncher = O6.k_2.e(new g.d_2(0), new ActionHandler(viewModel, 1, pickingImage), composer,
                 8);
         // Holder values are read once per pass and handed down to CameraContent as plain values.
         boolean isCapturing = (Boolean) capturing.getValue();
@@ -514,16 +512,16 @@ public abstract class CameraScreenKt {
                 "onSwitchCameraClick", "onSwitchCameraClick()V", 0, 2);
         CameraContent(isCapturing, isPickingImage, controls, uri, bitmap, hasPermission,
                 J0.b_2.b(1244256248, new ComposableContent(1, previewView), composer),
-                new LauncherAction(imageLauncher, 1, pickingImage),
-                new ActionAdapter(imageCapture, capturing, viewModel, 2, false), switchCameraFunction,
-                new ActionHandler(context, onNavigateToExport, viewModel, capturedBitmap, 1),
-                new BoundAction(4, permissionLauncher), composer, 1609728, 0, 0);
+                new ClickHandler(imageLauncher, 1, pickingImage),
+                new ActionHandler2(imageCapture, capturing, viewModel, 2, false), switchCameraFunction,
+                new ResultActions(context, onNavigateToExport, viewModel, capturedBitmap, 1),
+                new BitmapLoadingLambda(4, permissionLauncher), composer, 1609728, 0, 0);
         LoadingIndicatorKt.LoadingIndicator((Boolean) loading.getValue(), composer, 0);
         B0.v0_2 scope = composer.s();
         if (scope != null) {
             // The restart uses the caller's original changed value, not the locally computed dirty
             // value.
-            scope.d = new CameraRouteRecompose(onNavigateToExport, onNavigateToGallery, onNavigateToHome,
+            scope.d = new StyleListLambda(onNavigateToExport, onNavigateToGallery, onNavigateToHome,
                     navigationId, viewModel, changed);
         }
     }
@@ -607,7 +605,7 @@ public abstract class CameraScreenKt {
         }
         B0.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OverlayRecompose(changed, 0, visible);
+            scope.d = new CameraSwitchContent(changed, 0, visible);
         }
     }
 }

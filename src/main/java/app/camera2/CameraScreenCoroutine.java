@@ -9,7 +9,7 @@ import app.camera.CameraScreenLauncherKt;
 public final class CameraScreenCoroutine extends e9.c_2 {
     public int label;
     public Object result;
-    public androidx.lifecycle.t_2 lifecycleOwner;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public z.m_2 navigator;
     public z.J_2 settings;
     public Y.d_2 permissions;

@@ -30,8 +30,46 @@ public final class CameraViewModel extends BaseViewModel {
      * Unlike the other states, errorState has no paired O_2.
      */
     public final h0_2 errorState = U_2.b(null);
+    /** The picked photo, shown until retake. */
+    public final h0_2 capturedPhoto = U_2.b(null);
+    public final O_2 capturedImageUri = new O_2(this.capturedPhoto);
+    /** The photo the camera took, shown until retake. */
+    public final h0_2 previewPhoto = U_2.b(null);
+    public final O_2 capturedBitmap = new O_2(this.previewPhoto);
+    /** The auto-crop of the shown photo while it runs. */
+    public final h0_2 pendingResult = U_2.b(null);
+    public final h0_2 cameraFacing = U_2.b(CameraFacing.Back);
+    public final O_2 cameraState = new O_2(this.cameraFacing);
+    /** True while the camera is bound to the screen. */
+    public final h0_2 controlsEnabled = U_2.b(Boolean.FALSE);
+    public final O_2 controlsState = new O_2(this.controlsEnabled);
+    public final kotlinx.coroutines.flow.StateFlow isLoading = this.loadingState;
+    /** Several faces in the photo: the face selector. */
+    public final app.events.EventQueue galleryNavigation = this.selectionEvents;
+    /** The new recent face's id: on to generation. */
+    public final app.events.EventQueue homeNavigation = this.outputIds;
+    /** No face in the photo: the screen closes. */
+    public final app.events.EventQueue exportEvents = this.errors;
 
     public CameraViewModel(Context appContext, AnalyticsHolder analyticsHolder, FaceFrameProcessor faceFrameProcessor, SettingsReader settingsReader, RecentFaceRepository recentFaceRepository) {
         super(appContext, analyticsHolder, faceFrameProcessor, settingsReader, recentFaceRepository);
+    }
+
+    public final void onSwitchCameraClick() {
+        this.cameraFacing.setValue(this.cameraFacing.getValue() == CameraFacing.Back ? CameraFacing.Front : CameraFacing.Back);
+    }
+
+    /** The gallery's photo; null when the picker was closed without one. */
+    public final void onImagePicked(android.net.Uri uri) {
+        if (uri != null) {
+            this.capturedPhoto.setValue(uri);
+            this.pendingResult.setValue(onImageSaved(uri));
+        }
+    }
+
+    /** The camera's photo. */
+    public final void onPhotoCaptured(android.graphics.Bitmap bitmap) {
+        this.previewPhoto.setValue(bitmap);
+        this.pendingResult.setValue(onImageCaptured(bitmap));
     }
 }

@@ -61,7 +61,7 @@ public final class NavigateWithHistory extends e9.i implements m9.f_2 {
                 Y8.a_2.f(obj);
                 long sourceId = this.localId;
                 NavActionLambda navActionLambda = (NavActionLambda) navigator;
-                H_2 navController = (H_2) navActionLambda.payload;
+                H_2 navController = (H_2) navActionLambda.captured;
                 n9.k_2.f(navController, "$navController");
                 int stable = GenerationScreen.stable;
                 // extra must be a non-null Boolean. Null stops navigation with

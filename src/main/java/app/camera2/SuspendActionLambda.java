@@ -83,15 +83,15 @@ public final class SuspendActionLambda extends e9.i implements m9.f_2 {
         switch (this.variant) {
             case 0:
                 Y8.a_2.f(obj);
-                ((NavActions) target).navigate();
+                ((NavActions) target).a();
                 return unit;
             case 1:
                 Y8.a_2.f(obj);
-                ((NavActions) target).navigate();
+                ((NavActions) target).a();
                 return unit;
             case 2:
                 Y8.a_2.f(obj);
-                ((NavActions) target).navigate();
+                ((NavActions) target).a();
                 return unit;
             case 3:
                 Y8.a_2.f(obj);
@@ -99,11 +99,11 @@ public final class SuspendActionLambda extends e9.i implements m9.f_2 {
                 return unit;
             case 4:
                 Y8.a_2.f(obj);
-                ((NavActions) target).navigate();
+                ((NavActions) target).a();
                 return unit;
             case 5:
                 Y8.a_2.f(obj);
-                ((NavActions) target).navigate();
+                ((NavActions) target).a();
                 return unit;
             case 6:
                 Y8.a_2.f(obj);

@@ -124,7 +124,7 @@ public final class NavGraphBuilder implements m9.g_2 {
             H_2 navController = (H_2) this.captured;
             // clearHistory may be null here. NavActionLambda case 0 rejects that only when it is
             // invoked.
-            CameraScreenKt.CameraScreen(new NavActions(navController, 2), new NavActions(navController, 3), new NavActionLambda(navController, 0, clearHistory), styleId.value, cameraViewModel, composer, 32768);
+            CameraScreenKt.CameraRoute(new NavActions(navController, 2), new NavActions(navController, 3), new NavActionLambda(navController, 0, clearHistory), styleId.value, cameraViewModel, composer, 32768);
             return B_2.a;
          }
          case 1: {

@@ -19,7 +19,6 @@ import app.navigation.NavActions;
 import app.navigation.StyleNavActions;
 import app.playback.NextStepCoroutine;
 import app.result.ResultCompleter;
-import app.scope.ActionScope;
 import app.ui.photo.EventTracker;
 import syrolio.data.domain.AiStyle;
 import syrolio.data.domain.LocalId;
@@ -88,7 +87,7 @@ public final class ActionHandler2 implements m9.a_2 {
                 ((AnalyticsLogger) this.state).logEvent("homepage_settings_menu_tapped", map);
                 return unit;
             case 2:
-                ActionScope actionScope = (ActionScope) this.owner;
+                z.J_2 actionScope = (z.J_2) this.owner;
                 ((e0_2) this.state).setValue(Boolean.TRUE);
                 actionScope.register(SyroLioInput.INSTANCE, new ResultCompleter((CameraViewModel) this.value));
                 return unit;

@@ -1,0 +1,67 @@
+package app.base
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cropface.AnalyticsHolder
+import app.cropface.FaceFrameProcessor
+import app.cropface.MemoryBitmap
+import app.cropface.RecentFaceRepository
+import app.cropface.SelectionNeeded
+import app.cropface.Success
+import app.data2.SettingsReader
+import app.events.EventQueue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * What the screens that take a face photo share. A photo goes through the face auto-crop: one face
+ * becomes a recent face, whose id is sent on [outputIds] (where the face selector's choice lands
+ * too); several faces are sent on [selectionEvents] for a choice; none sends a message on [errors].
+ * [loadingState] is true while a photo is being processed.
+ */
+open class BaseViewModel(
+    @JvmField val context: Context,
+    @JvmField val analyticsHolder: AnalyticsHolder,
+    @JvmField val faceFrameProcessor: FaceFrameProcessor,
+    @JvmField val settingsReader: SettingsReader,
+    @JvmField val recentFaceRepository: RecentFaceRepository,
+) : ViewModel() {
+    @JvmField val outputIds = EventQueue(0, 0)
+    @JvmField val selectionEvents = EventQueue(0, 0)
+    @JvmField val errors = EventQueue(0, 0)
+    @JvmField val loadingState = MutableStateFlow(false)
+
+    /** A photo saved under [uri] (the gallery's or the camera's). */
+    fun onImageSaved(uri: Uri): Job = viewModelScope.launch {
+        loadingState.value = true
+        val bitmap = withContext(Dispatchers.IO) {
+            context.contentResolver.openInputStream(uri)!!.use(BitmapFactory::decodeStream)
+        }
+        process(bitmap)
+    }
+
+    /** A photo held in memory. */
+    fun onImageCaptured(bitmap: Bitmap): Job = viewModelScope.launch { process(bitmap) }
+
+    private suspend fun process(bitmap: Bitmap) {
+        loadingState.value = true
+        try {
+            when (val result = faceFrameProcessor.buildFaceResults(MemoryBitmap(bitmap))) {
+                is Success -> outputIds.B(
+                    withContext(Dispatchers.IO) { recentFaceRepository.insertRecentFace(result.autoCropFace) }
+                )
+                is SelectionNeeded -> selectionEvents.B(result.autoCropFaces)
+                else -> errors.B("No face found in the photo")
+            }
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

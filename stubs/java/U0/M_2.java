@@ -11,4 +11,8 @@ public final class M_2 {
     public static int F(long color) {
         return (int) (color >>> 32);
     }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape a = new androidx.compose.ui.graphics.Shape() {
+    };
 }

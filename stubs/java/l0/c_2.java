@@ -4,4 +4,14 @@ package l0;
 public final class c_2 {
     c_2() {
     }
+
+    /** The insets in pixels (left a, top b, right c, bottom d): none. */
+    public Insets e() {
+        return new Insets();
+    }
+
+    /** androidx.core's Insets. */
+    public static final class Insets {
+        public final int a = 0, b = 0, c = 0, d = 0;
+    }
 }

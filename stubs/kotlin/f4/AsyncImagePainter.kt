@@ -32,6 +32,12 @@ class Error(@JvmField val a: Any?, @JvmField val b: p4.e) : State() {
  * target, so each state (Loading with the placeholder, then Success or Error) reaches onState.
  */
 class m_2(private val onState: (State) -> Unit) {
+    companion object {
+        /** DefaultTransform. */
+        @JvmField
+        val q0 = e5.m_2()
+    }
+
     @JvmField
     var state: State = Empty
 

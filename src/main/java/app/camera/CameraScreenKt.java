@@ -400,7 +400,7 @@ public abstract class CameraScreenKt {
         }
         B0.c1_2 pickingImage = (B0.e0_2) pickingValue;
         composer.q(false);
-        BoundAction contextAction = new BitmapLoadingLambda(3, context);
+        BitmapLoadingLambda contextAction = new BitmapLoadingLambda(3, context);
         composer.T(347671892);
         Object previewValue = composer.I();
         // The preview view, controller and capture object are created only when the value read

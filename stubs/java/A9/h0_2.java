@@ -74,4 +74,9 @@ public final class h0_2<T> implements MutableStateFlow<T> {
     public void i(T value) {
         setValue(value);
     }
+
+    /** j under the readable name the face screen calls. */
+    public boolean updateState(Object expectedState, T newState) {
+        return j(expectedState, newState);
+    }
 }

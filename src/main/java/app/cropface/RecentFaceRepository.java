@@ -70,4 +70,20 @@ public final class RecentFaceRepository {
         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         return uri;
     }
+
+    /**
+     * The saved faces, newest first, again each time the table changes. A face saved without a video
+     * name (the model faces the schema seeds) shows its before name in that place.
+     */
+    public final kotlinx.coroutines.flow.Flow observeRecentFaces() {
+        A2.j_2 databaseHandle = this.database.database.handle;
+        app.cash.sqldelight.Query query = app.cash.sqldelight.QueryKt.Query(-1506352338, new String[]{"RecentFaceEntity"},
+                (app.cash.sqldelight.db.SqlDriver) databaseHandle.driver, "RecentFaceEntity.sq", "getAll",
+                "SELECT local_id, before_name, after_name, COALESCE(video_name, before_name) FROM RecentFaceEntity ORDER BY local_id DESC",
+                (kotlin.jvm.functions.Function1<app.cash.sqldelight.db.SqlCursor, AutoCropFace>) cursor -> new AutoCropFace(
+                        toFileUri(cursor.getString(3)).toString(), toFileUri(cursor.getString(1)).toString(),
+                        toFileUri(cursor.getString(2)).toString(), new LocalId(cursor.getLong(0))));
+        return app.cash.sqldelight.coroutines.FlowQuery.mapToList(app.cash.sqldelight.coroutines.FlowQuery.toFlow(query),
+                kotlinx.coroutines.Dispatchers.getIO());
+    }
 }

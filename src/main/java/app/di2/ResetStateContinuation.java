@@ -1,6 +1,5 @@
 package app.di2;
 
-import app.flow.ValueFlow;
 
 import syrolio.data.domain.LocalId;
 
@@ -49,7 +48,7 @@ public final class ResetStateContinuation extends i implements Function2 {
         SessionViewModel sessionViewModel = this.viewModel;
         if (!sessionViewModel.selectedFaceSet) {
             LocalId localId = new LocalId(this.faceId);
-            ValueFlow selectedFace = sessionViewModel.selectedFace;
+            A9.h0_2 selectedFace = sessionViewModel.selectedFace;
             selectedFace.getClass();
             selectedFace.updateState(null, localId);
             // The flag is set only after updateState returns, so if the update throws, a later run

@@ -23,6 +23,15 @@ public final class SessionViewModel extends app.base.BaseViewModel {
     public boolean loading;
     public final MutableStateFlow state;
     public final StateFlow sharedState;
+    /** The style the face is chosen for, set once from the route. */
+    public final A9.h0_2 selectedFace;
+    public boolean selectedFaceSet;
+    /** The selected style. */
+    public final StateFlow styleState;
+    /** The faces saved so far, newest first. */
+    public final StateFlow recentFacesState;
+    /** The chosen or new face's id: on to generation. */
+    public final app.events.EventQueue events = this.outputIds;
 
     public SessionViewModel(Context ctx,
                             FaceFrameProcessor faceFrameProcessor,
@@ -35,7 +44,7 @@ public final class SessionViewModel extends app.base.BaseViewModel {
         super(ctx, analyticsLogger, faceFrameProcessor, settingsReader, recentFaceRepository);
 
         // Starts as null, so readers must handle null until something sets the state.
-        state = StateFlowKt.MutableStateFlow(null);
+        state = selectedFace = A9.U_2.b(null);
 
         // Sharing runs in viewModelScope and ends when the ViewModel is cleared.
         sharedState = kotlinx.coroutines.flow.FlowKt.stateIn(new K_2(
@@ -47,5 +56,18 @@ public final class SessionViewModel extends app.base.BaseViewModel {
                 X_2.a,
                 null
         );
+        styleState = sharedState;
+        recentFacesState = kotlinx.coroutines.flow.FlowKt.stateIn(recentFaceRepository.observeRecentFaces(),
+                ViewModelKt.getViewModelScope(this), X_2.a, kotlin.collections.CollectionsKt.emptyList());
+    }
+
+    /** A recent face was chosen. */
+    public final void onFaceSelected(long faceId) {
+        this.events.B(new syrolio.data.domain.LocalId(faceId));
+    }
+
+    /** A model face was chosen: it goes through the auto-crop as a photo does. */
+    public final void onImageSelected(android.net.Uri uri) {
+        onImageSaved(uri);
     }
 }

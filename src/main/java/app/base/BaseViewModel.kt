@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.InputStream
 
 /**
  * What the screens that take a face photo share. A photo goes through the face auto-crop: one face
@@ -42,10 +43,18 @@ open class BaseViewModel(
     fun onImageSaved(uri: Uri): Job = viewModelScope.launch {
         loadingState.value = true
         val bitmap = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(uri)!!.use(BitmapFactory::decodeStream)
+            open(uri).use(BitmapFactory::decodeStream)
         }
         process(bitmap)
     }
+
+    // The model faces are assets ("file:///android_asset/..."); other images are opened by URI.
+    private fun open(uri: Uri): InputStream =
+        if (uri.pathSegments.firstOrNull() == "android_asset") {
+            context.assets.open(uri.pathSegments.drop(1).joinToString("/"))
+        } else {
+            context.contentResolver.openInputStream(uri)!!
+        }
 
     /** A photo held in memory. */
     fun onImageCaptured(bitmap: Bitmap): Job = viewModelScope.launch { process(bitmap) }

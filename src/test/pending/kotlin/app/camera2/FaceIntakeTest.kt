@@ -1,0 +1,125 @@
+package app.camera2
+
+import android.app.Activity
+import androidx.activity.compose.ComposeHost
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.compose.NavHost
+import app.camera.CameraScreenLauncherKt
+import app.camera.screen.ActionHandler
+import app.camera.screen.ActionHandler2
+import app.cash.sqldelight.db.AfterVersion
+import app.cropface.AnalyticsHolder
+import app.cropface.AnalyticsLogger
+import app.cropface.Blurer
+import app.cropface.BuildFlavor
+import app.cropface.FaceFrameProcessor
+import app.cropface.FaceSettings
+import app.cropface.RecentFaceRepository
+import app.data.PooledResourceHolder
+import app.data2.SettingsReader
+import app.data2.StyleRepository
+import app.database.Database
+import app.db.cursor.SqliteDriver
+import app.db.sqlite.DatabaseBuilder
+import app.di2.FaceSelectHandler
+import app.di2.SessionViewModel
+import app.navigation.GenerationNavActions
+import app.pelrinix.RecentFaceDao
+import app.storage.FileSaver
+import app.storage.SavedFile
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import syrolio.data.domain.LocalId
+
+/** A face from the camera or the gallery becomes a recent face with its crops; a recent face leads to generation. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FaceIntakeTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val dir: File = Files.createTempDirectory("faces").toFile()
+    private val database = Database(SqliteDriver(DatabaseBuilder(context, "KMPDatabase", PooledResourceHolder(arrayOf<AfterVersion>()), false), null, 20, null))
+    private val repository = RecentFaceRepository(SavedFile(dir.path), RecentFaceDao(database))
+    private val processor = FaceFrameProcessor(Blurer(), FaceSettings(), FileSaver(SavedFile(dir.path)))
+    private val analytics = AnalyticsHolder(AnalyticsLogger(null, BuildFlavor.Development, context))
+
+    private fun cameraViewModel() = CameraViewModel(context, analytics, processor, SettingsReader(context), repository)
+
+    private fun awaitProcessed(viewModel: CameraViewModel) {
+        val job = viewModel.pendingResult.value as Job
+        while (!job.isCompleted) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun newestFace() = runBlocking { repository.observeRecentFaces().first() as List<*> }.first() as app.cropface.AutoCropFace
+
+    private fun assertCropsWritten(face: app.cropface.AutoCropFace) {
+        for (uri in listOf(face.beforeImageUri, face.generationImageUri, face.videoImageUri)) {
+            assertTrue(uri, File(android.net.Uri.parse(uri).path!!).isFile)
+        }
+        assertEquals(3, dir.list()!!.count { it.endsWith(".png") })
+    }
+
+    @Test
+    fun shutterAddsARecentFaceWithItsCrops() {
+        val viewModel = cameraViewModel()
+        val imageCapture = P.x(2).a()
+        CameraScreenLauncherKt.launchCameraScreen(CameraFacing.Back, null, imageCapture, Y.d_2(context), Y.m_2(context), viewModel, null)
+
+        ActionHandler2(imageCapture, mutableStateOf(false).let { B0.l0_2(it) }, viewModel, 2, false).invoke()
+        awaitProcessed(viewModel)
+
+        val face = newestFace()
+        assertCropsWritten(face)
+        assertEquals(face.localId, runBlocking { viewModel.homeNavigation.first() })
+    }
+
+    @Test
+    fun galleryPickAddsARecentFaceWithItsCrops() {
+        val viewModel = cameraViewModel()
+        val pickerOpen = B0.l0_2(mutableStateOf(true))
+
+        ActionHandler(viewModel, 1, pickerOpen).c(stubs.device.Photos.file(context))
+        awaitProcessed(viewModel)
+
+        assertEquals(false, pickerOpen.value)
+        assertCropsWritten(newestFace())
+    }
+
+    @Test
+    fun choosingARecentFaceOpensGenerationWithIt() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navController = H3.H_2(activity)
+        activity.setContent {
+            NavHost(navController, "face_selector") {
+                composable("face_selector") {}
+                composable("generation?faceId={faceId}&styleId={styleId}&useRandomSeed={useRandomSeed}&clearHistory={clearHistory}") {}
+            }
+        }
+        val face = app.cropface.AutoCropFace("v", "b", "g", repository.insertRecentFace(app.cropface.AutoCropFace("file:/v.png", "file:/b.png", "file:/g.png", null)))
+        val viewModel = SessionViewModel(context, processor, analytics, repository, SettingsReader(context), StyleRepository(database))
+
+        FaceSelectHandler(analytics.logger, viewModel, 0).invoke(face)
+        val chosen = runBlocking { viewModel.events.first() } as LocalId
+        app.camera2.NavigateWithHistory(GenerationNavActions(navController, 0), 7, null, 1).f(null, chosen, null)
+        ComposeHost.of(activity).settle()
+
+        val arguments = (navController.currentBackStackEntry as H3.j_2).e()
+        assertEquals(face.localId!!.value, arguments.getLong("faceId"))
+        assertEquals(7L, arguments.getLong("styleId"))
+    }
+}

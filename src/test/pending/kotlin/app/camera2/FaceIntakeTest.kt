@@ -19,6 +19,13 @@ import app.cropface.RecentFaceRepository
 import app.data.PooledResourceHolder
 import app.data2.SettingsReader
 import app.data2.StyleRepository
+import app.data2.ModelParamsRepository
+import app.config.ApiKey
+import app.config.ApiKeys
+import app.pelrinix.FaceQueries
+import app.pelrinix.StyleDatabaseHolder
+import app.syrolio.api.StyleTemplateDataSource
+import app.syrolio.api.netTestClient
 import app.database.Database
 import app.db.cursor.SqliteDriver
 import app.db.sqlite.DatabaseBuilder
@@ -80,7 +87,7 @@ class FaceIntakeTest {
         val imageCapture = P.x(2).a()
         CameraScreenLauncherKt.launchCameraScreen(CameraFacing.Back, null, imageCapture, Y.d_2(context), Y.m_2(context), viewModel, null)
 
-        ActionHandler2(imageCapture, mutableStateOf(false).let { B0.l0_2(it) }, viewModel, 2, false).invoke()
+        ActionHandler2(imageCapture, B0.l0_2(mutableStateOf(false)), viewModel, 2, false).invoke()
         awaitProcessed(viewModel)
 
         val face = newestFace()
@@ -111,7 +118,8 @@ class FaceIntakeTest {
             }
         }
         val face = app.cropface.AutoCropFace("v", "b", "g", repository.insertRecentFace(app.cropface.AutoCropFace("file:/v.png", "file:/b.png", "file:/g.png", null)))
-        val viewModel = SessionViewModel(context, processor, analytics, repository, SettingsReader(context), StyleRepository(database))
+        val source = StyleTemplateDataSource(netTestClient(), SettingsReader(context), ApiKeys(ApiKey("a", "b"), ApiKey("c", "d")))
+        val viewModel = SessionViewModel(context, processor, analytics, repository, SettingsReader(context), StyleRepository(source, StyleDatabaseHolder(database), ModelParamsRepository(source, FaceQueries(database))))
 
         FaceSelectHandler(analytics.logger, viewModel, 0).invoke(face)
         val chosen = runBlocking { viewModel.events.first() } as LocalId

@@ -193,7 +193,7 @@ public final class SheetContent implements Function3 {
                     float sheetOffset = mutableFloatState.getFloatValue();
                     // Image padding is the larger of maxSheetHeight and the drag offset in dp plus
                     // the remembered start offset. For example, max(480, 0 + 648) gives 648.
-                    FaceScreensKt.CrossfadeImages(str, str2, str3, sheetDragState, Modifiers.padding(modifier, Math.max(maxSheetHeight, density.toDp(sheetDragState.getOffset()) + sheetOffset)), composer, 3072);
+                    FaceScreensKt.ImageTransition(str, str2, str3, sheetDragState, Modifiers.padding(modifier, Math.max(maxSheetHeight, density.toDp(sheetDragState.getOffset()) + sheetOffset)), composer, 3072);
                     Object nextSlot5 = composer.nextSlot();
                     if (nextSlot5 == empty) {
                         Scope scope = ComposerHolder.createScope(composer);
@@ -225,7 +225,7 @@ public final class SheetContent implements Function3 {
                     UiModifier sheetModifier2 = GestureModifiers.anchoredDrag(BackgroundModifier.background(sheetModifier, background, Shapes.rounded(f4, f4)), sheetDragState);
                     c_2 itemClick = this.onItemClick;
                     c_2 editAction = (c_2) this.onEdit;
-                    FaceScreensKt.FaceList(this.items, listState, this.onDismiss, this.onConfirm, itemClick, editAction, sheetModifier2, composer, 8);
+                    FaceScreensKt.FacePickerSheet(this.items, listState, this.onDismiss, this.onConfirm, itemClick, editAction, sheetModifier2, composer, 8);
                 }
                 return unit;
             default:

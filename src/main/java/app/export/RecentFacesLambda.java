@@ -76,7 +76,7 @@ public final class RecentFacesLambda implements m9.e {
                     m9.c_2 onRecentFaceClick = (m9.c_2) this.onRecentFaceClick;
                     n9.k_2.f(onRecentFaceClick, "$onRecentFaceClick");
                     int changed = B0.d_2.Y(changedFlags | 1);
-                    FaceScreensKt.RecentFacesSection(list, lazyListState, onGalleryClick, onCameraClick, onModelClick, onRecentFaceClick, (N0.o_2) this.modifier, composer, changed);
+                    FaceScreensKt.FacePickerSheet(list, lazyListState, onGalleryClick, onCameraClick, onModelClick, onRecentFaceClick, (N0.o_2) this.modifier, composer, changed);
                     return Y8.B_2.a;
                 }
             case 2:

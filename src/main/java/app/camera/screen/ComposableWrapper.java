@@ -146,7 +146,7 @@ public final class ComposableWrapper implements m9.e {
                     n9.k_2.f(onCameraClick, "$onCameraClick");
                     m9.a_2 onGalleryClick = (m9.a_2) this.second;
                     n9.k_2.f(onGalleryClick, "$onGalleryClick");
-                    FaceScreensKt.CameraGalleryButtons(onCameraClick, onGalleryClick, $composer, B0.d_2.Y(this.changed | 1));
+                    FaceScreensKt.SourceButtons(onCameraClick, onGalleryClick, $composer, B0.d_2.Y(this.changed | 1));
                     return B_2.a;
                 }
 

@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements m9.e {
                     n9.k_2.f(recentFaces, "$recentFaces");
                     int i = B0.d_2.Y(changedFlags | 1);
                     int i2 = B0.d_2.Y(defaultFlags);
-                    FaceScreensKt.RecentFacesScreen((AiStyle) primaryValue, recentFaces, hasItems, modifier, firstCallback, secondCallback, (m9.a_2) secondaryValue, (m9.a_2) tertiaryValue, firstHandler, secondHandler, (m9.a_2) lastCallback, $composer, i, i2);
+                    FaceScreensKt.FaceScreenContent((AiStyle) primaryValue, recentFaces, hasItems, modifier, firstCallback, secondCallback, (m9.a_2) secondaryValue, (m9.a_2) tertiaryValue, firstHandler, secondHandler, (m9.a_2) lastCallback, $composer, i, i2);
                     return B_2.a;
                 }
         }

@@ -3,9 +3,8 @@ package app.di2;
 import app.cropface.AnalyticsLogger;
 import app.cropface.StringParam;
 
-import app.launch.ResultLauncher;
 
-import app.picker.PickerRequests;
+import androidx.activity.result.PickVisualMediaRequest;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -18,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * name.
  */
 public final class CameraRollLauncher implements Function0 {
-    public final ResultLauncher launcher;
+    public final d.i launcher;
     public final AnalyticsLogger logger;
     public final int id;
 
-    public CameraRollLauncher(AnalyticsLogger analyticsLogger, ResultLauncher resultLauncher, int i) {
+    public CameraRollLauncher(AnalyticsLogger analyticsLogger, d.i resultLauncher, int i) {
         this.id = i;
         this.logger = analyticsLogger;
         this.launcher = resultLauncher;
@@ -33,18 +32,18 @@ public final class CameraRollLauncher implements Function0 {
         switch (this.id) {
             case 0:
                 AnalyticsLogger analyticsLogger = this.logger;
-                ResultLauncher resultLauncher = this.launcher;
+                d.i resultLauncher = this.launcher;
                 Intrinsics.checkNotNullParameter(resultLauncher, "$launcher");
                 // The event is logged before launch, so it is recorded even if launching fails.
                 analyticsLogger.logEvent("style_first_starting_point_cta_tapped", MapsKt.mapOf(new Pair("option", new StringParam("camera_roll"))));
-                resultLauncher.launch(PickerRequests.create());
+                resultLauncher.launch(new PickVisualMediaRequest());
                 return Unit.INSTANCE;
             default:
                 AnalyticsLogger analyticsLogger2 = this.logger;
-                ResultLauncher resultLauncher2 = this.launcher;
+                d.i resultLauncher2 = this.launcher;
                 Intrinsics.checkNotNullParameter(resultLauncher2, "$launcher");
                 analyticsLogger2.logEvent("tab_take_photo_CTA_tapped", MapsKt.mapOf(new Pair("option", new StringParam("camera_roll"))));
-                resultLauncher2.launch(PickerRequests.create());
+                resultLauncher2.launch(new PickVisualMediaRequest());
                 return Unit.INSTANCE;
         }
     }

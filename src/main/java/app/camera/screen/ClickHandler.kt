@@ -16,7 +16,7 @@ import app.export.BottomSheetOpenAction
 import app.export.ExportCompositionCoroutine
 import app.export.ResultsViewModel
 import app.navigation.NavActions
-import app.picker.imagePickerRequest
+import androidx.activity.result.PickVisualMediaRequest as imagePickerRequest
 import app.playback.restartStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -7,4 +7,7 @@ public final class B2_2 {
     public static void a(B0.p_2 composer, N0.o_2 modifier) {
         NodesKt.UiNode("Spacer", modifier, null, null, null, composer.real, 0, 16);
     }
+
+    /** a under the readable name other callers use. */
+    public static void space(B0.p_2 composer, N0.o_2 modifier) { a(composer, modifier); }
 }

@@ -10,4 +10,10 @@ public final class n_2 {
         NodesKt.UiNode("Image", LayoutNodeKt.record(modifier == null ? N0.l_2.X : modifier, "description",
                 contentDescription), null, String.valueOf(painter), null, composer.real, 0, 16);
     }
+
+    /** a under the readable name other callers use. */
+    public static void image(Object painter, N0.o_2 modifier, String contentDescription, Object alignment, float alpha,
+            Object colorFilter, B0.p_2 composer, int changed, int defaults) {
+        a(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer, changed, defaults);
+    }
 }

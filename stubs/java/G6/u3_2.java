@@ -24,4 +24,7 @@ public final class u3_2 {
             return name;
         }
     }
+
+    /** a under the readable name other callers use. */
+    public static Object painterOf(int id, B0.p_2 composer, int changed) { return a(id, composer, changed); }
 }

@@ -7,4 +7,7 @@ public final class w3_2 {
     public static String c(int id, B0.p_2 composer) {
         return ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+
+    /** c under the readable name other callers use. */
+    public static String string(int id, B0.p_2 composer) { return c(id, composer); }
 }

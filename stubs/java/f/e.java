@@ -16,4 +16,7 @@ public final class e {
     public static int e(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** r under the readable name other callers use. */
+    public static void applyKeyHash(int hash, B0.p_2 composer, int value, Function2 setter) { r(hash, composer, value, setter); }
 }

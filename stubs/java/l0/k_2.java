@@ -27,4 +27,11 @@ public final class k_2 {
             return name.hashCode();
         }
     }
+
+    // The same under the readable names other callers use.
+    public static final f_2 start = a, Start = a, horizontal = a;
+    public static final d_2 top = b, Top = b, vertical = b;
+    public static final h_2 center = c, Center = c;
+
+    public static h_2 spacedBy(float space) { return g(space); }
 }

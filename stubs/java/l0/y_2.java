@@ -8,4 +8,7 @@ public interface y_2 {
     static N0.o_2 a() {
         return N0.l_2.X;
     }
+
+    /** a under the readable name other callers use. */
+    static N0.o_2 gap() { return a(); }
 }

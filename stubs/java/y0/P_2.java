@@ -10,4 +10,10 @@ public final class P_2 {
         NodesKt.UiNode("Icon", LayoutNodeKt.record(modifier == null ? N0.l_2.X : modifier, "description",
                 contentDescription), null, String.valueOf(painter), null, composer.real, 0, 16);
     }
+
+    /** a under the readable name other callers use. */
+    public static void icon(Object painter, String contentDescription, N0.o_2 modifier, long tint, B0.p_2 composer,
+            int changed, int defaults) {
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,7 @@ public interface X_2 {
     static N0.o_2 a(N0.o_2 modifier) {
         return modifier;
     }
+
+    /** a under the readable name other callers use. */
+    static N0.o_2 weighted(N0.o_2 modifier) { return a(modifier); }
 }

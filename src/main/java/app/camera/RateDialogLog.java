@@ -17,51 +17,18 @@ import app.ui.brand.BrandBar;
 import app.ui.brand.LightColorPalette;
 import app.ui.brand.ThemeVariant;
 import app.ui.photo.Headers;
-import app.ui.photo.ImageViews;
 import app.ui.photo.ModifierStyles;
-import app.ui.photo.PainterResources;
-import app.ui.photo.ResourceAccess;
-import app.ui.photo.Spacers;
-import app.ui.photo.StringResources;
 import async.Scope;
 import functions.Action;
 import intrinsics.Checks;
 import intrinsics.ClassRefs;
-import material.IconViews;
 import material.Palette;
-import material.TextStyleLocals;
 import material.TextStyles;
-import material.TextViews;
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
 import platform.Haptics;
 import platform.PlatformLocals;
 import rating.RateAction;
 import rating.RateDialogRestart;
 import rating.RateItemRestart;
-import runtime.ComposeSupport;
-import runtime.LocalMap;
-import runtime.RestartScope;
-import runtime.ScopeHolder;
-import runtime.Sentinels;
-import runtime.UiComposer;
-import support.Helpers;
-import text.TextLook;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Materializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
-import ui.layout.Arrangements;
-import ui.layout.ColumnPolicies;
-import ui.layout.ColumnPolicy;
-import ui.layout.Gaps;
-import ui.layout.HorizontalArrangement;
-import ui.layout.RowPolicies;
-import ui.layout.RowPolicy;
-import ui.layout.Weights;
 
 import java.util.Arrays;
 
@@ -75,7 +42,7 @@ public abstract class RateDialogLog {
     /**
      * One row of the dialog: icon, 16 dp gap, then the label, all clickable through onClick.
      */
-    public static final void RateItem(String label, int iconRes, Action onClick, UiComposer composer, int changed) {
+    public static final void RateItem(String label, int iconRes, Action onClick, B0.p_2 composer, int changed) {
         composer.startRestart(621608601);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: label 0xe, iconRes 0x70, onClick 0x380. An
@@ -94,54 +61,54 @@ public abstract class RateDialogLog {
         if ((dirty2 & 0x2db) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier mod = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F,
+            N0.l_2 modifier = N0.l_2.INSTANCE;
+            N0.o_2 mod = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F,
                     0.0F, 0.0F, 14), 0.0F, 4, 1);
             composer.startReplaceable(-1895702578);
             // The click adapter is rebuilt only when onClick changed or nothing was remembered
             // yet; otherwise the remembered one is reused.
             int onClickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object it = composer.rememberedValue();
-            if (onClickChanged != 0 || it == Sentinels.EMPTY) {
+            if (onClickChanged != 0 || it == B0.l_2.EMPTY) {
                 it = new ActionAdapter(onClick, 2);
                 composer.updateRememberedValue(it);
             }
             Action clickAction = (Action) it;
             composer.endGroup(false);
-            UiModifier mod2 = androidx.compose.foundation.a_2.e(mod, clickAction);
-            VerticalAlignment centerVertically = Alignments.alignCenterVertically;
-            RowPolicy measurePolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+            N0.o_2 mod2 = androidx.compose.foundation.a_2.e(mod, clickAction);
+            N0.f_2 centerVertically = N0.b_2.alignCenterVertically;
+            ui.layout.W_2 measurePolicy = ui.layout.V_2.create(l0.k_2.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap map = composer.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(composer, mod2);
-            ComposeNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            B0.q0_2 map = composer.currentLocalMap();
+            N0.o_2 materialized = N0.a_2.materialize(composer, mod2);
+            m1.j_2.COMPANION.getClass();
+            m1.n_2 constructor = m1.i.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
-            ComposeSupport.set(composer, map, NodeOps.setLocalMap);
-            NodeSetter setCompositeKey = NodeOps.setCompositeKeyHash;
+            B0.d_2.set(composer, measurePolicy, m1.i.setMeasurePolicy);
+            B0.d_2.set(composer, map, m1.i.setLocalMap);
+            m1.h_2 setCompositeKey = m1.i.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs,
             // avoiding a redundant set.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.applyKeyHash(keyHash, composer, keyHash, setCompositeKey);
+                f.e.applyKeyHash(keyHash, composer, keyHash, setCompositeKey);
             }
-            ComposeSupport.set(composer, materialized, NodeOps.setModifier);
+            B0.d_2.set(composer, materialized, m1.i.setModifier);
             // Shifting by 3 moves the iconRes slot into the first-parameter slot painterOf reads;
             // for example 32 >> 3 gives 4, meaning changed.
-            IconViews.icon(PainterResources.painterOf(iconRes, composer, dirty2 >> 3 & 0xe), null, null, LightColorPalette.secondary, composer, 3128, 4);
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(modifier, 16));
-            TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).labelStyle, composer, dirty2 & 0xe, 0, 65534);
+            y0.P_2.icon(G6.u3_2.painterOf(iconRes, composer, dirty2 >> 3 & 0xe), null, null, LightColorPalette.secondary, composer, 3128, 4);
+            G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(modifier, 16));
+            y0.J1_2.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((TextStyles) composer.consume(y0.P1_2.LOCAL)).labelStyle, composer, dirty2 & 0xe, 0, 65534);
             composer.endGroup(true);
         }
         // A null scope means no restart is needed; otherwise the same arguments and original
         // changed bits are kept so the row can re-run alone.
-        RestartScope end = composer.endRestart();
+        B0.v0_2 end = composer.endRestart();
         if (end != null) {
             end.block = new RateItemRestart(label, iconRes, onClick, changed);
         }
@@ -151,12 +118,12 @@ public abstract class RateDialogLog {
      * Builds the rating dialog column: brand row, four rating rows, then a centred version
      * caption.
      */
-    public static final void RateDialog(UiModifier resolvedModifier, AnalyticsLogger resolvedOrNull, StateHolder resolvedOrNull2, UiComposer composer, int changed) {
+    public static final void RateDialog(N0.o_2 resolvedModifier, AnalyticsLogger resolvedOrNull, StateHolder resolvedOrNull2, B0.p_2 composer, int changed) {
         // The try exists because getPackageInfo throws a checked exception; it is rethrown
         // unchecked at the end.
         try {
             composer.startRestart(-1254080850);
-            UiModifier modifier;
+            N0.o_2 modifier;
             AnalyticsLogger analyticsLogger;
             StateHolder stateHolder;
             if (((((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x80) & 0x2db) == 146 && composer.isSkipping()) {
@@ -166,7 +133,7 @@ public abstract class RateDialogLog {
                 stateHolder = resolvedOrNull2;
             } else {
                 composer.startDefaults();
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                N0.l_2 emptyModifier = N0.l_2.INSTANCE;
                 Integer noVersionCode = null;
                 // With bit 0 of changed set and defaults still valid, the caller's values are
                 // kept; otherwise the logger and state holder are looked up by class and the
@@ -194,67 +161,67 @@ public abstract class RateDialogLog {
                 // The scope holder is created once and remembered, so the coroutine scope survives
                 // recomposition.
                 Object it = composer.rememberedValue();
-                if (it == Sentinels.EMPTY) {
-                    Scope coroutineScope = ComposeSupport.createScope(composer);
-                    ScopeHolder newState = new ScopeHolder(coroutineScope);
+                if (it == B0.l_2.EMPTY) {
+                    Scope coroutineScope = B0.d_2.createScope(composer);
+                    B0.z_2 newState = new B0.z_2(coroutineScope);
                     composer.updateRememberedValue(newState);
                     it = newState;
                 }
-                ((ScopeHolder) it).getClass();
+                ((B0.z_2) it).getClass();
                 Palette palette = (Palette) composer.consume(ComposeLocals.palette);
-                UiModifier mod = androidx.compose.foundation.layout.c_2.c(ModifierStyles.styled(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+                N0.o_2 mod = androidx.compose.foundation.layout.c_2.c(ModifierStyles.styled(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                         0.8F), 400)), 1.0F);
                 float spacing = 16;
-                UiModifier paddedMod = androidx.compose.foundation.layout.a_2.i(mod, spacing);
-                ColumnPolicy policy = ColumnPolicies.create(Arrangements.spacedBy(spacing), Alignments.alignCenterHorizontally, composer, 6);
+                N0.o_2 paddedMod = androidx.compose.foundation.layout.a_2.i(mod, spacing);
+                l0.x policy = l0.v_2.create(l0.k_2.spacedBy(spacing), N0.b_2.alignCenterHorizontally, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap map = composer.currentLocalMap();
-                UiModifier materialized = Materializer.materialize(composer, paddedMod);
-                ComposeNode.COMPANION.getClass();
-                NodeFactory factory = NodeOps.constructor;
+                B0.q0_2 map = composer.currentLocalMap();
+                N0.o_2 materialized = N0.a_2.materialize(composer, paddedMod);
+                m1.j_2.COMPANION.getClass();
+                m1.n_2 factory = m1.i.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setter = NodeOps.setMeasurePolicy;
-                ComposeSupport.set(composer, policy, setter);
-                NodeSetter setter2 = NodeOps.setLocalMap;
-                ComposeSupport.set(composer, map, setter2);
-                NodeSetter setter3 = NodeOps.setCompositeKeyHash;
+                m1.h_2 setter = m1.i.setMeasurePolicy;
+                B0.d_2.set(composer, policy, setter);
+                m1.h_2 setter2 = m1.i.setLocalMap;
+                B0.d_2.set(composer, map, setter2);
+                m1.h_2 setter3 = m1.i.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                    Helpers.applyKeyHash(keyHash, composer, keyHash, setter3);
+                    f.e.applyKeyHash(keyHash, composer, keyHash, setter3);
                 }
-                NodeSetter setter4 = NodeOps.setModifier;
-                ComposeSupport.set(composer, materialized, setter4);
+                m1.h_2 setter4 = m1.i.setModifier;
+                B0.d_2.set(composer, materialized, setter4);
                 float noSize = 0;
-                Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, noSize));
-                VerticalAlignment centerVertically = Alignments.alignCenterVertically;
-                HorizontalArrangement start = Arrangements.start;
-                RowPolicy policy2 = RowPolicies.create(start, centerVertically, composer, 48);
+                G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, noSize));
+                N0.f_2 centerVertically = N0.b_2.alignCenterVertically;
+                l0.f_2 start = l0.k_2.start;
+                ui.layout.W_2 policy2 = ui.layout.V_2.create(start, centerVertically, composer, 48);
                 int keyHash2 = composer.compoundKeyHash;
-                LocalMap map2 = composer.currentLocalMap();
-                UiModifier materialized2 = Materializer.materialize(composer, emptyModifier);
+                B0.q0_2 map2 = composer.currentLocalMap();
+                N0.o_2 materialized2 = N0.a_2.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSupport.set(composer, policy2, setter);
-                ComposeSupport.set(composer, map2, setter2);
+                B0.d_2.set(composer, policy2, setter);
+                B0.d_2.set(composer, map2, setter2);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
-                    Helpers.applyKeyHash(keyHash2, composer, keyHash2, setter3);
+                    f.e.applyKeyHash(keyHash2, composer, keyHash2, setter3);
                 }
-                ComposeSupport.set(composer, materialized2, setter4);
-                Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 8));
+                B0.d_2.set(composer, materialized2, setter4);
+                G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 8));
                 // Each theme branch opens its own replaceable group, so switching variants
                 // replaces that content instead of reusing the other branch's slots.
                 if (composer.consume(BrandBar.dp3Padding) == ThemeVariant.Become) {
                     composer.startReplaceable(-936118353);
-                    ImageViews.image(PainterResources.painterOf(2131231039, composer, 0), null, null, null, 0.0F, null, composer, 56, 124);
-                    Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, spacing));
+                    G6.n_2.image(G6.u3_2.painterOf(2131231039, composer, 0), null, null, null, 0.0F, null, composer, 56, 124);
+                    G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, spacing));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceable(-935886039);
@@ -263,53 +230,53 @@ public abstract class RateDialogLog {
                 }
                 // The weighted spacer takes the remaining row width, pushing the logo or header to
                 // the start.
-                Spacers.space(composer, Weights.weighted(emptyModifier));
+                G6.B2_2.space(composer, ui.layout.X_2.weighted(emptyModifier));
                 composer.endGroup(true);
-                Spacers.space(composer, Gaps.gap());
+                G6.B2_2.space(composer, l0.y_2.gap());
                 Haptics hapticFeedback = (Haptics) composer.consume(PlatformLocals.haptics);
                 // Copying the array hands the arguments to getString as its format varargs.
                 Object[] formatArgs = {"https://play.google.com/store/apps/details?id=" + context.getPackageName()};
-                String packageUrl = ResourceAccess.resources(composer).getString(2131820784, Arrays.copyOf(formatArgs, formatArgs.length));
+                String packageUrl = G6.v3_2.resources(composer).getString(2131820784, Arrays.copyOf(formatArgs, formatArgs.length));
                 // Only the first row gets the package URL; the other three share one RateAction
                 // type and differ only by index 0, 1 or 2.
-                RateItem(StringResources.string(2131820633, composer), 2131231002, new ActionHandler2(context, analyticsLogger, packageUrl, 1, false), composer, 0);
-                RateItem(StringResources.string(2131820632, composer), 2131231003, new RateAction(analyticsLogger, hapticFeedback, 0), composer, 0);
-                RateItem(StringResources.string(2131820630, composer), 2131230985, new RateAction(analyticsLogger, hapticFeedback, 1), composer, 0);
-                RateItem(StringResources.string(2131820631, composer), 2131230999, new RateAction(analyticsLogger, hapticFeedback, 2), composer, 0);
-                Spacers.space(composer, Gaps.gap());
-                RowPolicy policy3 = RowPolicies.create(start, Alignments.alignTop, composer, 0);
+                RateItem(G6.w3_2.string(2131820633, composer), 2131231002, new ActionHandler2(context, analyticsLogger, packageUrl, 1, false), composer, 0);
+                RateItem(G6.w3_2.string(2131820632, composer), 2131231003, new RateAction(analyticsLogger, hapticFeedback, 0), composer, 0);
+                RateItem(G6.w3_2.string(2131820630, composer), 2131230985, new RateAction(analyticsLogger, hapticFeedback, 1), composer, 0);
+                RateItem(G6.w3_2.string(2131820631, composer), 2131230999, new RateAction(analyticsLogger, hapticFeedback, 2), composer, 0);
+                G6.B2_2.space(composer, l0.y_2.gap());
+                ui.layout.W_2 policy3 = ui.layout.V_2.create(start, N0.b_2.alignTop, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
-                LocalMap map3 = composer.currentLocalMap();
-                UiModifier materialized3 = Materializer.materialize(composer, emptyModifier);
+                B0.q0_2 map3 = composer.currentLocalMap();
+                N0.o_2 materialized3 = N0.a_2.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSupport.set(composer, policy3, setter);
-                ComposeSupport.set(composer, map3, setter2);
+                B0.d_2.set(composer, policy3, setter);
+                B0.d_2.set(composer, map3, setter2);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
-                    Helpers.applyKeyHash(keyHash3, composer, keyHash3, setter3);
+                    f.e.applyKeyHash(keyHash3, composer, keyHash3, setter3);
                 }
-                ComposeSupport.set(composer, materialized3, setter4);
+                B0.d_2.set(composer, materialized3, setter4);
                 // Equal weighted spacers on both sides centre the version caption in the row.
-                Spacers.space(composer, Weights.weighted(emptyModifier));
+                G6.B2_2.space(composer, ui.layout.X_2.weighted(emptyModifier));
                 // For versionName "2.4" and versionCode 57 this reads the label, a space, then
                 // "2.4_57".
-                String versionText = StringResources.string(2131820572, composer) + " " + versionName + "_" + versionCode;
-                TextLook captionStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).captionStyle;
+                String versionText = G6.w3_2.string(2131820572, composer) + " " + versionName + "_" + versionCode;
+                u1.D_2 captionStyle = ((TextStyles) composer.consume(y0.P1_2.LOCAL)).captionStyle;
                 long tertiary = LightColorPalette.tertiary;
-                TextViews.text(versionText, androidx.compose.foundation.a_2.g(emptyModifier, new DefaultValueProvider(5), new DefaultValueProvider(5)), tertiary, 0L, null, null,
+                y0.J1_2.text(versionText, androidx.compose.foundation.a_2.g(emptyModifier, new DefaultValueProvider(5), new DefaultValueProvider(5)), tertiary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
-                Spacers.space(composer, Weights.weighted(emptyModifier));
+                G6.B2_2.space(composer, ui.layout.X_2.weighted(emptyModifier));
                 composer.endGroup(true);
-                Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, noSize));
+                G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, noSize));
                 composer.endGroup(true);
             }
             // The restart block keeps the resolved logger and state holder, so a restart reuses
             // them instead of looking them up again.
-            RestartScope end = composer.endRestart();
+            B0.v0_2 end = composer.endRestart();
             if (end != null) {
                 end.block = new RateDialogRestart(modifier, analyticsLogger, stateHolder, changed, 0);
             }

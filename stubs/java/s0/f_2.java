@@ -14,4 +14,7 @@ public final class f_2 implements e {
     public static f_2 a(float radius) {
         return new f_2(radius);
     }
+
+    /** a under the readable name other callers use. */
+    public static f_2 rounded(float radius) { return a(radius); }
 }

@@ -2,7 +2,6 @@ package app.veltaria;
 
 import app.camera.CameraAlignments;
 import app.camera.CameraLayer;
-import app.camera.CameraModifiers;
 import app.camera.screen.ActionAdapter;
 import app.config.DefaultValueProvider;
 import app.entity.LambdaBlock;
@@ -14,26 +13,8 @@ import app.ui.brand.Edge;
 import app.ui.overlay.OverlayHost;
 import app.ui.photo.IconButtons;
 import app.ui.photo.PhotoImage;
-import app.ui.photo.PhotoModifiers;
 import app.ui.photo.PhotoPainters;
-import app.ui.photo.Spacers;
-import app.ui.photo.StringResources;
 import app.ui.photo.TextButtons;
-
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
-import runtime.ScopeUpdate;
-import runtime.Sentinels;
-import runtime.Updater;
-
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
 import graphics.Shapes;
 
@@ -47,38 +28,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
 import layout.RowSpacing;
-
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import m9.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shape.CornerShapes;
-
-import support.KeyHash;
-
-import text.TextAppearance;
-
 import animation.Animations;
 
-import material.Texts;
 import material.TypeScale;
-import material.TypeScales;
 
 /**
  * Composable screens for the face photo tips. Every function brackets its body in a restart group
@@ -135,7 +95,7 @@ public abstract class VeltaRiaKt {
      * one of bad examples. Each startNode below needs a matching endGroup(true) in the same
      * nesting order. Otherwise the composer's slot table gets out of step.
      */
-    public static final void VeltaRiaScreen(Modifier modifier, Composer composer, int changed) {
+    public static final void VeltaRiaScreen(N0.o_2 modifier, B0.p_2 composer, int changed) {
         composer.startRestartGroup(112293749);
         // Bits 0xe hold the modifier's change state. 4 means changed and 2 means unchanged. The
         // composer is asked only when the caller passed no state (0). The body is skipped only
@@ -144,12 +104,12 @@ public abstract class VeltaRiaKt {
                 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical,
-                    AlignmentCompanion.start, composer, 0);
+            l0.x columnPolicy = l0.v_2.measurePolicy(l0.k_2.vertical,
+                    N0.b_2.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifier);
-            NodeFactory factory = ComposeNodes.factory;
+            B0.q0_2 localMap = composer.currentCompositionLocalMap();
+            N0.o_2 modifierMaterialize = N0.a_2.materialize(composer, modifier);
+            m1.n_2 factory = m1.i.factory;
             composer.startNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node at this position is reused.
@@ -158,114 +118,114 @@ public abstract class VeltaRiaKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-            Updater.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            m1.h_2 setMeasurePolicy = m1.i.setMeasurePolicy;
+            B0.d_2.set(composer, columnPolicy, setMeasurePolicy);
+            m1.h_2 setLocalMap = m1.i.setLocalMap;
+            B0.d_2.set(composer, localMap, setLocalMap);
+            m1.h_2 setKeyHash = m1.i.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
+                f.e.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.setModifier;
-            Updater.set(composer, modifierMaterialize, setModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, 84));
-            String headline = StringResources.get(2131820802, composer);
-            CompositionLocal typeScaleLocal = TypeScales.local;
-            TextAppearance headingStyle = ((TypeScale) composer.consume(typeScaleLocal)).heading;
+            m1.h_2 setModifier = m1.i.setModifier;
+            B0.d_2.set(composer, modifierMaterialize, setModifier);
+            N0.l_2 companion = N0.l_2.INSTANCE;
+            G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(companion, 84));
+            String headline = G6.w3_2.get(2131820802, composer);
+            B0.d1_2 typeScaleLocal = y0.P1_2.local;
+            u1.D_2 headingStyle = ((TypeScale) composer.consume(typeScaleLocal)).heading;
             float large = 24;
-            Texts.text(headline, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L, null,
+            y0.J1_2.text(headline, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
             float medium = 12;
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, medium));
-            String description = StringResources.get(2131820799, composer);
-            TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
-            Texts.text(description, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
+            G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(companion, medium));
+            String description = G6.w3_2.get(2131820799, composer);
+            u1.D_2 bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
+            y0.J1_2.text(description, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
-            String goodTipsLabel = StringResources.get(2131820801, composer);
-            TextAppearance goodTitleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
-            Texts.text(goodTipsLabel, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
+            G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
+            String goodTipsLabel = G6.w3_2.get(2131820801, composer);
+            u1.D_2 goodTitleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
+            y0.J1_2.text(goodTipsLabel, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goodTitleStyle, composer, 48, 0,
                     65532);
             float small = 8;
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, small));
+            G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(companion, small));
             // Each row remembers its own scroll state, so the good and bad rows scroll
             // independently.
-            Modifier goodRowModifier = PhotoModifiers.scroll(companion, PhotoModifiers.rememberScroll(composer));
-            HorizontalArrangement rowArrangement = Arrangements.horizontal;
-            VerticalAlignment top = AlignmentCompanion.top;
-            RowMeasurePolicy goodRowPolicy = RowPolicies.measurePolicy(rowArrangement, top, composer, 0);
+            N0.o_2 goodRowModifier = G6.o_2.scroll(companion, G6.o_2.rememberScroll(composer));
+            l0.f_2 rowArrangement = l0.k_2.horizontal;
+            N0.f_2 top = N0.b_2.top;
+            ui.layout.W_2 goodRowPolicy = ui.layout.V_2.measurePolicy(rowArrangement, top, composer, 0);
             int goodRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap goodRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier goodRowMaterialize = ModifierFactory.materialize(composer, goodRowModifier);
+            B0.q0_2 goodRowLocalMap = composer.currentCompositionLocalMap();
+            N0.o_2 goodRowMaterialize = N0.a_2.materialize(composer, goodRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, goodRowPolicy, setMeasurePolicy);
-            Updater.set(composer, goodRowLocalMap, setLocalMap);
+            B0.d_2.set(composer, goodRowPolicy, setMeasurePolicy);
+            B0.d_2.set(composer, goodRowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), goodRowKeyHash)) {
-                KeyHash.apply(goodRowKeyHash, composer, goodRowKeyHash, setKeyHash);
+                f.e.apply(goodRowKeyHash, composer, goodRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, goodRowMaterialize, setModifier);
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(companion, large));
+            B0.d_2.set(composer, goodRowMaterialize, setModifier);
+            G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(companion, large));
             // The loop's children sit in their own group, kept apart from the row's leading
             // spacer. An empty list emits nothing here and leaves only that spacer.
             composer.startReplaceableGroup(-1494535748);
             for (Number number : (List<Number>) goodTipIcons) {
                 ExampleImage(number.intValue(), null, composer, 0);
-                Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(companion, medium));
+                G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(companion, medium));
             }
             composer.endGroup(false);
             // Closes the good-tips row node opened above. The column is still open.
             composer.endGroup(true);
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
-            String badTipsLabel = StringResources.get(2131820800, composer);
-            TextAppearance badTitleStyle = ((TypeScale) composer.consume(TypeScales.local)).title;
-            Texts.text(badTipsLabel, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
+            G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
+            String badTipsLabel = G6.w3_2.get(2131820800, composer);
+            u1.D_2 badTitleStyle = ((TypeScale) composer.consume(y0.P1_2.local)).title;
+            y0.J1_2.text(badTipsLabel, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badTitleStyle, composer, 48, 0,
                     65532);
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, small));
-            Modifier badRowModifier = PhotoModifiers.scroll(companion, PhotoModifiers.rememberScroll(composer));
-            RowMeasurePolicy badRowPolicy = RowPolicies.measurePolicy(Arrangements.horizontal, top, composer, 0);
+            G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(companion, small));
+            N0.o_2 badRowModifier = G6.o_2.scroll(companion, G6.o_2.rememberScroll(composer));
+            ui.layout.W_2 badRowPolicy = ui.layout.V_2.measurePolicy(l0.k_2.horizontal, top, composer, 0);
             int badRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap badRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier badRowMaterialize = ModifierFactory.materialize(composer, badRowModifier);
-            NodeFactory badRowFactory = ComposeNodes.factory;
+            B0.q0_2 badRowLocalMap = composer.currentCompositionLocalMap();
+            N0.o_2 badRowMaterialize = N0.a_2.materialize(composer, badRowModifier);
+            m1.n_2 badRowFactory = m1.i.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(badRowFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, badRowPolicy, ComposeNodes.setMeasurePolicy);
-            Updater.set(composer, badRowLocalMap, ComposeNodes.setLocalMap);
-            NodeSetter badRowSetKeyHash = ComposeNodes.setKeyHash;
+            B0.d_2.set(composer, badRowPolicy, m1.i.setMeasurePolicy);
+            B0.d_2.set(composer, badRowLocalMap, m1.i.setLocalMap);
+            m1.h_2 badRowSetKeyHash = m1.i.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badRowKeyHash)) {
-                KeyHash.apply(badRowKeyHash, composer, badRowKeyHash, badRowSetKeyHash);
+                f.e.apply(badRowKeyHash, composer, badRowKeyHash, badRowSetKeyHash);
             }
-            Updater.set(composer, badRowMaterialize, ComposeNodes.setModifier);
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(companion, large));
+            B0.d_2.set(composer, badRowMaterialize, m1.i.setModifier);
+            G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(companion, large));
             composer.startReplaceableGroup(-1494518372);
             for (Number number : (List<Number>) badTipIcons) {
                 ExampleImage(number.intValue(), null, composer, 0);
-                Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(companion, medium));
+                G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(companion, medium));
             }
             composer.endGroup(false);
             // Closes the bad-tips row node. The next endGroup(true) closes the column opened at
             // the top.
             composer.endGroup(true);
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, 50));
+            G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(companion, 50));
             composer.endGroup(true);
         }
         // This is null when nothing read during this run can trigger a restart. In that case no
         // restart block is stored.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        B0.v0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeInvoker(changed, 4, modifier);
         }
@@ -275,7 +235,7 @@ public abstract class VeltaRiaKt {
      * Shows one example image as a rounded square whose side comes from the screen width. Only
      * imageRes is tracked for skipping.
      */
-    public static final void ExampleImage(int imageRes, Modifier modifier, Composer composer, int changed) {
+    public static final void ExampleImage(int imageRes, N0.o_2 modifier, B0.p_2 composer, int changed) {
         composer.startRestartGroup(1160213495);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -286,19 +246,19 @@ public abstract class VeltaRiaKt {
         if ((dirty & 0xb) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = N0.l_2.INSTANCE;
             // 90% of half the screen width left after the side margins
             float imageSize = (int) (((float) ((Configuration) composer.consume(
                     AndroidCompositionLocals_androidKt.a)).screenWidthDp - 48) / 2 * 0.9);
             // Passes on imageRes's change bits so the painter load can use the same change state.
             ImageSource painter = PhotoPainters.load(imageRes, composer, dirty & 0xe);
-            ContentScale contentScale = ContentScales.imageScale;
+            k1.K_2 contentScale = ContentScales.imageScale;
             PhotoImage.show(painter,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.k(
-                    CameraModifiers.clip(modifier, CornerShapes.rounded(16)), imageSize), imageSize), null,
+                    H6.P2_2.clip(modifier, s0.f_2.rounded(16)), imageSize), imageSize), null,
                     contentScale, 0.0F, null, composer, 24632, 104);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        B0.v0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ExampleImageRestart(imageRes, changed, modifier);
         }
@@ -308,7 +268,7 @@ public abstract class VeltaRiaKt {
      * Draws a full-width box filled by an edge brush. goodTip picks Edge.Bottom and false picks
      * Edge.Top.
      */
-    public static final void TipLabel(boolean goodTip, Modifier modifier, Composer composer, int changed) {
+    public static final void TipLabel(boolean goodTip, N0.o_2 modifier, B0.p_2 composer, int changed) {
         composer.startRestartGroup(-65883010);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -323,10 +283,10 @@ public abstract class VeltaRiaKt {
                 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+            l0.p_2.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     CameraAlignments.edgeBrush(goodTip ? Edge.Bottom : Edge.Top, composer), null, 6), composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        B0.v0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TipLabelRestart(goodTip, modifier, changed);
         }
@@ -337,17 +297,17 @@ public abstract class VeltaRiaKt {
      * bottom area with labels and a continue button. Back, close and continue all go through
      * onComplete.
      */
-    public static final void PhotoTipsPanel(Modifier modifier, a_2 callback, Composer composer, int changed,
+    public static final void PhotoTipsPanel(N0.o_2 modifier, a_2 callback, B0.p_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1273711797);
         // Bit 1 of defaults means the modifier was omitted, and bit 2 means the callback was
         // omitted.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier panelModifier;
+        N0.o_2 panelModifier;
         if (modifierDefault != 0) {
             // An omitted modifier is marked unchanged-and-known (6), so it never forces
-            // recomposition. It is replaced with the empty Modifier only once the body actually
+            // recomposition. It is replaced with the empty N0.o_2 only once the body actually
             // runs.
             dirty = changed | 6;
             panelModifier = modifier;
@@ -374,7 +334,7 @@ public abstract class VeltaRiaKt {
         if ((dirty & 0x5b) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            N0.l_2 companion = N0.l_2.INSTANCE;
             if (modifierDefault != 0) {
                 panelModifier = companion;
             }
@@ -387,7 +347,7 @@ public abstract class VeltaRiaKt {
             int callbackBits = dirty & 0x70;
             int needAction = callbackBits == 32 ? 1 : 0;
             Object backValue = composer.rememberedValue();
-            EmptySentinel empty = Sentinels.empty;
+            B0.Z_2 empty = B0.l_2.empty;
             // The empty sentinel means nothing has been remembered yet, which is the first
             // composition. Otherwise the stored adapter is reused, keeping the same instance
             // across recompositions.
@@ -400,59 +360,59 @@ public abstract class VeltaRiaKt {
             // The back action is registered before the panel's layout. The first argument is
             // passed as false.
             OverlayHost.overlay(false, backAction, composer, 0);
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(
+            N0.o_2 boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(panelModifier, 1.0F),
                     ((BrandPalette) composer.consume(BrandBar.palette)).background(), Shapes.rectangle);
-            Alignment topStart = AlignmentCompanion.topStart;
+            N0.g_2 topStart = N0.b_2.topStart;
             // The outer box stacks its children at the top start. The camera layer is added first,
             // ahead of everything after it.
-            MeasurePolicy boxMeasure = Boxes.measurePolicy(topStart, false);
+            k1.H_2 boxMeasure = l0.p_2.measurePolicy(topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialize = ModifierFactory.materialize(composer, boxModifier);
-            NodeFactory factory = ComposeNodes.factory;
+            B0.q0_2 boxLocalMap = composer.currentCompositionLocalMap();
+            N0.o_2 boxMaterialize = N0.a_2.materialize(composer, boxModifier);
+            m1.n_2 factory = m1.i.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            Updater.set(composer, boxMeasure, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-            Updater.set(composer, boxLocalMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            m1.h_2 setMeasurePolicy = m1.i.setMeasurePolicy;
+            B0.d_2.set(composer, boxMeasure, setMeasurePolicy);
+            m1.h_2 setLocalMap = m1.i.setLocalMap;
+            B0.d_2.set(composer, boxLocalMap, setLocalMap);
+            m1.h_2 setKeyHash = m1.i.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHash.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                f.e.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.setModifier;
-            Updater.set(composer, boxMaterialize, setModifier);
+            m1.h_2 setModifier = m1.i.setModifier;
+            B0.d_2.set(composer, boxMaterialize, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             CameraLayer.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 6);
             Animations.content(0, null, new LambdaBlock(24), null, "Anim", null,
                     VeltaRiaComposables.animationContent, composer, 1597830, 42);
-            Modifier topBarModifier = androidx.compose.foundation.layout.c_2.e(
+            N0.o_2 topBarModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.f(companion, 76), 1.0F);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy topBarPolicy = RowPolicies.measurePolicy(Arrangements.horizontal, centerVertically,
+            N0.f_2 centerVertically = N0.b_2.centerVertically;
+            ui.layout.W_2 topBarPolicy = ui.layout.V_2.measurePolicy(l0.k_2.horizontal, centerVertically,
                     composer, 48);
             int topBarKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap topBarLocalMap = composer.currentCompositionLocalMap();
-            Modifier topBarMaterialize = ModifierFactory.materialize(composer, topBarModifier);
+            B0.q0_2 topBarLocalMap = composer.currentCompositionLocalMap();
+            N0.o_2 topBarMaterialize = N0.a_2.materialize(composer, topBarModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, topBarPolicy, setMeasurePolicy);
-            Updater.set(composer, topBarLocalMap, setLocalMap);
+            B0.d_2.set(composer, topBarPolicy, setMeasurePolicy);
+            B0.d_2.set(composer, topBarLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
-                KeyHash.apply(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+                f.e.apply(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
-            Updater.set(composer, topBarMaterialize, setModifier);
+            B0.d_2.set(composer, topBarMaterialize, setModifier);
             float edgeSize = 16;
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.k(companion, edgeSize));
+            G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(companion, edgeSize));
             // Each remembered action has its own replaceable group, so the three rememberedValue
             // slots never collide.
             composer.startReplaceableGroup(-1078524056);
@@ -466,35 +426,35 @@ public abstract class VeltaRiaKt {
             composer.endGroup(false);
             IconButtons.Icon(2131230981, closeAction, null, 0L, composer, 0, 12);
             // Fills the rest of the row after the close icon.
-            Spacers.space(composer, RowSpacing.fillRemaining(companion));
+            G6.B2_2.space(composer, RowSpacing.fillRemaining(companion));
             // Closes the top bar row. The outer box stays open for the label and the bottom area.
             composer.endGroup(true);
             TipLabel(false, androidx.compose.foundation.layout.c_2.f(companion, edgeSize), composer, 54);
-            Modifier bottomAligned = boxScope.a(companion, AlignmentCompanion.bottomStart);
+            N0.o_2 bottomAligned = boxScope.a(companion, N0.b_2.bottomStart);
             float bottomHeight = 112;
-            Modifier bottomModifier = androidx.compose.foundation.layout.c_2.f(bottomAligned, bottomHeight);
-            MeasurePolicy bottomMeasure = Boxes.measurePolicy(topStart, false);
+            N0.o_2 bottomModifier = androidx.compose.foundation.layout.c_2.f(bottomAligned, bottomHeight);
+            k1.H_2 bottomMeasure = l0.p_2.measurePolicy(topStart, false);
             int bottomKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap bottomLocalMap = composer.currentCompositionLocalMap();
-            Modifier bottomMaterialize = ModifierFactory.materialize(composer, bottomModifier);
+            B0.q0_2 bottomLocalMap = composer.currentCompositionLocalMap();
+            N0.o_2 bottomMaterialize = N0.a_2.materialize(composer, bottomModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, bottomMeasure, setMeasurePolicy);
-            Updater.set(composer, bottomLocalMap, setLocalMap);
+            B0.d_2.set(composer, bottomMeasure, setMeasurePolicy);
+            B0.d_2.set(composer, bottomLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
-                KeyHash.apply(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+                f.e.apply(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
-            Updater.set(composer, bottomMaterialize, setModifier);
+            B0.d_2.set(composer, bottomMaterialize, setModifier);
             // Three identical bottom labels are stacked inside the bottom box, each with the
             // bottom area's height.
             TipLabel(true, androidx.compose.foundation.layout.c_2.f(companion, bottomHeight), composer, 54);
             TipLabel(true, androidx.compose.foundation.layout.c_2.f(companion, bottomHeight), composer, 54);
             TipLabel(true, androidx.compose.foundation.layout.c_2.f(companion, bottomHeight), composer, 54);
-            String buttonLabel = StringResources.get(2131820798, composer);
+            String buttonLabel = G6.w3_2.get(2131820798, composer);
             composer.startReplaceableGroup(-1078498548);
             int needContinue = callbackBits == 32 ? 1 : 0;
             Object continueValue = composer.rememberedValue();
@@ -504,17 +464,17 @@ public abstract class VeltaRiaKt {
             }
             a_2 continueAction = (a_2) continueValue;
             composer.endGroup(false);
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            N0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             float buttonPadding = 24;
             TextButtons.button(buttonLabel, continueAction,
                     androidx.compose.foundation.layout.a_2.m(boxScope.a(androidx.compose.foundation.layout.a_2.k(
-                    fullWidth, buttonPadding, 0.0F, 2), AlignmentCompanion.bottomCenter), 0.0F, 0.0F, 0.0F,
+                    fullWidth, buttonPadding, 0.0F, 2), N0.b_2.bottomCenter), 0.0F, 0.0F, 0.0F,
                     buttonPadding, 7), composer, 0);
             // Closes the bottom box. The following endGroup(true) closes the outer box.
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        B0.v0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block gets the resolved modifier and callback, plus the original changed
             // and defaults bits, so a restart takes the same default path.

@@ -1,20 +1,26 @@
 package B0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stands in for the runtime's Composer.Empty marker (l_2.a is its one instance) and, as c0, the
- * structural equality policy. */
-public final class Z_2 {
-    public static final SnapshotMutationPolicy c0 = SnapshotStateKt.structuralEqualityPolicy();
+import java.util.Objects;
+
+/** Stands in for an R8-merged runtime class: Composer.Empty (l_2.a is its one instance) and, as c0,
+ * the structural equality policy. */
+public final class Z_2 implements SnapshotMutationPolicy<Object> {
+    public static final Z_2 c0 = new Z_2();
     /** c0 under the readable names other callers use. */
-    public static final SnapshotMutationPolicy structural = c0, structuralEqualityPolicy = c0;
+    public static final Z_2 structural = c0, structuralEqualityPolicy = c0;
 
     Z_2() {
     }
 
     @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    @Override
     public String toString() {
-        return "Empty";
+        return this == c0 ? "StructuralEqualityPolicy" : "Empty";
     }
 }

@@ -11,4 +11,5 @@ public final class B2_2 {
     /** a under the readable name other callers use. */
     public static void space(B0.p_2 composer, N0.o_2 modifier) { a(composer, modifier); }
     public static void spacer(B0.p_2 composer, N0.o_2 modifier) { a(composer, modifier); }
+    public static void Spacer(B0.p_2 composer, N0.o_2 modifier) { a(composer, modifier); }
 }

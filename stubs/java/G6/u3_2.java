@@ -27,4 +27,5 @@ public final class u3_2 {
 
     /** a under the readable name other callers use. */
     public static Object painterOf(int id, B0.p_2 composer, int changed) { return a(id, composer, changed); }
+    public static Object painterResource(int id, B0.p_2 composer, int changed) { return a(id, composer, changed); }
 }

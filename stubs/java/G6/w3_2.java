@@ -11,4 +11,5 @@ public final class w3_2 {
     /** c under the readable name other callers use. */
     public static String string(int id, B0.p_2 composer) { return c(id, composer); }
     public static String get(int id, B0.p_2 composer) { return c(id, composer); }
+    public static String stringResource(int id, B0.p_2 composer) { return c(id, composer); }
 }

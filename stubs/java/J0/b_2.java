@@ -13,4 +13,7 @@ public final class b_2 {
         }
         return (a_2) cached;
     }
+
+    /** b under the readable name other callers use. */
+    public static a_2 composableLambda(int key, Object block, B0.p_2 composer) { return b(key, block, composer); }
 }

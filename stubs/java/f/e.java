@@ -20,4 +20,5 @@ public final class e {
     /** r under the readable name other callers use. */
     public static void applyKeyHash(int hash, B0.p_2 composer, int value, Function2 setter) { r(hash, composer, value, setter); }
     public static void apply(int hash, B0.p_2 composer, int value, Function2 setter) { r(hash, composer, value, setter); }
+    public static void update(int hash, B0.p_2 composer, int value, Function2 setter) { r(hash, composer, value, setter); }
 }

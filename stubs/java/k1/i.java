@@ -4,4 +4,6 @@ package k1;
 public final class i {
     public static final K_2 a = new K_2("Crop");
     public static final K_2 b = new K_2("Fit");
+    /** a under the readable name other callers use. */
+    public static final K_2 crop = a;
 }

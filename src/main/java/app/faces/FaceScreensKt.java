@@ -1,8 +1,5 @@
 package app.faces;
 
-import activity.ManagedLauncher;
-import activity.compose.ActivityResultHelper;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -63,21 +60,15 @@ import app.ui.brand.BrandBar;
 import app.ui.brand.BrandTheme;
 import app.ui.brand.Edge;
 
-import app.ui.photo.BorderHelper;
 import app.ui.photo.ClassMapper;
 import app.ui.photo.GridHelper;
 import app.ui.photo.IndicatorHelper;
 import app.ui.photo.PanelHelper;
-import app.ui.photo.ResourceHelper;
 import app.ui.photo.ScaffoldHelper;
-import app.ui.photo.SpacerHelper;
-import app.ui.photo.StringHelper;
 import app.ui.photo.ToggleHelper;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
-
-import contracts.ContractSpec;
 
 import flow.EventStream;
 
@@ -108,38 +99,12 @@ import kotlin.jvm.internal.Reflection;
 
 import koin.compose.KoinComposablesKt;
 
-import lambda.ComposableLambdas;
-
 import kotlin.Unit;
 
-import layout.BoxMeasure;
-import layout.ContentScales;
 import layout.InstantIdApi;
-
-import material.IconHelper;
-import material.TextHelper;
-import material.TextLocals;
-import material.TextStyle;
-
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-
-import runtime.ComposeOps;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.CompositionLocalRef;
-import runtime.ListenerRegistry;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.Policies;
-import runtime.ScopeUpdate;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-
-import shape.RoundedShapes;
 
 import tags.ImageRequest;
 import tags.ImageRequestBuilder;
@@ -148,27 +113,9 @@ import kotlin.text.StringsKt;
 
 import transition.TransitionKt;
 
-import ui.Alignments;
-import ui.ContentAlignment;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-
-import ui.layout.Arrangement;
-import ui.layout.Arrangements;
-import ui.layout.BoxHelper;
-import ui.layout.ClipHelper;
-import ui.layout.LayoutHelper;
-import ui.layout.MeasurePolicy;
-import ui.layout.PaddingValues;
-import ui.layout.RowHelper;
-import ui.layout.RowMeasure;
-
-import util.KeyHashHelper;
-
 public abstract class FaceScreensKt {
 
-    public static final void ImageTransition(String field, String color, String text, UploadApi api, ui.Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ImageTransition(String field, String color, String text, UploadApi api, N0.o_2 modifier, B0.p_2 composer, int changedFlags) {
         composer.startRestartGroup(711224711);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -198,38 +145,38 @@ public abstract class FaceScreensKt {
         } else {
             composer.startReplaceableGroup(1889380500);
             Object rememberedValue = composer.rememberedValue();
-            Policies empty = ListenerRegistry.Empty;
-            Policies structural = Policies.structural;
+            B0.Z_2 empty = B0.l_2.Empty;
+            B0.Z_2 structural = B0.Z_2.structural;
             // Empty marks a slot that has never been written. The state is therefore created on
             // first composition only, and the same instance comes back on every later pass, so the
             // flag survives recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = ComposeOps.mutableStateOf(Boolean.FALSE, structural);
+                rememberedValue = B0.d_2.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedValue);
             }
             // mutableState goes into the callback passed with the first image, and mutableState2
             // into the overlay image's callback. While either is false the animation target equals
             // its start, -0.05F, so the value stays put. Once both are true it runs -0.05F to
             // 1.05F over 3000 ms per cycle, a span of 1.1 that reaches 0.05 past each end of 0..1.
-            MutableState mutableState = (MutableState) rememberedValue;
+            B0.e0_2 mutableState = (B0.e0_2) rememberedValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(1889382356);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeOps.mutableStateOf(Boolean.FALSE, structural);
+                rememberedValue2 = B0.d_2.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue2;
+            B0.e0_2 mutableState2 = (B0.e0_2) rememberedValue2;
             composer.endGroup(false);
             // The overlay only starts sliding once both images have loaded.
             AnimatedFloat animatedFloat = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfinite("image_transition", composer, 0), -0.05F,
                     ((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) mutableState2.getValue()).booleanValue() ? 1.05F
                     : -0.05F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(3000, 0, EasingHelper.defaultEasing, 2), 2, 4), "image_transition", composer, 28680, 0);
-            BoxMeasure boxMeasure = BoxHelper.rememberBoxMeasure(Alignments.center, false);
+            k1.H_2 boxMeasure = l0.p_2.rememberBoxMeasure(N0.b_2.center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory constructor = NodeSetters.Constructor;
+            B0.q0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            N0.o_2 materialize = N0.a_2.materialize(composer, modifier);
+            m1.n_2 constructor = m1.i.Constructor;
             // A node is created only while inserting; on recomposition the existing node is reused
             // and the setters below update it.
             composer.startReusableNode();
@@ -238,24 +185,24 @@ public abstract class FaceScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeOps.setUpdate(composer, boxMeasure, NodeSetters.SetMeasurePolicy);
-            ComposeOps.setUpdate(composer, currentCompositionLocalMap, NodeSetters.SetLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            B0.d_2.setUpdate(composer, boxMeasure, m1.i.SetMeasurePolicy);
+            B0.d_2.setUpdate(composer, currentCompositionLocalMap, m1.i.SetLocalMap);
+            m1.h_2 setCompositeKeyHash = m1.i.SetCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value differs from the
             // current compoundKeyHash. An unchanged hash writes nothing.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.update(keyHash, composer, keyHash, setCompositeKeyHash);
+                f.e.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeOps.setUpdate(composer, materialize, NodeSetters.SetModifier);
+            B0.d_2.setUpdate(composer, materialize, m1.i.SetModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            CompositionLocalRef localContext = AndroidCompositionLocals_androidKt.b;
+            B0.d1_2 localContext = AndroidCompositionLocals_androidKt.b;
             ImageRequestBuilder imageRequest = new ImageRequestBuilder((Context) composer.consume(localContext));
             imageRequest.data = field;
             imageRequest.prepare();
             ImageRequest request = imageRequest.build();
-            ModifierCompanion companion = ModifierCompanion.Default;
-            ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            InstantIdApi syroLioApi = ContentScales.crop;
+            N0.l_2 companion = N0.l_2.Default;
+            N0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            InstantIdApi syroLioApi = k1.i.crop;
             Painter painter = PainterHelper.rememberPainter(composer);
             composer.startReplaceableGroup(-121091774);
             Object rememberedValue3 = composer.rememberedValue();
@@ -272,7 +219,7 @@ public abstract class FaceScreensKt {
             imageRequest2.data = color;
             imageRequest2.prepare();
             ImageRequest request2 = imageRequest2.build();
-            ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F,
+            N0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F,
                     0.0F, 0.0F, null, false, 1, 65535);
             composer.startReplaceableGroup(-121077734);
             // The drawer captures animatedFloat, so it is rebuilt whenever composer.changed
@@ -285,7 +232,7 @@ public abstract class FaceScreensKt {
             }
             c_2 flowCollector2 = (c_2) rememberedValue4;
             composer.endGroup(false);
-            ui.Modifier destructor = androidx.compose.ui.draw.a_2.c(layerModifier, flowCollector2);
+            N0.o_2 destructor = androidx.compose.ui.draw.a_2.c(layerModifier, flowCollector2);
             Painter painter2 = PainterHelper.rememberPainter(composer);
             composer.startReplaceableGroup(-121054013);
             Object rememberedValue5 = composer.rememberedValue();
@@ -298,15 +245,15 @@ public abstract class FaceScreensKt {
             // This image is emitted after the first one inside the same box node, so it is drawn
             // over it; the strip emitted next is drawn over both.
             AsyncImageHelper.asyncImage(request2, destructor, painter2, flowCollector3, syroLioApi, composer, 12587064, 64368);
-            BoxHelper.box(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion,
-                    1.0F), 100), AlignmentHelper.shadowBrush(Edge.Bottom, composer), null, 6), Alignments.bottomCenter), composer, 0);
+            l0.p_2.box(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion,
+                    1.0F), 100), AlignmentHelper.shadowBrush(Edge.Bottom, composer), null, 6), N0.b_2.bottomCenter), composer, 0);
             // The content switches with the current api.state value. text is handed to the content
             // lambda and not read here.
             TransitionKt.animatedContent((ProcessingState) api.state.getValue(), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new LambdaBlock(29), null,
-                    "", null, ComposableLambdas.composableLambda(-958865467, new NavGraphBuilder(8, text), composer), composer, 1597872, 40);
+                    "", null, J0.b_2.composableLambda(-958865467, new NavGraphBuilder(8, text), composer), composer, 1597872, 40);
             composer.endGroup(true);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        B0.v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition of this scope reruns the function with the same arguments and the
             // caller's original changedFlags, not the locally computed dirty bits.
@@ -318,7 +265,7 @@ public abstract class FaceScreensKt {
      * Only the slots for gridState and flowCollector2 are filled in here, and the grid call is
      * made on every pass through this body.
      */
-    public static final void FaceGrid(List faceViewData, GridState gridState, c_2 flowCollector, c_2 flowCollector2, Composer composer, int changedFlags) {
+    public static final void FaceGrid(List faceViewData, GridState gridState, c_2 flowCollector, c_2 flowCollector2, B0.p_2 composer, int changedFlags) {
         composer.startRestartGroup(-933526204);
         int dirty;
         if ((changedFlags & 0x70) == 0) {
@@ -327,18 +274,18 @@ public abstract class FaceScreensKt {
             dirty = changedFlags;
         }
         int dirty2 = (changedFlags & 0x1c00) == 0 ? dirty | (composer.changedInstance(flowCollector2) ? 2048 : 1024) : dirty;
-        ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Default, 1.0F);
+        N0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(N0.l_2.Default, 1.0F);
         AdaptiveCells cells = new AdaptiveCells(90);
         float spacing = 16;
-        GridHelper.verticalGrid(cells, modifier, gridState, new PaddingValues(spacing, spacing, spacing, spacing), false, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, true,
+        GridHelper.verticalGrid(cells, modifier, gridState, new ui.layout.P_2(spacing, spacing, spacing, spacing), false, l0.k_2.spacedBy(spacing), l0.k_2.spacedBy(spacing), null, true,
                 new RecentFacesList(faceViewData, flowCollector2, 0), composer, dirty2 << 3 & 0x380 | 0x61b0c30, 144);
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        B0.v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HistoryGridLambda(faceViewData, gridState, flowCollector, flowCollector2, changedFlags, 1);
         }
     }
 
-    public static final void SourceButtons(a_2 onCameraClick, a_2 onGalleryClick, Composer composer, int changedFlags) {
+    public static final void SourceButtons(a_2 onCameraClick, a_2 onGalleryClick, B0.p_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onCameraClick, "onCameraClick");
         Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
         composer.startRestartGroup(-408583526);
@@ -354,102 +301,102 @@ public abstract class FaceScreensKt {
         if ((dirty2 & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            RowMeasure rowMeasure = RowHelper.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+            N0.l_2 companion = N0.l_2.Default;
+            ui.layout.W_2 rowMeasure = ui.layout.V_2.rowMeasurePolicy(l0.k_2.start, N0.b_2.centerVertically, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialize = ModifierMaterializer.materialize(composer, companion);
-            NodeFactory constructor = NodeSetters.Constructor;
+            B0.q0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            N0.o_2 materialize = N0.a_2.materialize(composer, companion);
+            m1.n_2 constructor = m1.i.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            ComposeOps.setUpdate(composer, rowMeasure, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SetLocalMap;
-            ComposeOps.setUpdate(composer, currentCompositionLocalMap, setLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            m1.h_2 setMeasurePolicy = m1.i.SetMeasurePolicy;
+            B0.d_2.setUpdate(composer, rowMeasure, setMeasurePolicy);
+            m1.h_2 setLocalMap = m1.i.SetLocalMap;
+            B0.d_2.setUpdate(composer, currentCompositionLocalMap, setLocalMap);
+            m1.h_2 setCompositeKeyHash = m1.i.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.update(keyHash, composer, keyHash, setCompositeKeyHash);
+                f.e.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            ComposeOps.setUpdate(composer, materialize, setModifier);
+            m1.h_2 setModifier = m1.i.SetModifier;
+            B0.d_2.setUpdate(composer, materialize, setModifier);
             float edgeSpacing = 16;
-            SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, edgeSpacing));
+            G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, edgeSpacing));
             float buttonHeight = 84;
-            ui.Modifier cameraButton = ClipHelper.clipped(androidx.compose.foundation.layout.c_2.f(companion, buttonHeight));
-            LocalKey localColors = BrandBar.LocalColors;
+            N0.o_2 cameraButton = H6.P2_2.clipped(androidx.compose.foundation.layout.c_2.f(companion, buttonHeight));
+            B0.d1_2 localColors = BrandBar.LocalColors;
             long cardColor = ((BrandTheme) composer.consume(localColors)).cardColor();
             float cornerRadius = 20;
-            ui.Modifier cameraBackground = androidx.compose.foundation.a_2.b(cameraButton, cardColor, RoundedShapes.rounded(cornerRadius));
+            N0.o_2 cameraBackground = androidx.compose.foundation.a_2.b(cameraButton, cardColor, s0.f_2.rounded(cornerRadius));
             float borderWidth = 2;
             long borderBase = Color2.borderBase;
-            ui.Modifier cameraBorder = BorderHelper.border(borderWidth, Color2.copyWithAlpha(borderBase, 0.1F), cameraBackground, RoundedShapes.rounded(cornerRadius));
+            N0.o_2 cameraBorder = G6.k_2.border(borderWidth, Color2.copyWithAlpha(borderBase, 0.1F), cameraBackground, s0.f_2.rounded(cornerRadius));
             composer.startReplaceableGroup(-2067710333);
             // (dirty2 & 0xe) == 4 means onCameraClick changed, and only then is the adapter
             // rebuilt. Otherwise the remembered adapter is passed on, so the modifier keeps
             // receiving the same instance.
             int cameraChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            Policies empty = ListenerRegistry.Empty;
+            B0.Z_2 empty = B0.l_2.Empty;
             if (cameraChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ActionAdapter(onCameraClick, 21);
                 composer.updateRememberedValue(rememberedValue);
             }
             a_2 cameraAction = (a_2) rememberedValue;
             composer.endGroup(false);
-            ui.Modifier cameraClickable = androidx.compose.foundation.a_2.e(cameraBorder, cameraAction);
-            ContentAlignment topStart = Alignments.topStart;
-            BoxMeasure boxMeasure = BoxHelper.rememberBoxMeasure(topStart, false);
+            N0.o_2 cameraClickable = androidx.compose.foundation.a_2.e(cameraBorder, cameraAction);
+            N0.g_2 topStart = N0.b_2.topStart;
+            k1.H_2 boxMeasure = l0.p_2.rememberBoxMeasure(topStart, false);
             int keyHash2 = composer.compoundKeyHash;
-            LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ui.Modifier materialize2 = ModifierMaterializer.materialize(composer, cameraClickable);
+            B0.q0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            N0.o_2 materialize2 = N0.a_2.materialize(composer, cameraClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.setUpdate(composer, boxMeasure, setMeasurePolicy);
-            ComposeOps.setUpdate(composer, currentCompositionLocalMap2, setLocalMap);
+            B0.d_2.setUpdate(composer, boxMeasure, setMeasurePolicy);
+            B0.d_2.setUpdate(composer, currentCompositionLocalMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                KeyHashHelper.update(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                f.e.update(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
-            ComposeOps.setUpdate(composer, materialize2, setModifier);
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            Arrangement center = Arrangements.center;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnMeasure = LayoutHelper.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+            B0.d_2.setUpdate(composer, materialize2, setModifier);
+            N0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            l0.h_2 center = l0.k_2.center;
+            N0.e centerHorizontally = N0.b_2.centerHorizontally;
+            k1.H_2 columnMeasure = l0.v_2.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int keyHash3 = composer.compoundKeyHash;
-            LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            ui.Modifier materialize3 = ModifierMaterializer.materialize(composer, columnModifier);
+            B0.q0_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            N0.o_2 materialize3 = N0.a_2.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.setUpdate(composer, columnMeasure, setMeasurePolicy);
-            ComposeOps.setUpdate(composer, currentCompositionLocalMap3, setLocalMap);
+            B0.d_2.setUpdate(composer, columnMeasure, setMeasurePolicy);
+            B0.d_2.setUpdate(composer, currentCompositionLocalMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                KeyHashHelper.update(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                f.e.update(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
-            ComposeOps.setUpdate(composer, materialize3, setModifier);
-            IconHelper.icon(ResourceHelper.painterResource(2131230978, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
-            String cameraLabel = StringHelper.stringResource(2131820794, composer);
-            CompositionLocalRef localTypography = TextLocals.LocalTypography;
-            TextHelper.text(cameraLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer.consume(localTypography)).label, composer,
+            B0.d_2.setUpdate(composer, materialize3, setModifier);
+            y0.P_2.icon(G6.u3_2.painterResource(2131230978, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
+            String cameraLabel = G6.w3_2.stringResource(2131820794, composer);
+            B0.d1_2 localTypography = y0.P1_2.LocalTypography;
+            y0.J1_2.text(cameraLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u1.D_2) composer.consume(localTypography)).label, composer,
                     0, 0, 65534);
             // These two calls close the column node and then the camera box node, in the reverse
             // of the order they were opened. The gallery button repeats the same nesting.
             composer.endGroup(true);
             composer.endGroup(true);
-            SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
-            ui.Modifier galleryBackground = androidx.compose.foundation.a_2.b(ClipHelper.clipped(androidx.compose.foundation.layout.c_2.f(companion, buttonHeight)),
-                    ((BrandTheme) composer.consume(localColors)).cardColor(), RoundedShapes.rounded(cornerRadius));
-            ui.Modifier galleryBorder = BorderHelper.border(borderWidth, Color2.copyWithAlpha(borderBase, 0.1F), galleryBackground, RoundedShapes.rounded(cornerRadius));
+            G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
+            N0.o_2 galleryBackground = androidx.compose.foundation.a_2.b(H6.P2_2.clipped(androidx.compose.foundation.layout.c_2.f(companion, buttonHeight)),
+                    ((BrandTheme) composer.consume(localColors)).cardColor(), s0.f_2.rounded(cornerRadius));
+            N0.o_2 galleryBorder = G6.k_2.border(borderWidth, Color2.copyWithAlpha(borderBase, 0.1F), galleryBackground, s0.f_2.rounded(cornerRadius));
             composer.startReplaceableGroup(-2067674748);
             // 32 in slot 1 means onGalleryClick changed.
             int galleryChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
@@ -460,90 +407,90 @@ public abstract class FaceScreensKt {
             }
             a_2 galleryAction = (a_2) rememberedValue2;
             composer.endGroup(false);
-            ui.Modifier galleryClickable = androidx.compose.foundation.a_2.e(galleryBorder, galleryAction);
-            BoxMeasure boxMeasure2 = BoxHelper.rememberBoxMeasure(topStart, false);
+            N0.o_2 galleryClickable = androidx.compose.foundation.a_2.e(galleryBorder, galleryAction);
+            k1.H_2 boxMeasure2 = l0.p_2.rememberBoxMeasure(topStart, false);
             int keyHash4 = composer.compoundKeyHash;
-            LocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            ui.Modifier materialize4 = ModifierMaterializer.materialize(composer, galleryClickable);
+            B0.q0_2 currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            N0.o_2 materialize4 = N0.a_2.materialize(composer, galleryClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.setUpdate(composer, boxMeasure2, setMeasurePolicy);
-            ComposeOps.setUpdate(composer, currentCompositionLocalMap4, setLocalMap);
+            B0.d_2.setUpdate(composer, boxMeasure2, setMeasurePolicy);
+            B0.d_2.setUpdate(composer, currentCompositionLocalMap4, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                KeyHashHelper.update(keyHash4, composer, keyHash4, setCompositeKeyHash);
+                f.e.update(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
-            ComposeOps.setUpdate(composer, materialize4, setModifier);
-            ui.Modifier columnModifier2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            MeasurePolicy columnMeasure2 = LayoutHelper.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+            B0.d_2.setUpdate(composer, materialize4, setModifier);
+            N0.o_2 columnModifier2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            k1.H_2 columnMeasure2 = l0.v_2.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int keyHash5 = composer.compoundKeyHash;
-            LocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-            ui.Modifier materialize5 = ModifierMaterializer.materialize(composer, columnModifier2);
+            B0.q0_2 currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+            N0.o_2 materialize5 = N0.a_2.materialize(composer, columnModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.setUpdate(composer, columnMeasure2, setMeasurePolicy);
-            ComposeOps.setUpdate(composer, currentCompositionLocalMap5, setLocalMap);
+            B0.d_2.setUpdate(composer, columnMeasure2, setMeasurePolicy);
+            B0.d_2.setUpdate(composer, currentCompositionLocalMap5, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                KeyHashHelper.update(keyHash5, composer, keyHash5, setCompositeKeyHash);
+                f.e.update(keyHash5, composer, keyHash5, setCompositeKeyHash);
             }
-            ComposeOps.setUpdate(composer, materialize5, setModifier);
-            IconHelper.icon(ResourceHelper.painterResource(2131230979, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
-            TextHelper.text(StringHelper.stringResource(2131820793, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyle) composer.consume(localTypography)).label, composer, 0, 0, 65534);
+            B0.d_2.setUpdate(composer, materialize5, setModifier);
+            y0.P_2.icon(G6.u3_2.painterResource(2131230979, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
+            y0.J1_2.text(G6.w3_2.stringResource(2131820793, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((u1.D_2) composer.consume(localTypography)).label, composer, 0, 0, 65534);
             composer.endGroup(true);
             composer.endGroup(true);
-            SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, edgeSpacing));
+            G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, edgeSpacing));
             // This closes the row opened at the top.
             composer.endGroup(true);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        B0.v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableWrapper(changedFlags, 7, onCameraClick, onGalleryClick);
         }
     }
 
-    public static final void FacePickerSheet(List faceViewData, GridState gridState, a_2 onGalleryClick, a_2 onCameraClick, c_2 flowCollector, c_2 flowCollector2, ui.Modifier modifier, Composer composer,
+    public static final void FacePickerSheet(List faceViewData, GridState gridState, a_2 onGalleryClick, a_2 onCameraClick, c_2 flowCollector, c_2 flowCollector2, N0.o_2 modifier, B0.p_2 composer,
             int changedFlags) {
         composer.startRestartGroup(2021737731);
-        MeasurePolicy columnMeasure = LayoutHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        k1.H_2 columnMeasure = l0.v_2.columnMeasurePolicy(l0.k_2.top, N0.b_2.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        ui.Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
-        NodeFactory constructor = NodeSetters.Constructor;
+        B0.q0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        N0.o_2 materialize = N0.a_2.materialize(composer, modifier);
+        m1.n_2 constructor = m1.i.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-        ComposeOps.setUpdate(composer, columnMeasure, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeSetters.SetLocalMap;
-        ComposeOps.setUpdate(composer, currentCompositionLocalMap, setLocalMap);
-        NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        m1.h_2 setMeasurePolicy = m1.i.SetMeasurePolicy;
+        B0.d_2.setUpdate(composer, columnMeasure, setMeasurePolicy);
+        m1.h_2 setLocalMap = m1.i.SetLocalMap;
+        B0.d_2.setUpdate(composer, currentCompositionLocalMap, setLocalMap);
+        m1.h_2 setCompositeKeyHash = m1.i.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            KeyHashHelper.update(keyHash, composer, keyHash, setCompositeKeyHash);
+            f.e.update(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.SetModifier;
-        ComposeOps.setUpdate(composer, materialize, setModifier);
-        ModifierCompanion companion = ModifierCompanion.Default;
+        m1.h_2 setModifier = m1.i.SetModifier;
+        B0.d_2.setUpdate(composer, materialize, setModifier);
+        N0.l_2 companion = N0.l_2.Default;
         float spacing = 16;
-        SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+        N0.e centerHorizontally = N0.b_2.centerHorizontally;
         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
         long handleColor = ((BrandTheme) composer.consume(BrandBar.LocalColors)).handleColor();
         float handleHeight = 4;
         // Drag handle at the top of the sheet.
-        BoxHelper.box(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(element,
-                handleColor, RoundedShapes.rounded(handleHeight)), handleHeight), 32), composer, 0);
-        SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+        l0.p_2.box(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(element,
+                handleColor, s0.f_2.rounded(handleHeight)), handleHeight), 32), composer, 0);
+        G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
         composer.startReplaceableGroup(801747240);
         // Slot 3 (0x1c00) holds onCameraClick. XOR with 0xc00 turns a slot value of 0 into 3072,
         // and a slot with bit 0x1000 set also stays above 2048; only in those cases is the value
@@ -551,7 +498,7 @@ public abstract class FaceScreensKt {
         // 0x400 gives 0x800, which is not above 2048, so the remembered adapter is kept.
         int cameraChanged = (changedFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onCameraClick) || (changedFlags & 0xc00) == 2048 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        Policies empty = ListenerRegistry.Empty;
+        B0.Z_2 empty = B0.l_2.Empty;
         if (cameraChanged != 0 || rememberedValue == empty) {
             rememberedValue = new ActionAdapter(onCameraClick, 25);
             composer.updateRememberedValue(rememberedValue);
@@ -573,24 +520,24 @@ public abstract class FaceScreensKt {
         // Because they are remembered, the same instances arrive until a click action above
         // changes.
         SourceButtons(onCameraClick2, onGalleryClick2, composer, 0);
-        SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
-        ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-        BoxMeasure boxMeasure = BoxHelper.rememberBoxMeasure(Alignments.topStart, false);
+        G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+        N0.o_2 gridModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        k1.H_2 boxMeasure = l0.p_2.rememberBoxMeasure(N0.b_2.topStart, false);
         int keyHash2 = composer.compoundKeyHash;
-        LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-        ui.Modifier materialize2 = ModifierMaterializer.materialize(composer, gridModifier);
+        B0.q0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+        N0.o_2 materialize2 = N0.a_2.materialize(composer, gridModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeOps.setUpdate(composer, boxMeasure, setMeasurePolicy);
-        ComposeOps.setUpdate(composer, currentCompositionLocalMap2, setLocalMap);
+        B0.d_2.setUpdate(composer, boxMeasure, setMeasurePolicy);
+        B0.d_2.setUpdate(composer, currentCompositionLocalMap2, setLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-            KeyHashHelper.update(keyHash2, composer, keyHash2, setCompositeKeyHash);
+            f.e.update(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
-        ComposeOps.setUpdate(composer, materialize2, setModifier);
+        B0.d_2.setUpdate(composer, materialize2, setModifier);
         // These flags are remapped into FaceGrid's parameter order. gridState keeps slot 1 (0x70),
         // and 8 sets the top bit of slot 0 for faceViewData. flowCollector (0xe000) and
         // flowCollector2 (0x70000) shift down six bits into slots 2 and 3, e.g. 0x10000 >> 6 =
@@ -599,18 +546,18 @@ public abstract class FaceScreensKt {
         FaceGrid(faceViewData, gridState, flowCollector, flowCollector2, composer, changedFlags & 0x70 | 8 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00);
         // This strip is emitted after the grid in the same box, so it is drawn over the top of the
         // grid.
-        BoxHelper.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion,
+        l0.p_2.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion,
                 1.0F), 20), AlignmentHelper.fadeBrush(Edge.Top, composer), null, 6), composer, 0);
         // This closes the grid box, then the outer column.
         composer.endGroup(true);
         composer.endGroup(true);
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        B0.v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecentFacesLambda(faceViewData, gridState, onGalleryClick, onCameraClick, flowCollector, flowCollector2, modifier, changedFlags, 1);
         }
     }
 
-    public static final void FaceScreen(ui.Modifier modifier, SessionViewModel sessionViewModel, long sessionId, NavGraphBuilderLambda navGraphBuilderLambda, GenerationNavActions generationNavActions, NavActions navActions, NavActions navActions2, Composer composer,
+    public static final void FaceScreen(N0.o_2 modifier, SessionViewModel sessionViewModel, long sessionId, NavGraphBuilderLambda navGraphBuilderLambda, GenerationNavActions generationNavActions, NavActions navActions, NavActions navActions2, B0.p_2 composer,
             int changedFlags) {
         composer.startRestartGroup(1891641578);
         // OR-ing 6 fills modifier's slot with 0b11, so that slot is never compared here.
@@ -629,12 +576,12 @@ public abstract class FaceScreensKt {
         }
         int dirty2 = (0x380000 & changedFlags) == 0 ? dirty | (composer.changedInstance(navActions2) ? 1048576 : 524288) : dirty;
         composer.startDefaults();
-        ui.Modifier modifier2;
+        N0.o_2 modifier2;
         if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.Default;
+            modifier2 = N0.l_2.Default;
         }
         composer.endDefaults();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -643,7 +590,7 @@ public abstract class FaceScreensKt {
         int shiftedFlags = dirty2 >> 6;
         // The reset effect is keyed by LocalId(sessionId). It starts on first composition and
         // restarts only when a new key compares unequal to the previous one.
-        ComposeOps.launchedEffect(composer, localId, resetStateContinuation);
+        B0.d_2.launchedEffect(composer, localId, resetStateContinuation);
         EventStream events = sessionViewModel.events;
         composer.startReplaceableGroup(-1449193761);
         // The event callback captures sessionId (slot 2, 256 when changed) and
@@ -651,7 +598,7 @@ public abstract class FaceScreensKt {
         // callback.
         int navChanged = ((dirty2 & 0x380) == 256 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
         Object rememberedValue = composer.rememberedValue();
-        Policies empty = ListenerRegistry.Empty;
+        B0.Z_2 empty = B0.l_2.Empty;
         if (navChanged != 0 || rememberedValue == empty) {
             NavigateWithHistory navigateWithHistory = new NavigateWithHistory(generationNavActions, sessionId, null, 1);
             composer.updateRememberedValue(navigateWithHistory);
@@ -672,28 +619,28 @@ public abstract class FaceScreensKt {
         a_2 onError = (a_2) rememberedValue2;
         composer.endGroup(false);
         CollectHelper.collectEvents(sessionViewModel.errors, onError, composer, 64);
-        ComposeState aiStyleState = StateHelper.collectAsState(sessionViewModel.styleState, composer);
-        ComposeState recentFacesState = StateHelper.collectAsState(sessionViewModel.recentFacesState, composer);
-        ComposeState loadingState = StateHelper.collectAsState(sessionViewModel.loadingState, composer);
+        B0.e0_2 aiStyleState = StateHelper.collectAsState(sessionViewModel.styleState, composer);
+        B0.e0_2 recentFacesState = StateHelper.collectAsState(sessionViewModel.recentFacesState, composer);
+        B0.e0_2 loadingState = StateHelper.collectAsState(sessionViewModel.loadingState, composer);
         // This is one remembered flag, false at first, shared by ContextEffect and both
         // ToggleStateAction handlers, so they all act on the same state.
         composer.startReplaceableGroup(-1449181014);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = ComposeOps.mutableStateOf(Boolean.FALSE, Policies.structural);
+            rememberedValue3 = B0.d_2.mutableStateOf(Boolean.FALSE, B0.Z_2.structural);
             composer.updateRememberedValue(rememberedValue3);
         }
-        MutableState mutableState = (MutableState) rememberedValue3;
+        B0.e0_2 mutableState = (B0.e0_2) rememberedValue3;
         composer.endGroup(false);
         composer.startReplaceableGroup(1606657416);
         // The logger is looked up in the root scope of the current Koin instance on every
         // composition; it is not remembered.
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) KoinComposablesKt.currentKoin(composer).scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null);
         composer.endGroup(false);
-        ManagedLauncher managedLauncher = ActivityResultHelper.rememberLauncher(new ContractSpec(0), new LambdaDispatcher(20, sessionViewModel), composer, 8);
+        d.i managedLauncher = O6.k_2.rememberLauncher(new g.d_2(0), new LambdaDispatcher(20, sessionViewModel), composer, 8);
         // The key is Unit.INSTANCE, which never changes, so this effect is launched once when
         // FaceScreen enters composition and not again on recomposition.
-        ComposeOps.launchedEffect(composer, Unit.INSTANCE, new ContextEffect(context, mutableState, null));
+        B0.d_2.launchedEffect(composer, Unit.INSTANCE, new ContextEffect(context, mutableState, null));
         AiStyle aiStyle = (AiStyle) aiStyleState.getValue();
         List recentFaces = (List) recentFacesState.getValue();
         boolean value = (Boolean) mutableState.getValue();
@@ -724,45 +671,45 @@ public abstract class FaceScreensKt {
         FaceScreenContent(aiStyle, recentFaces, value, modifier2, navActions2, handler2, launcherWrapper, actionHandler2, faceSelectHandler, faceSelectHandler2, handler3, composer,
                 dirty2 << 9 & 0x1c00 | 0x30040 | shiftedFlags & 0xe000, 6);
         IndicatorHelper.loadingIndicator((Boolean) loadingState.getValue(), composer, 0);
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        B0.v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentSetup(modifier2, sessionViewModel, sessionId, navGraphBuilderLambda, generationNavActions, navActions, navActions2, changedFlags);
         }
     }
 
-    public static final void FaceScreenContent(AiStyle aiStyle, List recentFaces, boolean booleanValue, ui.Modifier modifier, a_2 onEditClick, a_2 onDismiss, a_2 onConfirm,
-            a_2 onSelect, c_2 flowCollector, c_2 flowCollector2, a_2 onDismiss2, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void FaceScreenContent(AiStyle aiStyle, List recentFaces, boolean booleanValue, N0.o_2 modifier, a_2 onEditClick, a_2 onDismiss, a_2 onConfirm,
+            a_2 onSelect, c_2 flowCollector, c_2 flowCollector2, a_2 onDismiss2, B0.p_2 composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(recentFaces, "recentFaces");
         composer.startRestartGroup(463815090);
-        ui.Modifier background = androidx.compose.foundation.a_2.b(modifier, ((BrandTheme) composer.consume(BrandBar.LocalColors)).backgroundColor(), Shapes.rectangle);
-        BoxMeasure boxMeasure = BoxHelper.rememberBoxMeasure(Alignments.topStart, false);
+        N0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ((BrandTheme) composer.consume(BrandBar.LocalColors)).backgroundColor(), Shapes.rectangle);
+        k1.H_2 boxMeasure = l0.p_2.rememberBoxMeasure(N0.b_2.topStart, false);
         int keyHash = composer.compoundKeyHash;
-        LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        ui.Modifier materialize = ModifierMaterializer.materialize(composer, background);
-        NodeFactory constructor = NodeSetters.Constructor;
+        B0.q0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        N0.o_2 materialize = N0.a_2.materialize(composer, background);
+        m1.n_2 constructor = m1.i.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeOps.setUpdate(composer, boxMeasure, NodeSetters.SetMeasurePolicy);
-        ComposeOps.setUpdate(composer, currentCompositionLocalMap, NodeSetters.SetLocalMap);
-        NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        B0.d_2.setUpdate(composer, boxMeasure, m1.i.SetMeasurePolicy);
+        B0.d_2.setUpdate(composer, currentCompositionLocalMap, m1.i.SetLocalMap);
+        m1.h_2 setCompositeKeyHash = m1.i.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            KeyHashHelper.update(keyHash, composer, keyHash, setCompositeKeyHash);
+            f.e.update(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        ComposeOps.setUpdate(composer, materialize, NodeSetters.SetModifier);
-        ModifierCompanion companion = ModifierCompanion.Default;
+        B0.d_2.setUpdate(composer, materialize, m1.i.SetModifier);
+        N0.l_2 companion = N0.l_2.Default;
         ScaffoldHelper.layout(PanelHelper.applyPanelPadding(androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), null, false,
-                ComposableLambdas.composableLambda(-497130922, new SheetContent(aiStyle, recentFaces, onConfirm, onSelect, flowCollector, flowCollector2), composer), composer, 3072);
-        ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                J0.b_2.composableLambda(-497130922, new SheetContent(aiStyle, recentFaces, onConfirm, onSelect, flowCollector, flowCollector2), composer), composer, 3072);
+        N0.o_2 barModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         composer.startReplaceableGroup(-185615228);
         // onEditClick sits in slot 4 (0xe000, middle bits 0x6000). It is compared only when the
         // caller left the slot undecided or set its top bit, and 16384 means changed.
         int editChanged = (0xe000 & changedFlags ^ 0x6000) > 16384 && composer.changed(onEditClick) || (changedFlags & 0x6000) == 16384 ? 1 : 0;
         Object nextSlot = composer.rememberedValue();
-        Policies empty = ListenerRegistry.Empty;
+        B0.Z_2 empty = B0.l_2.Empty;
         if (editChanged != 0 || nextSlot == empty) {
             nextSlot = new ActionAdapter(onEditClick, 22);
             composer.updateRememberedValue(nextSlot);
@@ -787,9 +734,9 @@ public abstract class FaceScreensKt {
         // changedFlags >> 6 & 0xe moves booleanValue's slot (0x380) into slot 0 of this call, e.g.
         // 0x100 >> 6 = 0x4.
         androidx.compose.animation.a_2.b(booleanValue, null, TransitionSpecs.enterTransition(new LambdaBlock(26)), TransitionSpecs.exitTransition(new LambdaBlock(26)), null,
-                ComposableLambdas.composableLambda(959549204, new AnimatedVisibilityContent(onDismiss2, 1), composer), composer, changedFlags >> 6 & 0xe | 0x30d80, 18);
+                J0.b_2.composableLambda(959549204, new AnimatedVisibilityContent(onDismiss2, 1), composer), composer, changedFlags >> 6 & 0xe | 0x30d80, 18);
         composer.endGroup(true);
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        B0.v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentLambda(aiStyle, recentFaces, booleanValue, modifier, onEditClick, onDismiss, onConfirm, onSelect, flowCollector, flowCollector2, onDismiss2, changedFlags, defaultFlags);
         }

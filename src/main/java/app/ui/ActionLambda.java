@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
-
 import app.ui.photo.AppIconButtonKt;
 import app.ui.photo.PlusButtonKt;
 
@@ -11,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.Composables;
 
 /**
  * Recomposition body that draws the plus button when kind is 0 and the app icon button for any
@@ -36,21 +32,21 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int i = this.kind;
-        ComposerImpl composer = (ComposerImpl) o;
+        B0.p_2 composer = (B0.p_2) o;
         Integer integer = (Integer) o1;
         switch (i) {
             case 0: {
                 integer.getClass();
                 Function0 callback = this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onPlusClick");
-                PlusButtonKt.PlusButton(callback, composer, Composables.updateChangedFlags(this.flags | 1));
+                PlusButtonKt.PlusButton(callback, composer, B0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 Function0 callback = this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onAppIconClick");
-                AppIconButtonKt.AppIconButton(callback, composer, Composables.updateChangedFlags(this.flags | 1));
+                AppIconButtonKt.AppIconButton(callback, composer, B0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.ui.photo.PlusButtonKt;
@@ -9,8 +8,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import runtime.Composables;
 
 /**
  * Restart body that redraws ContentButtons with the captured arguments. A null or non-Integer
@@ -40,11 +37,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComposerImpl composer = (ComposerImpl) o1;
+        B0.p_2 composer = (B0.p_2) o1;
         ((Integer) o2).getClass();
         // ORing in 1 always sets bit 0 of the saved changed mask before rerunning, so a saved mask
         // of 0 arrives as 1.
-        int i = Composables.updateChangedFlags(this.changed | 1);
+        int i = B0.d_2.updateChangedFlags(this.changed | 1);
         Function0 onDismiss = this.onDismiss;
         int index = this.index;
         PlusButtonKt.ContentButtons(this.modifier, this.onPrimaryClick, this.onSecondaryClick, onDismiss, index, composer, i);

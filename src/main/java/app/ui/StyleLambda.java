@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import syrolio.data.domain.AiStyle;
@@ -10,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.Composables;
 
 /**
  * Restart body. Kind 0 reruns StyledContent and any other kind reruns StyledImage, both with the
@@ -38,7 +35,7 @@ public final class StyleLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int i = this.kind;
-        ComposerImpl composer = (ComposerImpl) o1;
+        B0.p_2 composer = (B0.p_2) o1;
         ((Integer) o2).getClass();
         switch (i) {
             case 0:
@@ -46,13 +43,13 @@ public final class StyleLambda implements Function2 {
                 // Throws if style is null, naming $style. Bit 0 is then ORed into the saved
                 // changed mask before the rerun.
                 Intrinsics.checkNotNullParameter(style, "$style");
-                int i1 = Composables.updateChangedFlags(this.changed | 1);
+                int i1 = B0.d_2.updateChangedFlags(this.changed | 1);
                 ImageStyles.StyledContent(style, this.index, this.modifier, composer, i1);
                 return Unit.INSTANCE;
             default:
                 AiStyle style2 = this.style;
                 Intrinsics.checkNotNullParameter(style2, "$style");
-                int i2 = Composables.updateChangedFlags(this.changed | 1);
+                int i2 = B0.d_2.updateChangedFlags(this.changed | 1);
                 ImageStyles.StyledImage(style2, this.index, this.modifier, composer, i2);
                 return Unit.INSTANCE;
         }

@@ -31,8 +31,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf. */
-    public static <T> l0_2<T> N(T value, SnapshotMutationPolicy<T> policy) {
-        return new l0_2<>(SnapshotStateKt.mutableStateOf(value, policy));
+    public static <T> l0_2<T> N(T value, SnapshotMutationPolicy<?> policy) {
+        return new l0_2<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy));
     }
 
     /** mutableFloatStateOf. */
@@ -89,7 +89,7 @@ public final class d_2 {
     public static void setUpdate(p_2 composer, Object value, Function2 block) { U(composer, value, block); }
     public static int updateChangedFlags(int flags) { return Y(flags); }
     public static int update(int flags) { return Y(flags); }
-    public static <T> l0_2<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) { return N(value, policy); }
+    public static <T> l0_2<T> mutableStateOf(T value, SnapshotMutationPolicy<?> policy) { return N(value, policy); }
     public static h0_2 mutableFloatStateOf(float value) { return L(value); }
     public static void launchedEffect(p_2 composer, Object key, Function2 block) { f(composer, key, block); }
     public static kotlinx.coroutines.CoroutineScope createScope(p_2 composer) { return B(composer); }

@@ -7,6 +7,11 @@ import android.content.res.XmlResourceParser;
 import android.os.Build;
 import android.util.TypedValue;
 
+import H6.O2_2;
+import H6.P2_2;
+import H6.T3_2;
+import H6.g0_2;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -500,7 +500,7 @@ public abstract class StyleScreens {
         }
         m1.h_2 setModifier = m1.i.c;
         B0.d_2.U(composer, materializedBox, setModifier);
-        ShowImage(history.get(selectedIndex), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 48);
+        ShowImage(((app.result.ResultEntry) history.get(selectedIndex)).path, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 48);
         l0.x columnPolicy = l0.v_2.a(l0.k_2.b, N0.b_2.j0, composer, 0);
         int columnKey = composer.P_3;
         B0.q0_2 columnLocals = composer.m();

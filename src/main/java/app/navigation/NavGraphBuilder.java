@@ -25,7 +25,7 @@ import app.camera2.CameraViewModel;
 
 import java.util.Locale;
 
-import main.MainViewModel;
+import app.export.ResultsViewModel;
 
 import syrolio.data.domain.LocalId;
 
@@ -34,7 +34,7 @@ import n1.c0_2;
 import screens.CallbackScreenKt;
 import app.camera.CameraScreenKt;
 import screens.FaceStyleScreenKt;
-import screens.MainScreenKt;
+import app.camera.StyleScreens;
 import app.camera.OnboardingScreens;
 import app.coroutines.helpers.MediaContentKt;
 import app.faces.FaceScreensKt;
@@ -276,17 +276,17 @@ public final class NavGraphBuilder implements m9.g_2 {
 
             v2.b_2 extras = G6.j_2.a(owner, composer);
             org.koin.core.scope.Scope scope = ka.c_2.b(composer);
-            ViewModel viewModel = G6.t_2.b(n9.x.a(MainViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = G6.t_2.b(n9.x.a(ResultsViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.q(false);
-            MainViewModel mainViewModel = (MainViewModel) viewModel;
+            ResultsViewModel mainViewModel = (ResultsViewModel) viewModel;
             composer.T(2046262918);
             e0_2 outputState = B0.d_2.w(entry.h().b("mfs_output", null), composer, 8);
-            // The same output hand-back as the camera destination, with the MainViewModel and
+            // The same output hand-back as the camera destination, with the ResultsViewModel and
             // SaveOutputLambda.
             B0.d_2.f(composer, outputState.getValue(), new FaceSaveOutputLambda(entry, outputState, null, mainViewModel));
             composer.q(false);
             H_2 navController = (H_2) this.captured;
-            MainScreenKt.MainScreen(mainViewModel, new NavGraphBuilderLambda(navController, 4), new NavGraphBuilderLambda(navController, 5), new NavActions(navController, 9), new GenerationNavActions(navController, 1), new GenerationNavActions(navController, 2), new NavActions(navController, 10), composer, 8);
+            StyleScreens.StyleScreen(mainViewModel, new NavGraphBuilderLambda(navController, 4), new NavGraphBuilderLambda(navController, 5), new NavActions(navController, 9), new GenerationNavActions(navController, 1), new GenerationNavActions(navController, 2), new NavActions(navController, 10), composer, 8);
             return B_2.a;
          }
          case 6: {

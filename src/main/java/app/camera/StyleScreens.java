@@ -307,9 +307,9 @@ public abstract class StyleScreens {
         }
         m9.f_2 styleEventsHandler = (m9.f_2) cachedStyleEvents;
         composer.q(false);
-        U3_2.a(navContainerViewModel.events, styleEventsHandler, composer, 64);
+        U3_2.a(navContainerViewModel.outputIds, styleEventsHandler, composer, 64);
         app.export.LoadFaceSuspend messageHandler = new app.export.LoadFaceSuspend(coroutineScope, snackbarHostState, null, 0);
-        U3_2.a(navContainerViewModel.j, messageHandler, composer, 64);
+        U3_2.a(navContainerViewModel.errors, messageHandler, composer, 64);
         composer.T(520643933);
         // The nav handler depends only on navActions. Its bits alone (2048 means changed) decide
         // the rebuild, with no further comparison.
@@ -321,7 +321,7 @@ public abstract class StyleScreens {
         }
         m9.f_2 navEventsHandler = (m9.f_2) cachedNavEvents;
         composer.q(false);
-        U3_2.a(navContainerViewModel.l, navEventsHandler, composer, 64);
+        U3_2.a(navContainerViewModel.selectionEvents, navEventsHandler, composer, 64);
         composer.T(520646485);
         // The screen-event handler depends only on eventNavigator, which is position 1. 32 in bits
         // 0x70 means changed.
@@ -333,7 +333,7 @@ public abstract class StyleScreens {
         }
         m9.f_2 screenEventsHandler = (m9.f_2) cachedScreenEvents;
         composer.q(false);
-        U3_2.a(navContainerViewModel.exportEvents, screenEventsHandler, composer, 64);
+        U3_2.a(navContainerViewModel.events, screenEventsHandler, composer, 64);
         y0.h1_2 sheetState = y0.E0_2.f(6, 2, composer, true);
         composer.T(520651297);
         Object cachedSheet = composer.I();

@@ -39,8 +39,6 @@ public final class ResultsViewModel extends BaseViewModel {
     public final EventQueue events;
     /** True while the share video is being made. */
     public final h0_2 exporting = U_2.b(Boolean.FALSE);
-    /** The exported video with its photo, for the share route. */
-    public final EventQueue exportEvents = new EventQueue(25, (byte) 0);
 
     public ResultsViewModel(
         final SharedService locator,
@@ -72,8 +70,8 @@ public final class ResultsViewModel extends BaseViewModel {
         this.events = this.eventQueue;
     }
 
-    /** Asks the screen to generate the selected style again with the face faceId. */
+    /** Hands the face faceId on like a newly added face: the selected style is generated with it. */
     public final void replaceFace(long faceId) {
-        this.eventQueue.B(new syrolio.data.domain.LocalId(faceId));
+        this.outputIds.B(new syrolio.data.domain.LocalId(faceId));
     }
 }

@@ -1,6 +1,15 @@
 package app.export
 
+import app.cropface.AnalyticsHolder
+import app.cropface.AnalyticsLogger
 import app.cropface.AutoCropFace
+import app.cropface.Blurer
+import app.cropface.BuildFlavor
+import app.cropface.FaceFrameProcessor
+import app.cropface.FaceSettings
+import app.data2.SettingsReader
+import app.storage.FileSaver
+import app.storage.SavedFile
 import app.progress.TestData
 import app.result.ResultEntry
 import org.robolectric.RuntimeEnvironment
@@ -38,12 +47,18 @@ class ResultsViewModelTest {
         val results = SharedService()
         results.add(entry(1))
         results.add(entry(2))
-        val vm = ResultsViewModel(results, TestData(RuntimeEnvironment.getApplication()).styles, null, null, null, null, null, null)
+        val app = RuntimeEnvironment.getApplication()
+        val data = TestData(app)
+        val vm = ResultsViewModel(
+            results, data.styles, app, AnalyticsHolder(AnalyticsLogger(null, BuildFlavor.Development, app)),
+            FaceFrameProcessor(Blurer(), FaceSettings(), FileSaver(SavedFile(app.filesDir.path))), SettingsReader(app),
+            data.recentFaces, null,
+        )
         // The newest result comes first and is selected.
         assertEquals(LocalId(2), onMain { vm.selectedItem.first { it != null } })
         vm.sliderValueState.value = 1
         assertEquals(LocalId(1), onMain { vm.selectedItem.first { it == LocalId(1) } })
         vm.replaceFace(7)
-        assertEquals(LocalId(7), onMain { vm.events.first() })
+        assertEquals(LocalId(7), onMain { vm.outputIds.first() })
     }
 }

@@ -9,4 +9,15 @@ public interface d_2 extends F1.b_2 {
     static void O(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode,
             int mask) {
     }
+
+    /** size (packed as T0.f_2 reads it) */
+    long d();
+
+    /** drawContext: its transform is Y */
+    DrawContext A();
+
+    /** drawLine: accepted, not drawn */
+    default void o0(long color, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter,
+            int blendMode) {
+    }
 }

@@ -48,7 +48,7 @@ public final class StyleCallbacks implements Function1 {
             case 1:
                 {
                     // Vertical divider at the slider position, with a round handle and the painter drawn on it
-                    W0.DrawScope drawScope = (W0.DrawScope) arg;
+                    W0.d_2 drawScope = (W0.d_2) arg;
                     Z0.Painter painter = (H_2) first;
                     n9.k_2.f(painter, "$painter");
                     h0_2 canvasSize = (h0_2) second;
@@ -56,26 +56,26 @@ public final class StyleCallbacks implements Function1 {
                     h0_2 sliderValue = (h0_2) third;
                     n9.k_2.f(sliderValue, "$sliderValue$delegate");
                     n9.k_2.f(drawScope, "$this$Canvas");
-                    canvasSize.l(T0.Size.d(drawScope.d()));
+                    canvasSize.l(T0.f_2.d(drawScope.d()));
                     long color = U0.w_2.c;
                     float lineFraction = sliderValue.k();
-                    long lineStart = Y2.a(T0.Size.d(drawScope.d()) * lineFraction, 0.0F);
+                    long lineStart = Y2.a(T0.f_2.d(drawScope.d()) * lineFraction, 0.0F);
                     float lineEndFraction = sliderValue.k();
-                    drawScope.o0(color, lineStart, Y2.a(T0.Size.d(drawScope.d()) * lineEndFraction, T0.Size.b(drawScope.d())), drawScope.y(3), 0, 1.0F, null, 3);
+                    drawScope.o0(color, lineStart, Y2.a(T0.f_2.d(drawScope.d()) * lineEndFraction, T0.f_2.b(drawScope.d())), drawScope.y(3), 0, 1.0F, null, 3);
                     float handleFraction = sliderValue.k();
-                    float handleX = T0.Size.d(drawScope.d()) * handleFraction;
-                    float height = T0.Size.b(drawScope.d());
+                    float handleX = T0.f_2.d(drawScope.d()) * handleFraction;
+                    float height = T0.f_2.b(drawScope.d());
                     float handleOffset = 92;
                     long handleCenter = Y2.a(handleX, height - drawScope.y(handleOffset));
-                    W0.DrawScope.l0(drawScope, color, drawScope.y(16), handleCenter, null, 120);
+                    W0.d_2.l0(drawScope, color, drawScope.y(16), handleCenter, null, 120);
                     float iconFraction = sliderValue.k();
-                    float iconCenterX = T0.Size.d(drawScope.d()) * iconFraction;
+                    float iconCenterX = T0.f_2.d(drawScope.d()) * iconFraction;
                     // The icon box starts at (handleX - 12, height - 92 - 12) and is 24 square.
                     // Its centre is therefore (handleX, height - 92), the same point as the handle
                     // circle. Keep 12 at half of 24, and keep the 92 shared, when changing either.
                     float iconHalfSize = 12;
                     float translateX = iconCenterX - drawScope.y(iconHalfSize);
-                    float translateY = T0.Size.b(drawScope.d()) - drawScope.y(handleOffset) - drawScope.y(iconHalfSize);
+                    float translateY = T0.f_2.b(drawScope.d()) - drawScope.y(handleOffset) - drawScope.y(iconHalfSize);
                     ((O6.a_2) drawScope.A().Y).H(translateX, translateY);
                     float iconSize = 24;
                     // The same offsets are passed back negated in finally. This undoes the earlier

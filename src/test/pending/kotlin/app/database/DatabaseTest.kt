@@ -9,6 +9,8 @@ import app.data2.deleteItem
 import app.data2.loadGalleryItem
 import app.data2.loadItemWithJoins
 import app.data2.updateItem
+import app.cropface.AutoCropFace
+import app.cropface.RecentFaceRepository
 import app.cash.sqldelight.db.AfterVersion
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
@@ -63,15 +65,21 @@ class DatabaseTest {
     @Test
     fun galleryItemWithRecentFaceIsStoredLoadedAndDeleted() = runBlocking {
         val db = open()
-        RecentFaceDao(db).insertRecentFace(7)
+        val cache = SavedFile(context.cacheDir.toOkioPath())
+        val dir = context.cacheDir.path
+        val faceId = RecentFaceRepository(cache, RecentFaceDao(db))
+            .insertRecentFace(AutoCropFace("file://$dir/video.png", "file://$dir/before.png", "file://$dir/after.png", null))
         val holder = GalleryDatabaseHolder(db)
-        val repositories = StyleRepositories(holder, FaceStorage(), FaceDatabaseHolder(db), SavedFile(context.cacheDir.toOkioPath()))
-        holder.updateItem("s1", 1000L, 7L, "https://out/result.png")
+        val repositories = StyleRepositories(holder, FaceStorage(), FaceDatabaseHolder(db), cache)
+        holder.updateItem("s1", 1000L, faceId.value, "https://out/result.png")
         val row = holder.loadItemWithJoins(1)!!
-        assertEquals(7L, row.recentFaceId)
+        assertEquals(faceId.value, row.recentFaceId)
         assertEquals("https://out/result.png", row.resultUrl)
         val item = repositories.loadGalleryItem(1)
         assertEquals("s1", item.styleRemoteId)
+        assertEquals("file:$dir/before.png", item.recentFace.beforeImageUri)
+        assertEquals("file:$dir/after.png", item.recentFace.generationImageUri)
+        assertEquals("file:$dir/video.png", item.recentFace.videoImageUri)
         holder.deleteItem(1)
         assertNull(holder.loadItemWithJoins(1))
     }

@@ -1,17 +1,15 @@
 package app.database
 
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.config.ApiKey
 import app.config.ApiKeys
 import app.data.PooledResourceHolder
 import app.data2.ModelParamsRepository
-import app.data2.SaveCollectionAction
-import app.data2.SaveDraftContentFlagAction
 import app.data2.SettingsReader
-import app.data2.StyleRepository
 import app.data2.SyroLioDataStores
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.data2.StyleRepository
 import app.cash.sqldelight.db.AfterVersion
 import app.db.cursor.SqliteDriver
 import app.db.sqlite.DatabaseBuilder
@@ -19,12 +17,12 @@ import app.pelrinix.FaceQueries
 import app.pelrinix.StyleDatabaseHolder
 import app.syrolio.api.StyleTemplateDataSource
 import app.syrolio.api.netTestClient
-import androidx.datastore.core.DataStore
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,12 +35,11 @@ import app.mapping.toModelParams
 @RunWith(RobolectricTestRunner::class)
 class SyncStylesTest {
 
-    @Suppress("UNCHECKED_CAST")
     @Test
     fun syncReplacesCatalogueAndMergesModelParams() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val catalogue = File(context.cacheDir, "catalogue.json")
-        catalogue.writeText("""{"collections":{"test_collection":{"columnCounts":[3],"categoriesCollection":{"items":[
+        catalogue.writeText("""{"collections":{"become_home_mobile":{"columnCounts":[3],"categoriesCollection":{"items":[
             {"title":"Anime","themeplatesCollection":{"items":[
               {"sys":{"id":"s1"},"title":"Shonen","modelParams":{"guidanceScale":1.5},"thumbnail":{"url":"https://t/1.png"},
                "facesCollection":{"items":[{"title":"f","prompt":"face prompt","modelParams":{"seed":1234}}]}}]}},
@@ -53,9 +50,9 @@ class SyncStylesTest {
         val servers = StubServers.start(catalogue)
         try {
             val settings = SettingsReader(context)
-            val store = SyroLioDataStores.getDatastore(context) as DataStore<Preferences>
-            store.edit(SaveCollectionAction("test_collection", null) as suspend (MutablePreferences) -> Unit)
-            store.edit(SaveDraftContentFlagAction(false, null) as suspend (MutablePreferences) -> Unit)
+            // The settings store is one per process: what other tests wrote is cleared first.
+            @Suppress("UNCHECKED_CAST")
+            (SyroLioDataStores.getDatastore(context) as DataStore<Preferences>).edit { it.clear() }
             val db = Database(SqliteDriver(DatabaseBuilder(context, "KMPDatabase", PooledResourceHolder(arrayOf<AfterVersion>()), false), null, 20, null))
             db.styleCategoryEntityQueries.insertCategory("Old", "Old", 2)
             db.styleEntityQueries.insertStyle("old", "Old", "p", "t", null, null, "{}", 1, "default", null, 0)
@@ -63,6 +60,7 @@ class SyncStylesTest {
             val repository = StyleRepository(source, StyleDatabaseHolder(db), ModelParamsRepository(source, FaceQueries(db)))
 
             assertEquals(null, repository.syncStyles(true).exceptionOrNull())
+            assertTrue(servers.catalogue.requests[0].contains("slug=become_home_mobile"))
 
             val rows = repository.observeCategoriesWithStyles().first()
             assertEquals(listOf("Anime" to "s1", "Other" to "s2"), rows.map { it.category.name to it.style.remoteId })

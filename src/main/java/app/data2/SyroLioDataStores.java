@@ -3,6 +3,7 @@ package app.data2;
 import android.content.Context;
 import app.ui.photo.PreferencesDelegateKt;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import j2.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -29,7 +30,7 @@ public abstract class SyroLioDataStores {
         multiFaceInputKey = PreferencesDelegateKt.preferencesDataStore$default("multi_face_input", null, 14);
     }
 
-    public static final DataStore getDatastore(Context context) {
+    public static final DataStore<Preferences> getDatastore(Context context) {
         // Index 0 is the only entry in datastoreProperties. The singleton delegate returns one
         // store per process for the given context.
         return multiFaceInputKey.getValue(context, datastoreProperties[0]);

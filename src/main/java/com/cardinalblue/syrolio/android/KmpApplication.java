@@ -6,6 +6,8 @@ import app.camera.screen.ActionHandler;
 import app.config.BitmapLoadingLambda;
 import app.entity.LambdaDispatcher;
 
+import kotlin.jvm.functions.Function1;
+
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
@@ -21,6 +23,6 @@ public final class KmpApplication extends Application {
         // The app's own module (context, view models, services) goes before the fixed modules;
         // the "cache" path comes from the application's cache directory.
         Module appModule = ModuleDSLKt.module(false, new LambdaDispatcher(15, this));
-        DefaultContextExtKt.startKoin(new ActionHandler(new Module[]{appModule}, 7, new BitmapLoadingLambda(0, this)));
+        DefaultContextExtKt.startKoin((Function1) new ActionHandler(new Module[]{appModule}, 7, new BitmapLoadingLambda(0, this)));
     }
 }

@@ -25,4 +25,11 @@ public final class KmpApplication extends Application {
         Module appModule = ModuleDSLKt.module(false, new LambdaDispatcher(15, this));
         DefaultContextExtKt.startKoin((Function1) new ActionHandler(new Module[]{appModule}, 7, new BitmapLoadingLambda(0, this)));
     }
+
+    /** Only an emulated process (the test host) ends its application: Koin stops with it. */
+    @Override
+    public void onTerminate() {
+        DefaultContextExtKt.stopKoin();
+        super.onTerminate();
+    }
 }

@@ -20,7 +20,7 @@ import app.syrolio.api.SyroLioService;
 import app.progress.ModelController;
 import app.recent.RecentFacesViewModel;
 import app.shared.SharedService;
-import app.styles.StylesViewModel;
+import app.stylehome.StyleHomeViewModel;
 import app.support.SupportService;
 
 import n9.x;
@@ -64,7 +64,7 @@ public final class ViewModelFactory extends n9.l_2 implements m9.e {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
                 n9.k_2.f(scope, "$this$viewModel");
                 n9.k_2.f(parameters, "it");
-                return new StylesViewModel((StyleRepositories) scope.get(x.a(StyleRepositories.class), null, null), (SharedService) scope.get(x.a(SharedService.class), null, null), (StyleRepository) scope.get(x.a(StyleRepository.class), null, null));
+                return new StyleHomeViewModel((StyleRepositories) scope.get(x.a(StyleRepositories.class), null, null), (SharedService) scope.get(x.a(SharedService.class), null, null), (StyleRepository) scope.get(x.a(StyleRepository.class), null, null));
             }
             case 2: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;

@@ -24,7 +24,7 @@ import app.progress.ModelController;
 import app.export.ResultsViewModel;
 import app.di2.Alignment;
 import app.di2.SessionViewModel;
-import app.styles.StylesViewModel;
+import app.stylehome.StyleHomeViewModel;
 import app.facestyle.FaceStyleViewModel;
 
 import com.cardinalblue.syrolio.android.KmpApplication;
@@ -309,7 +309,7 @@ public final class LambdaDispatcher implements Function1 {
                 org.koin.core.definition.BeanDefinition cameraBean = new org.koin.core.definition.BeanDefinition(rootScope, cameraClass, null, cameraDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(cameraBean));
                 ViewModelFactory stylesDefinition = new ViewModelFactory(2, 1);
-                kotlin.reflect.KClass stylesClass = x.a(StylesViewModel.class);
+                kotlin.reflect.KClass stylesClass = x.a(StyleHomeViewModel.class);
                 org.koin.core.definition.BeanDefinition stylesBean = new org.koin.core.definition.BeanDefinition(rootScope, stylesClass, null, stylesDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(stylesBean));
                 ViewModelFactory homeDefinition = new ViewModelFactory(2, 2);

@@ -8,7 +8,7 @@ import app.config.BitmapLoadingLambda;
 import app.config.ComposeLocals;
 import app.common.DropdownItemsContent;
 import app.config.Blocklist;
-import app.data.EntryRepository;
+import app.cropface.AnalyticsLogger;
 import app.camera.screen.ActionAdapter;
 import app.camera.screen.ActionButtonStyles;
 import app.camera.screen.ActionHandler;
@@ -23,7 +23,7 @@ import app.camera.screen.ObserveStateCoroutine;
 import app.camera.screen.ScreenContentLambda;
 import app.camera.screen.SnackbarLauncher;
 import app.camera.screen.ToggleStateAction;
-import app.settings.SettingsRepository;
+import app.data2.SettingsReader;
 import app.entity.LambdaDispatcher;
 import app.theme.ThemeChoice;
 import app.theme.ThemeLocals;
@@ -75,9 +75,9 @@ public abstract class DraftsScreenKt {
             }
             B0.e0_2 entriesState = (B0.e0_2) entriesValue;
             composer.q(false);
-            EntryRepository entryRepository = (EntryRepository) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(EntryRepository.class), null, null);
+            AnalyticsLogger entryRepository = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(AnalyticsLogger.class), null, null);
             org.koin.core.Koin koin = ka.c_2.c(composer);
-            SettingsRepository settingsRepository = (SettingsRepository) koin.getScopeRegistry().getRootScope().get(n9.x.a(SettingsRepository.class), null, null);
+            SettingsReader settingsRepository = (SettingsReader) koin.getScopeRegistry().getRootScope().get(n9.x.a(SettingsReader.class), null, null);
             ThemeChoice theme = (ThemeChoice) composer.k(ThemeLocals.dp4Padding);
             Object scopeValue = composer.I();
             // The scope is wrapped in B0.z_2 once. The same coroutineScope reaches both

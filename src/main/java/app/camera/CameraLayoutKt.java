@@ -10,14 +10,14 @@ import Y8.B_2;
 
 /**
  * The camera screen's controls under the preview: gallery, shutter and lens switch. They act only
- * while enabled and not capturing.
+ * while enabled (the camera is bound).
  */
 public abstract class CameraLayoutKt {
     public static final void CameraControls(boolean enabled, boolean isCapturing, N0.o_2 modifier, m9.a_2 onGalleryClick,
             m9.a_2 onCaptureClick, m9.a_2 onSwitchCameraClick, B0.p_2 composer, int changed, int defaults) {
         composer.V(-1571213610);
         N0.o_2 rowModifier = (defaults & 4) != 0 ? N0.l_2.X : modifier;
-        boolean active = enabled && !isCapturing;
+        boolean active = enabled;
         NodesKt.UiNode("Row", rowModifier, null, null, (c, ch) -> {
             B0.p_2 rowComposer = B0.p_2.of(c);
             ControlButton("Gallery", active, onGalleryClick, rowComposer);

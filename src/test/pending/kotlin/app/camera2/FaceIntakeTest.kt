@@ -1,10 +1,6 @@
 package app.camera2
 
-import android.app.Activity
-import androidx.activity.compose.ComposeHost
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
-import androidx.navigation.compose.NavHost
 import app.camera.CameraScreenLauncherKt
 import app.camera.screen.ActionHandler
 import app.camera.screen.ActionHandler2
@@ -44,7 +40,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -109,25 +104,25 @@ class FaceIntakeTest {
 
     @Test
     fun choosingARecentFaceOpensGenerationWithIt() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val navController = H3.H_2(activity)
-        activity.setContent {
-            NavHost(navController, "face_selector") {
-                composable("face_selector") {}
-                composable("generation?faceId={faceId}&styleId={styleId}&useRandomSeed={useRandomSeed}&clearHistory={clearHistory}") {}
-            }
-        }
+        val navController = H3.H_2()
+        val graph = navController.graphBuilder("face_selector") as H3.E_2
+        G6.g3_2.b(graph, "face_selector", null, null, null, null, 254)
+        G6.g3_2.b(graph, "generation?faceId={faceId}&styleId={styleId}&useRandomSeed={useRandomSeed}&clearHistory={clearHistory}", null, null, null, null, 254)
+        navController.setGraphFrom(graph)
         val face = app.cropface.AutoCropFace("v", "b", "g", repository.insertRecentFace(app.cropface.AutoCropFace("file:/v.png", "file:/b.png", "file:/g.png", null)))
         val source = StyleTemplateDataSource(netTestClient(), SettingsReader(context), ApiKeys(ApiKey("a", "b"), ApiKey("c", "d")))
         val viewModel = SessionViewModel(context, processor, analytics, repository, SettingsReader(context), StyleRepository(source, StyleDatabaseHolder(database), ModelParamsRepository(source, FaceQueries(database))))
 
+        // The saved face is among the recent faces the screen shows.
+        repeat(500) { if ((viewModel.recentFacesState.value as List<*>).isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertEquals(face.localId, ((viewModel.recentFacesState.value as List<*>).first() as app.cropface.AutoCropFace).localId)
+
         FaceSelectHandler(analytics.logger, viewModel, 0).invoke(face)
         val chosen = runBlocking { viewModel.events.first() } as LocalId
         app.camera2.NavigateWithHistory(GenerationNavActions(navController, 0), 7, null, 1).f(null, chosen, null)
-        ComposeHost.of(activity).settle()
 
         val arguments = (navController.currentBackStackEntry as H3.j_2).e()
-        assertEquals(face.localId!!.value, arguments.getLong("faceId"))
-        assertEquals(7L, arguments.getLong("styleId"))
+        assertEquals(face.localId!!.value.toString(), arguments.getString("faceId"))
+        assertEquals("7", arguments.getString("styleId"))
     }
 }

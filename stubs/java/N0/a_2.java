@@ -9,4 +9,8 @@ public final class a_2 {
     public static o_2 materialize(B0.p_2 composer, o_2 modifier) {
         return modifier;
     }
+
+    public static o_2 materializeModifier(B0.p_2 composer, o_2 modifier) {
+        return modifier;
+    }
 }

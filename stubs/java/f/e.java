@@ -21,4 +21,5 @@ public final class e {
     public static void applyKeyHash(int hash, B0.p_2 composer, int value, Function2 setter) { r(hash, composer, value, setter); }
     public static void apply(int hash, B0.p_2 composer, int value, Function2 setter) { r(hash, composer, value, setter); }
     public static void update(int hash, B0.p_2 composer, int value, Function2 setter) { r(hash, composer, value, setter); }
+    public static void rememberIndex(int hash, B0.p_2 composer, int value, Function2 setter) { r(hash, composer, value, setter); }
 }

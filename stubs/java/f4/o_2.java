@@ -19,4 +19,10 @@ public final class o_2 {
         AsyncImageKt.AsyncImageNode(state.model, contentDescription, modifier == null ? N0.l_2.X : modifier, onState,
                  composer.real, 0);
     }
+
+    /** b under the readable name other callers use. */
+    public static void AsyncImage(Object model, N0.o_2 modifier, Object placeholder, Function1 onState,
+            k1.K_2 contentScale, B0.p_2 composer, int changed, int defaults) {
+        b(model, modifier, placeholder, onState, contentScale, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,9 @@ public final class P_2 {
             int changed, int defaults) {
         a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void Icon(Object painter, String contentDescription, N0.o_2 modifier, long tint, B0.p_2 composer,
+            int changed, int defaults) {
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,5 @@ public interface X_2 {
 
     /** a under the readable name other callers use. */
     static N0.o_2 weighted(N0.o_2 modifier) { return a(modifier); }
+    static N0.o_2 weight(N0.o_2 modifier) { return a(modifier); }
 }

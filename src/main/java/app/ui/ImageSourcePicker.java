@@ -1,37 +1,12 @@
 package app.ui;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
 
 import app.ui.brand.BrandBar;
 import app.ui.brand.BrandColorScheme;
-import app.ui.photo.PainterResourcesKt;
-import app.ui.photo.SpacerKt;
-import app.ui.photo.StringResourcesKt;
-
-import helpers.ComposableHelpers;
 
 import kotlin.Unit;
 
@@ -39,19 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import layout.Arrangements;
-import layout.RowWeights;
-
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
-
-import runtime.ComposerEmpty;
-import runtime.Composables;
-import runtime.SingletonObject;
-
-import ui.Alignments;
 
 /**
  * Full-width row with a camera choice and a gallery choice. Each is a clickable column of icon, a
@@ -73,50 +35,50 @@ public final class ImageSourcePicker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerImpl composer = (ComposerImpl) o;
+        B0.p_2 composer = (B0.p_2) o;
         // 11 keeps bits 0, 1 and 3 of the mask. The short branch is taken only when those read
         // exactly 2 (for example 2 or 6, but not 3 or 10) and composer.z() is true. Every other
         // case rebuilds the row.
         if ((((Number) o1).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            Modifier.Companion fill = Modifier.Companion;
-            Modifier rowModifier = SizeKt.d(fill, 1.0F);
-            Alignment.Vertical alignment = Alignments.CenterVertically;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
+            N0.o_2.Companion fill = N0.o_2.Companion;
+            N0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(fill, 1.0F);
+            N0.f_2 alignment = N0.b_2.CenterVertically;
+            ui.layout.W_2 row = ui.layout.V_2.rowMeasurePolicy(l0.k_2.Start, alignment, composer, 48);
             int i1 = composer.P_3;
             CompositionLocalMap compositionLocalMap = composer.m();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            N0.o_2 materialized = N0.a_2.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            m1.n_2 factory = m1.i.constructor;
             composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.g0();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            Composables.set(composer, row, setMeasurePolicy);
-            ComposeUiNodeSetter setCompositionLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
-            Composables.set(composer, compositionLocalMap, setCompositionLocals);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            m1.h_2 setMeasurePolicy = m1.i.setMeasurePolicy;
+            B0.d_2.set(composer, row, setMeasurePolicy);
+            m1.h_2 setCompositionLocals = m1.i.setResolvedCompositionLocals;
+            B0.d_2.set(composer, compositionLocalMap, setCompositionLocals);
+            m1.h_2 setCompositeKeyHash = m1.i.setCompositeKeyHash;
             // The key hash is written again when composer.O is set or the value read back differs
             // from i1. An unchanged hash is not rewritten.
             if (composer.O || !Intrinsics.areEqual(composer.I(), i1)) {
-                ComposableHelpers.rememberIndex(i1, composer, i1, setCompositeKeyHash);
+                f.e.rememberIndex(i1, composer, i1, setCompositeKeyHash);
             }
-            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            Composables.set(composer, materialized, setModifier);
+            m1.h_2 setModifier = m1.i.setModifier;
+            B0.d_2.set(composer, materialized, setModifier);
             // Four spacers are built the same way: one before the camera column, two between the
             // columns and one after. The middle gap therefore gets two shares against one at each
             // edge.
-            SpacerKt.Spacer(composer, RowWeights.weight(fill));
-            Alignment.Horizontal columnAlignment = Alignments.CenterHorizontally;
+            G6.B2_2.Spacer(composer, ui.layout.X_2.weight(fill));
+            N0.e columnAlignment = N0.b_2.CenterHorizontally;
             composer.T(439960496);
             Function0 onCameraClick = this.onCameraClick;
             boolean cameraChanged = composer.f(onCameraClick);
             Object value = composer.I();
-            SingletonObject empty = ComposerEmpty.INSTANCE;
+            B0.Z_2 empty = B0.l_2.INSTANCE;
             // The click wrapper is rebuilt only when the check on onCameraClick returns true or
             // the slot is still empty. Otherwise the stored instance is reused, so an unchanged
             // callback keeps the same click lambda.
@@ -127,39 +89,39 @@ public final class ImageSourcePicker implements Function2 {
             }
             Function0 function0 = (Function0) value;
             composer.q(false);
-            Modifier cameraModifier = ClickableKt.e(fill, function0);
-            Arrangement.Vertical top = Arrangements.Top;
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 48);
+            N0.o_2 cameraModifier = androidx.compose.foundation.a_2.e(fill, function0);
+            l0.d_2 top = l0.k_2.Top;
+            l0.x column = l0.v_2.columnMeasurePolicy(top, columnAlignment, composer, 48);
             int i2 = composer.P_3;
             CompositionLocalMap compositionLocalMap2 = composer.m();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, cameraModifier);
+            N0.o_2 materialized2 = N0.a_2.materializeModifier(composer, cameraModifier);
             composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.g0();
             }
-            Composables.set(composer, column, setMeasurePolicy);
-            Composables.set(composer, compositionLocalMap2, setCompositionLocals);
+            B0.d_2.set(composer, column, setMeasurePolicy);
+            B0.d_2.set(composer, compositionLocalMap2, setCompositionLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
-                ComposableHelpers.rememberIndex(i2, composer, i2, setCompositeKeyHash);
+                f.e.rememberIndex(i2, composer, i2, setCompositeKeyHash);
             }
-            Composables.set(composer, materialized2, setModifier);
+            B0.d_2.set(composer, materialized2, setModifier);
             int i3 = this.source;
             // Only source 0 selects the first camera icon; 1 and every other value select the
             // second.
-            Painter cameraIcon = PainterResourcesKt.painterResource(i3 == 0 ? 2131230997 : 2131230996, composer, 0);
-            DynamicProvidableCompositionLocal localColors = BrandBar.LocalColors;
-            IconKt.Icon(cameraIcon, null, null, ((BrandColorScheme) composer.k(localColors)).contentColor(), composer, 56, 4);
+            Painter cameraIcon = G6.u3_2.painterResource(i3 == 0 ? 2131230997 : 2131230996, composer, 0);
+            B0.d1_2 localColors = BrandBar.LocalColors;
+            y0.P_2.Icon(cameraIcon, null, null, ((BrandColorScheme) composer.k(localColors)).contentColor(), composer, 56, 4);
             float spacing = 4;
-            SpacerKt.Spacer(composer, SizeKt.f(fill, spacing));
-            String text = StringResourcesKt.stringResource(2131820790, composer);
-            StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle textStyle = ((Typography) composer.k(localTypography)).n;
-            TextKt.Text(text, null, ((BrandColorScheme) composer.k(localColors)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(fill, spacing));
+            String text = G6.w3_2.stringResource(2131820790, composer);
+            B0.d1_2 localTypography = y0.P1_2.LocalTypography;
+            u1.D_2 textStyle = ((y0.O1_2) composer.k(localTypography)).n;
+            y0.J1_2.Text(text, null, ((BrandColorScheme) composer.k(localColors)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.q(true);
-            SpacerKt.Spacer(composer, RowWeights.weight(fill));
-            SpacerKt.Spacer(composer, RowWeights.weight(fill));
+            G6.B2_2.Spacer(composer, ui.layout.X_2.weight(fill));
+            G6.B2_2.Spacer(composer, ui.layout.X_2.weight(fill));
             composer.T(439991985);
             Function0 onGalleryClick = this.onGalleryClick;
             boolean galleryChanged = composer.f(onGalleryClick);
@@ -172,33 +134,33 @@ public final class ImageSourcePicker implements Function2 {
             }
             Function0 function02 = (Function0) value2;
             composer.q(false);
-            Modifier galleryModifier = ClickableKt.e(fill, function02);
-            ColumnMeasurePolicy column2 = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 48);
+            N0.o_2 galleryModifier = androidx.compose.foundation.a_2.e(fill, function02);
+            l0.x column2 = l0.v_2.columnMeasurePolicy(top, columnAlignment, composer, 48);
             int i4 = composer.P_3;
             CompositionLocalMap compositionLocalMap3 = composer.m();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, galleryModifier);
+            N0.o_2 materialized3 = N0.a_2.materializeModifier(composer, galleryModifier);
             composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.g0();
             }
-            Composables.set(composer, column2, setMeasurePolicy);
-            Composables.set(composer, compositionLocalMap3, setCompositionLocals);
+            B0.d_2.set(composer, column2, setMeasurePolicy);
+            B0.d_2.set(composer, compositionLocalMap3, setCompositionLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), i4)) {
-                ComposableHelpers.rememberIndex(i4, composer, i4, setCompositeKeyHash);
+                f.e.rememberIndex(i4, composer, i4, setCompositeKeyHash);
             }
-            Composables.set(composer, materialized3, setModifier);
+            B0.d_2.set(composer, materialized3, setModifier);
             // Only source 1 selects the first gallery icon; 0 and every other value select the
             // second.
-            IconKt.Icon(PainterResourcesKt.painterResource(i3 == 1 ? 2131230995 : 2131230994, composer, 0), null, null, ((BrandColorScheme) composer.k(localColors)).contentColor(), composer, 56, 4);
-            SpacerKt.Spacer(composer, SizeKt.f(fill, spacing));
-            String text2 = StringResourcesKt.stringResource(2131820789, composer);
-            TextStyle textStyle2 = ((Typography) composer.k(localTypography)).n;
+            y0.P_2.Icon(G6.u3_2.painterResource(i3 == 1 ? 2131230995 : 2131230994, composer, 0), null, null, ((BrandColorScheme) composer.k(localColors)).contentColor(), composer, 56, 4);
+            G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(fill, spacing));
+            String text2 = G6.w3_2.stringResource(2131820789, composer);
+            u1.D_2 textStyle2 = ((y0.O1_2) composer.k(localTypography)).n;
             long color2 = ((BrandColorScheme) composer.k(localColors)).contentColor();
-            TextKt.Text(text2, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+            y0.J1_2.Text(text2, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             composer.q(true);
-            SpacerKt.Spacer(composer, RowWeights.weight(fill));
+            G6.B2_2.Spacer(composer, ui.layout.X_2.weight(fill));
             composer.q(true);
         }
         return Unit.INSTANCE;

@@ -2,29 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.material3.TextKt;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -41,12 +26,9 @@ import app.ui.brand.BrandColors;
 import app.ui.common.PlaceholderKt;
 import app.di2.ConfigAction;
 import app.ui.effects.Spinner;
-import app.ui.image.CoilImageKt;
 import app.ui.photo.PhotoTitleKt;
 import app.ui.photo.UnitsKt;
 import app.ui.state.StateCallback;
-
-import helpers.ComposableHelpers;
 
 import java.util.Locale;
 
@@ -54,24 +36,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
-
-import runtime.ComposerEmpty;
-import runtime.Composables;
-import runtime.SingletonObject;
-
 import scale.ContentScales;
-
-import ui.Alignments;
 
 /**
  * Style card pieces: a background image, either single or two stacked images driven by a
  * transition, with an uppercase title. index sets the image width and the title size.
  */
 public abstract class ImageStyles {
-    public static final TextStyle titleStyle;
+    public static final u1.D_2 titleStyle;
 
     static {
         // Base title style: 24 sp text on 32 sp lines. StyledTitle derives a smaller variant from
@@ -81,10 +53,10 @@ public abstract class ImageStyles {
         long lineHeight = UnitsKt.sp(32);
         FontFamily fontFamily = BrandBar.fontFamily;
         FontWeight fontWeight = FontWeight.f0;
-        titleStyle = new TextStyle(color, fontSize, fontWeight, fontFamily, lineHeight, 16646104);
+        titleStyle = new u1.D_2(color, fontSize, fontWeight, fontFamily, lineHeight, 16646104);
     }
 
-    public static final void StyledContent(final AiStyle style, final int index, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void StyledContent(final AiStyle style, final int index, final N0.o_2 modifier, B0.p_2 composer, final int changed) {
         int i1;
         Intrinsics.checkNotNullParameter(style, "style");
         composer.V(1817750967);
@@ -99,7 +71,7 @@ public abstract class ImageStyles {
         // The modifier slot is forced to 384 (bits 7 and 8). Since 384 & 731 = 128, which matches
         // the 128 in 146, the modifier never blocks the short branch.
         int i2 = ((changed & 112) == 0 ? i1 | (composer.d(index) ? 32 : 16) : i1) | 384;
-        Modifier usedModifier;
+        N0.o_2 usedModifier;
         // 731 keeps bit 0 plus the first and third bit of each slot (1,3 / 4,6 / 7,9). 146 = 2 +
         // 16 + 128 requires value 2 in every slot with bit 0 clear. A slot at 4, or bit 0 set by a
         // restart, fails the test.
@@ -107,26 +79,26 @@ public abstract class ImageStyles {
             composer.N();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy boxPolicy = BoxKt.e(Alignments.TopStart, false);
+            N0.o_2.Companion companion = N0.o_2.Companion;
+            k1.H_2 boxPolicy = l0.p_2.e(N0.b_2.TopStart, false);
             int i3 = composer.P_3;
             CompositionLocalMap compositionLocalMap = composer.m();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            N0.o_2 materialized = N0.a_2.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            m1.n_2 factory = m1.i.constructor;
             composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.g0();
             }
-            Composables.set(composer, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Composables.set(composer, compositionLocalMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            B0.d_2.set(composer, boxPolicy, m1.i.setMeasurePolicy);
+            B0.d_2.set(composer, compositionLocalMap, m1.i.setResolvedCompositionLocals);
+            m1.h_2 setCompositeKeyHash = m1.i.setCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.I(), i3)) {
-                ComposableHelpers.rememberIndex(i3, composer, i3, setCompositeKeyHash);
+                f.e.rememberIndex(i3, composer, i3, setCompositeKeyHash);
             }
-            Composables.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            B0.d_2.set(composer, materialized, m1.i.setModifier);
             // Static thumbnails load one image here; animated ones are handed to StyledImage.
             if (!style.isThumbnailAnimated) {
                 composer.T(-629178258);
@@ -148,31 +120,31 @@ public abstract class ImageStyles {
                         imageUrl = styleOutputUrls.withWidth(800);
                     }
                 }
-                Modifier imageModifier = SizeKt.d(companion, 1.0F);
-                ContentScale contentScale = ContentScales.imageScale;
-                CoilImageKt.AsyncImage(imageUrl, imageModifier, PlaceholderKt.placeholder(composer), null, contentScale, composer, 4528, 64496);
+                N0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                k1.K_2 contentScale = ContentScales.imageScale;
+                f4.o_2.AsyncImage(imageUrl, imageModifier, PlaceholderKt.placeholder(composer), null, contentScale, composer, 4528, 64496);
                 composer.q(false);
             } else {
                 composer.T(-628687838);
                 // Passes the style and index slots on unchanged and fixes the modifier slot at
                 // 384. Since 384 & 896 is nonzero, StyledImage never re-checks the modifier.
-                StyledImage(style, index, SizeKt.d(companion, 1.0F), composer, i2 & 14 | 384 | i2 & 112);
+                StyledImage(style, index, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, i2 & 14 | 384 | i2 & 112);
                 composer.q(false);
             }
             // 126 = 14 | 112 keeps only the style and index slots.
             StyledTitle(style, index, composer, i2 & 126);
             composer.q(true);
-            // After a full run the restart lambda captures Modifier.Companion, not the caller's
+            // After a full run the restart lambda captures N0.o_2.Companion, not the caller's
             // modifier; the short branch keeps the caller's.
             usedModifier = companion;
         }
-        RecomposeScopeImpl endRestartGroup = composer.s();
+        B0.v0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StyleLambda(style, index, usedModifier, changed, 0);
         }
     }
 
-    public static final void StyledImage(final AiStyle style, final int index, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void StyledImage(final AiStyle style, final int index, final N0.o_2 modifier, B0.p_2 composer, final int changed) {
         int changed4;
         Intrinsics.checkNotNullParameter(style, "style");
         composer.V(-1133686427);
@@ -194,12 +166,12 @@ public abstract class ImageStyles {
         } else {
             composer.T(939029904);
             Object target = composer.I();
-            SingletonObject empty = ComposerEmpty.INSTANCE;
-            SingletonObject policy = SingletonObject.structuralEqualityPolicy;
+            B0.Z_2 empty = B0.l_2.INSTANCE;
+            B0.Z_2 policy = B0.Z_2.structuralEqualityPolicy;
             // Both flags are created false only when the slot is empty. Later runs reuse the same
             // state objects, so their values carry across recomposition.
             if (target == empty) {
-                target = Composables.mutableStateOf(Boolean.FALSE, policy);
+                target = B0.d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.d0(target);
             }
             MutableState styledImageState = (MutableState) target;
@@ -207,7 +179,7 @@ public abstract class ImageStyles {
             composer.T(939031760);
             Object target2 = composer.I();
             if (target2 == empty) {
-                target2 = Composables.mutableStateOf(Boolean.FALSE, policy);
+                target2 = B0.d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.d0(target2);
             }
             // Until both flags are true, the animation's start and end are both -0.05 and the
@@ -220,26 +192,26 @@ public abstract class ImageStyles {
                     AnimationSpecs.rememberInfiniteTransition("image_transition", composer, 0), -0.05F,
                     ((Boolean) styledImageState.getValue()).booleanValue() && ((Boolean) originalImageState.getValue()).booleanValue() ? 1.05F
                     : -0.05F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(3000, 0, Easings.linear, 2), 2, 4), "image_transition", composer, 28680, 0);
-            MeasurePolicy boxPolicy = BoxKt.e(Alignments.Center, false);
+            k1.H_2 boxPolicy = l0.p_2.e(N0.b_2.Center, false);
             int i2 = composer.P_3;
             CompositionLocalMap compositionLocalMap = composer.m();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            N0.o_2 materialized = N0.a_2.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            m1.n_2 factory = m1.i.constructor;
             composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.g0();
             }
-            Composables.set(composer, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Composables.set(composer, compositionLocalMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            B0.d_2.set(composer, boxPolicy, m1.i.setMeasurePolicy);
+            B0.d_2.set(composer, compositionLocalMap, m1.i.setResolvedCompositionLocals);
+            m1.h_2 setCompositeKeyHash = m1.i.setCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
-                ComposableHelpers.rememberIndex(i2, composer, i2, setCompositeKeyHash);
+                f.e.rememberIndex(i2, composer, i2, setCompositeKeyHash);
             }
-            Composables.set(composer, materialized, ComposeUiNodeSetters.setModifier);
-            StaticProvidableCompositionLocal localContext;
+            B0.d_2.set(composer, materialized, m1.i.setModifier);
+            B0.d1_2 localContext;
             ImageLoaderConfig.Builder builder = new ImageLoaderConfig.Builder((Context) composer.k(localContext = AndroidCompositionLocals_androidKt.LocalContext));
             Urls styleOutputUrls = style.styleOutputUrls;
             String imageUrl;
@@ -260,9 +232,9 @@ public abstract class ImageStyles {
             builder.url = imageUrl;
             builder.build();
             ImageLoaderConfig imageLoader = builder.create();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = SizeKt.d(companion, 1.0F);
-            ContentScale contentScale = ContentScales.imageScale;
+            N0.o_2.Companion companion = N0.o_2.Companion;
+            N0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            k1.K_2 contentScale = ContentScales.imageScale;
             Painter placeholder = PlaceholderKt.placeholder(composer);
             composer.T(22377118);
             Object target3 = composer.I();
@@ -274,7 +246,7 @@ public abstract class ImageStyles {
             }
             Function1 function1 = (Function1) target3;
             composer.q(false);
-            CoilImageKt.AsyncImage(imageLoader, imageModifier, placeholder, function1, contentScale, composer, 12587448, 64368);
+            f4.o_2.AsyncImage(imageLoader, imageModifier, placeholder, function1, contentScale, composer, 12587448, 64368);
             ImageLoaderConfig.Builder builder2 = new ImageLoaderConfig.Builder((Context) composer.k(localContext));
             // Stays null when originalUrls is null (any index but 1), or for index 1 when neither
             // originalBannerUrls nor originalUrls yields a URL. The null is still assigned to
@@ -301,7 +273,7 @@ public abstract class ImageStyles {
             builder2.url = originalUrl;
             builder2.build();
             ImageLoaderConfig imageLoader2 = builder2.create();
-            Modifier layered = GraphicsLayerModifierKt.b(SizeKt.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1, 65535);
+            N0.o_2 layered = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1, 65535);
             composer.T(22399574);
             boolean transitionChanged = composer.f(transitionValue);
             Object target5 = composer.I();
@@ -313,7 +285,7 @@ public abstract class ImageStyles {
             }
             Function1 function12 = (Function1) target5;
             composer.q(false);
-            Modifier drawn = DrawModifierKt.c(layered, function12);
+            N0.o_2 drawn = androidx.compose.ui.draw.a_2.c(layered, function12);
             Painter placeholder2 = PlaceholderKt.placeholder(composer);
             composer.T(22423295);
             Object target6 = composer.I();
@@ -323,17 +295,17 @@ public abstract class ImageStyles {
             }
             Function1 function13 = (Function1) target6;
             composer.q(false);
-            CoilImageKt.AsyncImage(imageLoader2, drawn, placeholder2, function13, contentScale, composer, 12587064, 64368);
+            f4.o_2.AsyncImage(imageLoader2, drawn, placeholder2, function13, contentScale, composer, 12587064, 64368);
             composer.q(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.s();
+        B0.v0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Unlike StyledContent, this restart lambda keeps the caller's modifier on every path.
             endRestartGroup.block = new StyleLambda(style, index, modifier, changed, 1);
         }
     }
 
-    public static final void StyledTitle(final AiStyle style, final int index, ComposerImpl composer, final int changed) {
+    public static final void StyledTitle(final AiStyle style, final int index, B0.p_2 composer, final int changed) {
         int changed2;
         Intrinsics.checkNotNullParameter(style, "style");
         composer.V(2145693523);
@@ -350,35 +322,35 @@ public abstract class ImageStyles {
         if ((changed2 & 91) == 18 && composer.z()) {
             composer.N();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.d(companion, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.e(Alignments.TopStart, false);
+            N0.o_2.Companion companion = N0.o_2.Companion;
+            N0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            k1.H_2 boxPolicy = l0.p_2.e(N0.b_2.TopStart, false);
             int i = composer.P_3;
             CompositionLocalMap compositionLocalMap = composer.m();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            N0.o_2 materialized = N0.a_2.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            m1.n_2 factory = m1.i.constructor;
             composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.g0();
             }
-            Composables.set(composer, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Composables.set(composer, compositionLocalMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            B0.d_2.set(composer, boxPolicy, m1.i.setMeasurePolicy);
+            B0.d_2.set(composer, compositionLocalMap, m1.i.setResolvedCompositionLocals);
+            m1.h_2 setCompositeKeyHash = m1.i.setCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
-                ComposableHelpers.rememberIndex(i, composer, i, setCompositeKeyHash);
+                f.e.rememberIndex(i, composer, i, setCompositeKeyHash);
             }
-            Composables.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            B0.d_2.set(composer, materialized, m1.i.setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            PhotoTitleKt.TitleBar(boxScope.align(SizeKt.c(SizeKt.e(companion, 1.0F), 1.0F), Alignments.BottomCenter), new Spinner(6), composer, 48);
+            PhotoTitleKt.TitleBar(boxScope.align(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 1.0F), N0.b_2.BottomCenter), new Spinner(6), composer, 48);
             // Locale.ROOT gives the same uppercase name on every device locale; a Turkish locale,
             // for example, would otherwise change how i is uppercased.
             Locale locale = Locale.ROOT;
             String name = style.name.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(name, "toUpperCase(...)");
-            TextStyle textStyle;
+            u1.D_2 textStyle;
             // Index 2 and 3 use 16 sp text on 24 sp lines. Every other index uses titleStyle
             // unchanged.
             if (index != 2 && index != 3) {
@@ -386,13 +358,13 @@ public abstract class ImageStyles {
             } else {
                 long fontSize = UnitsKt.sp(16);
                 long lineHeight = UnitsKt.sp(24);
-                textStyle = TextStyle.copy(ImageStyles.titleStyle, 0L, fontSize, null, null, 0L, null, lineHeight, null, null, 16646141);
+                textStyle = u1.D_2.copy(ImageStyles.titleStyle, 0L, fontSize, null, null, 0L, null, lineHeight, null, null, 16646141);
             }
-            TextKt.Text(name, boxScope.align(PaddingKt.i(companion, 16), Alignments.BottomStart), 0L, 0L, null, null, null, 0L,
+            y0.J1_2.Text(name, boxScope.align(androidx.compose.foundation.layout.a_2.i(companion, 16), N0.b_2.BottomStart), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             composer.q(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.s();
+        B0.v0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CameraStyles(style, index, changed);
         }

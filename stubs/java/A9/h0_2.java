@@ -69,4 +69,14 @@ public final class h0_2<T> implements MutableStateFlow<T> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }
+
+    /** setValue under the short name the camera screen's retake calls. */
+    public void i(T value) {
+        setValue(value);
+    }
+
+    /** j under the readable name the face screen calls. */
+    public boolean updateState(Object expectedState, T newState) {
+        return j(expectedState, newState);
+    }
 }

@@ -5,12 +5,16 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.node.record
 
 @Composable
 fun Text(text: String, modifier: Modifier) {
     UiNode("Text", modifier, text = text)
 }
+
+@Composable
+fun Text(text: String, style: TextStyle, modifier: Modifier = Modifier) = Text(text, modifier)
 
 /** Stands in for material3's LinearProgressIndicator with a value: shows it in per cent. */
 @Composable

@@ -4,3 +4,9 @@ package androidx.compose.ui.graphics
 abstract class Brush
 
 interface Shape
+
+@JvmInline
+value class Color(val value: Long) {
+    fun copy(alpha: Float): Color =
+        Color((value and 0xFFFFFFL) or ((alpha.coerceIn(0f, 1f) * 255).toLong() shl 24))
+}

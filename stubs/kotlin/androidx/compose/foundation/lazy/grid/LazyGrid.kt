@@ -1,6 +1,8 @@
 // Stands in for foundation's lazy grids: cells are accepted; every item is composed in order.
 package androidx.compose.foundation.lazy.grid
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyItems
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -14,5 +16,11 @@ sealed class GridCells {
 typealias LazyGridScope = LazyListScope
 
 @Composable
-fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, content: LazyGridScope.() -> Unit) =
-    LazyItems().apply(content).Compose("LazyVerticalGrid", modifier)
+fun LazyVerticalGrid(
+    columns: GridCells,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(),
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    content: LazyGridScope.() -> Unit,
+) = LazyItems().apply(content).Compose("LazyVerticalGrid", modifier)

@@ -1,14 +1,23 @@
 package W0;
 
-/** Stands in for compose-ui-graphics' DrawScope as the Java draw lambdas use it: y = toPx,
- * l0 = drawCircle, O = drawRect(brush); nothing is drawn. */
-public interface d_2 {
-    float y(float dp);
-
-    static void l0(d_2 scope, long color, float radius, long center, Object style, int mask) {
+/** Stands in for compose-ui's DrawScope: y is Dp.toPx; the draw calls (l0 circle, O rect) are
+ * accepted, not drawn. */
+public interface d_2 extends F1.b_2 {
+    static void l0(d_2 scope, long color, float radius, long center, g_2 style, int mask) {
     }
 
     static void O(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode,
             int mask) {
+    }
+
+    /** size (packed as T0.f_2 reads it) */
+    long d();
+
+    /** drawContext: its transform is Y */
+    DrawContext A();
+
+    /** drawLine: accepted, not drawn */
+    default void o0(long color, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter,
+            int blendMode) {
     }
 }

@@ -1,6 +1,6 @@
 package W0;
 
-/** Stands in for compose-ui-graphics' Stroke draw style. */
+/** Stands in for compose-ui's Stroke draw style. */
 public final class g_2 {
     public final float width;
 

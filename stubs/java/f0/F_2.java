@@ -1,21 +1,10 @@
 package f0;
 
-/** Stands in for animation's fadeIn (a) and fadeOut (b): the transition kind and its spec; nothing
- * animates. */
+/** Stands in for animation's fadeIn (a), fadeOut (b), slideInVertically (c), slideOutVertically (d):
+ * transitions are kept, never run. */
 public final class F_2 {
-    public final String kind;
-    public final Object spec;
-
-    F_2(String kind, Object spec) {
-        this.kind = kind;
-        this.spec = spec;
-    }
-
-    public static F_2 a(Object spec, int mask) {
-        return new F_2("fadeIn", spec);
-    }
-
-    public static F_2 b(Object spec, int mask) {
-        return new F_2("fadeOut", spec);
-    }
+    public static K_2 a(Object animationSpec, int mask) { return new K_2("fadeIn"); }
+    public static L_2 b(Object animationSpec, int mask) { return new L_2("fadeOut"); }
+    public static K_2 c(Object animationSpec, Object initialOffsetY, int mask) { return new K_2("slideInVertically"); }
+    public static L_2 d(Object animationSpec, Object targetOffsetY, int mask) { return new L_2("slideOutVertically"); }
 }

@@ -1,6 +1,6 @@
 package g0;
 
-/** Stands in for animation-core's tween (s): the spec's duration and delay; nothing animates. */
+/** Stands in for animation-core's tween (s): a spec kept, never run. */
 public final class d_2 {
     public final int durationMillis;
     public final int delayMillis;
@@ -11,6 +11,6 @@ public final class d_2 {
     }
 
     public static d_2 s(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new d_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
+        return new d_2(durationMillis, delayMillis);
     }
 }

@@ -17,7 +17,7 @@ public final class m_2 {
             content.invoke(androidx.compose.animation.CurrentTargetScope.INSTANCE, targetState, inner, 0);
             inner.q(false);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer.real, 0, 0);
     }
 
     /** togetherWith (c): the enter and exit transitions of one content change. */

@@ -7,6 +7,11 @@ import android.content.res.XmlResourceParser;
 import android.os.Build;
 import android.util.TypedValue;
 
+import H6.O2_2;
+import H6.P2_2;
+import H6.T3_2;
+import H6.g0_2;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -257,7 +262,7 @@ public abstract class StyleScreens {
         B0.e0_2 selectedStyleState = f0_2.e(navContainerViewModel.selectedItem, composer);
         B0.c1_2 categoriesState = f0_2.e(navContainerViewModel.styleCategories, composer);
         B0.e0_2 selectedIndexState = f0_2.e(navContainerViewModel.selectedIndex, composer);
-        B0.c1_2 loadingState = f0_2.e(navContainerViewModel.h, composer);
+        B0.c1_2 loadingState = f0_2.e(navContainerViewModel.exporting, composer);
         composer.T(520616213);
         Object cachedCompare = composer.I();
         B0.Z_2 empty = B0.l_2.a;
@@ -302,9 +307,9 @@ public abstract class StyleScreens {
         }
         m9.f_2 styleEventsHandler = (m9.f_2) cachedStyleEvents;
         composer.q(false);
-        U3_2.a(navContainerViewModel.events, styleEventsHandler, composer, 64);
+        U3_2.a(navContainerViewModel.outputIds, styleEventsHandler, composer, 64);
         app.export.LoadFaceSuspend messageHandler = new app.export.LoadFaceSuspend(coroutineScope, snackbarHostState, null, 0);
-        U3_2.a(navContainerViewModel.j, messageHandler, composer, 64);
+        U3_2.a(navContainerViewModel.errors, messageHandler, composer, 64);
         composer.T(520643933);
         // The nav handler depends only on navActions. Its bits alone (2048 means changed) decide
         // the rebuild, with no further comparison.
@@ -316,7 +321,7 @@ public abstract class StyleScreens {
         }
         m9.f_2 navEventsHandler = (m9.f_2) cachedNavEvents;
         composer.q(false);
-        U3_2.a(navContainerViewModel.l, navEventsHandler, composer, 64);
+        U3_2.a(navContainerViewModel.selectionEvents, navEventsHandler, composer, 64);
         composer.T(520646485);
         // The screen-event handler depends only on eventNavigator, which is position 1. 32 in bits
         // 0x70 means changed.
@@ -328,7 +333,7 @@ public abstract class StyleScreens {
         }
         m9.f_2 screenEventsHandler = (m9.f_2) cachedScreenEvents;
         composer.q(false);
-        U3_2.a(navContainerViewModel.w, screenEventsHandler, composer, 64);
+        U3_2.a(navContainerViewModel.events, screenEventsHandler, composer, 64);
         y0.h1_2 sheetState = y0.E0_2.f(6, 2, composer, true);
         composer.T(520651297);
         Object cachedSheet = composer.I();
@@ -495,7 +500,7 @@ public abstract class StyleScreens {
         }
         m1.h_2 setModifier = m1.i.c;
         B0.d_2.U(composer, materializedBox, setModifier);
-        ShowImage(history.get(selectedIndex), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 48);
+        ShowImage(((app.result.ResultEntry) history.get(selectedIndex)).path, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 48);
         l0.x columnPolicy = l0.v_2.a(l0.k_2.b, N0.b_2.j0, composer, 0);
         int columnKey = composer.P_3;
         B0.q0_2 columnLocals = composer.m();

@@ -37,6 +37,8 @@ public final class ResultsViewModel extends BaseViewModel {
     public final O_2 styleCategories;
     public final EventQueue eventQueue;
     public final EventQueue events;
+    /** True while the share video is being made. */
+    public final h0_2 exporting = U_2.b(Boolean.FALSE);
 
     public ResultsViewModel(
         final SharedService locator,
@@ -68,8 +70,8 @@ public final class ResultsViewModel extends BaseViewModel {
         this.events = this.eventQueue;
     }
 
-    /** Asks the screen to generate the selected style again with the face faceId. */
+    /** Hands the face faceId on like a newly added face: the selected style is generated with it. */
     public final void replaceFace(long faceId) {
-        this.eventQueue.B(new syrolio.data.domain.LocalId(faceId));
+        this.outputIds.B(new syrolio.data.domain.LocalId(faceId));
     }
 }

@@ -16,6 +16,9 @@ public final class LightColorPalette implements ColorPalette {
 
   public static final long neutral50 = M_2.c(4294638587L);
 
+  /** Content colour on the dark surfaces (ColorPalette.onSurface). */
+  public static final long ON_SURFACE = white;
+
   /**
    * Blank finals: each must be assigned exactly once in the static block below, or the class will
    * not compile.
@@ -42,8 +45,6 @@ public final class LightColorPalette implements ColorPalette {
 
   /** Content on surfaces, and the ring behind it (LambdaBlock's drawBehind). */
   public static final long onSurface = white;
-
-  public static final long ON_SURFACE = white;
 
   public static final long tertiary = M_2.c(4280889405L);
 

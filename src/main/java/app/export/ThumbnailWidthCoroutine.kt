@@ -18,11 +18,11 @@ internal suspend fun v0_2.thumbnailWidth(
     column: Int,
 ) {
     val screenWidth = configuration.screenWidthDp.toFloat()
-    val columnWidth = ((density.y(screenWidth) - density.y(48)) / 3.0f * 0.95f).toInt()
+    val columnWidth = ((density.y(screenWidth) - density.y(48f)) / 3.0f * 0.95f).toInt()
     val previous = column - 1
     // Columns 0 and 1 both give offset 0; column 3 gives twice columnWidth.
     val offset = columnWidth * (if (previous < 0) 0 else previous)
-    a(offset - X.k(), f0_2(7, null))
+    a((offset - X.k()).toFloat(), f0_2(7, null))
 }
 
 /** PagePreloadTask's job: scrolls the style row to the card in [column]. */

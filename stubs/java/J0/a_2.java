@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Stands in for the runtime's ComposableLambdaImpl as the Java composables build it (key, block,
  * tracked): the real one keeps the restart scope; the block always gets the composer adapter.
  */
-public final class a_2 extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class a_2 extends Lambda<Object> implements m9.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
     private Object block;
@@ -54,6 +54,12 @@ public final class a_2 extends Lambda<Object> implements Function2<Object, Objec
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
         return impl.invoke(p1, p2, p3, B0.p_2.unwrap(c), (Integer) changed);
+    }
+
+    /** invoke as a Java composable's content of one parameter calls it (m9.f_2). */
+    @Override
+    public Object f(Object p1, Object c, Object changed) {
+        return invoke(p1, c, changed);
     }
 
     /** The block the real lambda calls: the composer it hands on becomes the adapter. */

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Caches the first value from its delegate and returns that same object on every later call.
  */
-public final class ScopedProvider implements X8.a_2 {
+public final class ScopedProvider implements DelegatingProvider {
     public static final Object UNINITIALIZED = new Object();
     public volatile DelegatingProvider provider;
     public volatile Object instance;

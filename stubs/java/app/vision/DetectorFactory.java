@@ -1,0 +1,5 @@
+// Stands in for ML Kit's face-detector factory, the type DetectorSpec holds.
+package app.vision;
+
+public class DetectorFactory {
+}

@@ -116,7 +116,7 @@ public final class RecentFaceItem extends Lambda implements Function4 {
                     }
                     Function0 click2 = (Function0) remembered2;
                     composer2.endGroup(false);
-                    PhotoPickerComposables.FaceThumbnail(str, click2, null, composer2, 0);
+                    PhotoPickerComposables.RecentFaceItem(str, click2, null, composer2, 0);
                     composer2.endGroup(false);
                     break;
                 } else {

@@ -41,7 +41,7 @@ import app.ui.layout.Scope;
 import app.ui.layout.ScopeWrapper;
 import app.ui.list.ListState;
 import app.ui.list.ListStateKt;
-import app.ui.photo.RecentFacesContentKt;
+import app.ui.photo.PhotoPickerComposables;
 import syrolio.data.domain.Item;
 import syrolio.data.domain.Urls;
 
@@ -288,7 +288,7 @@ public final class SheetContent implements Function3 {
                         composer2.updateSlot(nextSlot11);
                     }
                     composer2.endGroup(false);
-                    RecentFacesContentKt.recentFacesSheet(this.items, flowCollector, null, action02, action04, action06, (a_2) nextSlot11, composer2, 8);
+                    PhotoPickerComposables.PhotoSourceContent(this.items, flowCollector, null, action02, action04, action06, (a_2) nextSlot11, composer2, 8);
                 }
                 return unit;
         }

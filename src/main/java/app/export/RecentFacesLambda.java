@@ -95,7 +95,7 @@ public final class RecentFacesLambda implements m9.e {
                     int changed = B0.d_2.Y(changedFlags | 1);
                     // The value stored in onRecentFaceClick goes in sixth position as a plain
                     // action, after the gallery action.
-                    PhotoPickerComposables.RecentFacesSheet(list, onDismiss, onRecentFaceClick, onCameraClick, onGalleryClick, (m9.a_2) this.onRecentFaceClick, (h1_2) this.modifier, composer, changed);
+                    PhotoPickerComposables.PhotoSourceBottomSheet(list, onDismiss, onRecentFaceClick, onCameraClick, onGalleryClick, (m9.a_2) this.onRecentFaceClick, (h1_2) this.modifier, composer, changed);
                     return Y8.B_2.a;
                 }
         }
@@ -108,7 +108,7 @@ public final class RecentFacesLambda implements m9.e {
         m9.a_2 onModelClick = (m9.a_2) this.onModelClick;
         m9.a_2 onRecentFaceClick = (m9.a_2) this.onRecentFaceClick;
         m9.a_2 extraAction = (m9.a_2) this.modifier;
-        PhotoPickerComposables.RecentFacesContent(list, (m9.c_2) lazyListState, (m9.c_2) onGalleryClick, onCameraClick, onModelClick, onRecentFaceClick, extraAction, composer, updatedFlags);
+        PhotoPickerComposables.PhotoSourceContent(list, (m9.c_2) lazyListState, (m9.c_2) onGalleryClick, onCameraClick, onModelClick, onRecentFaceClick, extraAction, composer, updatedFlags);
         return Y8.B_2.a;
     }
 }

@@ -518,7 +518,7 @@ public abstract class PagesScreenKt {
             }
             m9.a_2 sheetSelectAction = (m9.a_2) sheetSelectSlot;
             composer.q(false);
-            PhotoPickerComposables.RecentFacesSheet(uiState.recentFaces, addAction, longPressAction, pageSelectAction,
+            PhotoPickerComposables.PhotoSourceBottomSheet(uiState.recentFaces, addAction, longPressAction, pageSelectAction,
                     addFromRecentAction, sheetSelectAction, sheetState, composer, shiftedChanged & 0x380000 | 8);
         }
         v0_2 endRestartGroup = composer.s();

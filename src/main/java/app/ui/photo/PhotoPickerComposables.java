@@ -77,11 +77,11 @@ public abstract class PhotoPickerComposables {
             f.e.r(rowHash, composer, rowHash, setHash);
         }
         B0.d_2.U(composer, rowMaterialized, setModifier);
-        Spacers.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, spacing));
+        G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, spacing));
         u1.D_2 titleStyle = ((y0.O1_2) composer.k(y0.P1_2.a)).g;
         y0.J1_2.b("Start with a Photo", null, Q4.b_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 390, 0, 65530);
-        Spacers.a(composer, ui.layout.X_2.a(baseModifier));
+        G6.B2_2.a(composer, ui.layout.X_2.a(baseModifier));
         N0.o_2 closeSize = androidx.compose.foundation.layout.c_2.h(baseModifier, headerHeight);
         composer.T(1834853749);
         // onDismiss owns slot 0x380000. A slot of 0 becomes 0x180000 after the XOR, which is above
@@ -91,7 +91,7 @@ public abstract class PhotoPickerComposables {
                 || (changed & 0x180000) == 1048576;
         Object cached = composer.I();
         if (invalid || cached == B0.l_2.a) {
-            cached = new h5.c_2(onDismiss, 11);
+            cached = new app.ui.ClickAction(onDismiss, 11);
             composer.d0(cached);
         }
         m9.a_2 closeClick = (m9.a_2) cached;
@@ -114,25 +114,25 @@ public abstract class PhotoPickerComposables {
         }
         B0.d_2.U(composer, boxMaterialized, setModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Images.a(PainterResources.a(2131230989, composer, 0), boxScope.a(baseModifier, N0.b_2.b0), null, null, 0.0F,
+        G6.n_2.a(G6.u3_2.a(2131230989, composer, 0), boxScope.a(baseModifier, N0.b_2.b0), null, null, 0.0F,
                 null, composer, 56, 120);
         composer.q(true);
-        Spacers.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, spacing));
+        G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, spacing));
         composer.q(true);
-        Spacers.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, spacing));
+        G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, spacing));
         // Shifting by 9 moves onCameraClick's slot 0x1c00 to 0xe and onGalleryClick's slot 0xe000
         // to 0x70. The 0x7e mask keeps only those two, matching their places as the first two
         // arguments.
-        t9.j_2.c(onCameraClick, onGalleryClick, composer, changed >> 9 & 0x7e);
-        Spacers.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, spacing));
+        app.faces.FaceScreensKt.SourceButtons(onCameraClick, onGalleryClick, composer, changed >> 9 & 0x7e);
+        G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, spacing));
         // Recent faces
-        LazyRows.b(null, null, androidx.compose.foundation.layout.a_2.a(2, spacing), false, l0.k_2.g(12), null, null,
-                false, new e5.e(recentFaces, onRecentFaceClick, 1), composer, 24960);
+        G6.T2_2.b(null, null, androidx.compose.foundation.layout.a_2.a(2, spacing), false, l0.k_2.g(12), null, null,
+                false, new app.di2.RecentFacesList(recentFaces, onRecentFaceClick, 1), composer, 24960);
         composer.q(true);
         // composer.s() may return null, and then no restart object is stored.
         B0.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c5.n_2(recentFaces, onRecentFaceClick, defaultFaceAction, onCameraClick, onGalleryClick,
+            scope.d = new app.export.RecentFacesLambda(recentFaces, onRecentFaceClick, defaultFaceAction, onCameraClick, onGalleryClick,
                     onExtraClick, onDismiss, changed, 3);
         }
     }
@@ -154,7 +154,7 @@ public abstract class PhotoPickerComposables {
         boolean invalid = (changed & 0x70 ^ 0x30) > 32 && composer.f(onDismiss) || (changed & 0x30) == 32;
         Object cached = composer.I();
         if (invalid || cached == B0.l_2.a) {
-            cached = new h5.c_2(onDismiss, 10);
+            cached = new app.ui.ClickAction(onDismiss, 10);
             composer.d0(cached);
         }
         m9.a_2 dismissRequest = (m9.a_2) cached;
@@ -165,7 +165,7 @@ public abstract class PhotoPickerComposables {
                 composer), composer, changed >> 12 & 0x380 | 0xc00000, 384);
         B0.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c5.n_2(recentFaces, onDismiss, onRecentFaceClick, onCameraClick, onGalleryClick, onExtraClick,
+            scope.d = new app.export.RecentFacesLambda(recentFaces, onDismiss, onRecentFaceClick, onCameraClick, onGalleryClick, onExtraClick,
                     sheetState, changed, 2);
         }
     }
@@ -202,7 +202,7 @@ public abstract class PhotoPickerComposables {
             boolean invalid = (dirtyFlags & 0x70) == 32;
             Object cached = composer.I();
             if (invalid || cached == B0.l_2.a) {
-                cached = new h5.c_2(onClick, 9);
+                cached = new app.ui.ClickAction(onClick, 9);
                 composer.d0(cached);
             }
             m9.a_2 clickHandler = (m9.a_2) cached;

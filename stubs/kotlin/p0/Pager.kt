@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
-open class d_2(initialPage: Int, val pageCount: () -> Int) {
+open class d_2(initialPage: Int, val pageCount: () -> Any?) {
     var currentPage by mutableIntStateOf(initialPage)
         internal set
 
@@ -17,13 +17,13 @@ open class d_2(initialPage: Int, val pageCount: () -> Int) {
 }
 
 suspend fun d_2.b(page: Int) {
-    currentPage = page.coerceIn(0, (pageCount() - 1).coerceAtLeast(0))
+    currentPage = page.coerceIn(0, ((pageCount() as Number).toInt() - 1).coerceAtLeast(0))
 }
 
 object I_2 {
     @JvmStatic
     @Composable
-    fun b(initialPage: Int, pageCount: () -> Int): d_2 = remember { d_2(initialPage, pageCount) }
+    fun b(initialPage: Int, pageCount: () -> Any?): d_2 = remember { d_2(initialPage, pageCount) }
 }
 
 /** The pager's page scope (x). */

@@ -23,7 +23,7 @@ public final class NavHostScreens {
         if ((dirty & 91) == 18 && composer.z()) {
             composer.N();
         } else {
-            androidx.navigation.compose.NavHostKt.NavHost(navController, "onboarding", N0.l_2.X, builder, composer.real,
+            androidx.navigation.compose.NavHostKt.NavHost(navController, "onboarding", N0.l_2.X, (kotlin.jvm.functions.Function1) builder, composer.real,
                     dirty & 14 | 384 | dirty << 6 & 7168, 0);
         }
         B0.v0_2 end = composer.s();

@@ -5,7 +5,7 @@ import B0.e0_2;
 
 import H3.H_2;
 
-import app.generation.GenerationUiState;
+import app.editor.CaptureTask;
 import app.navigation.GenerationNavActions;
 import app.navigation.GenerationScreen;
 import syrolio.data.domain.AiStyle;
@@ -14,7 +14,7 @@ import syrolio.data.domain.StyleCategory;
 
 /**
  * callback is typed m9.e but always cast to GenerationNavActions, so only that type may be passed.
- * styleStateDelegate holds a LocalId in mode 0 and a GenerationUiState in mode 1.
+ * styleStateDelegate holds a LocalId in mode 0 and a CaptureTask in mode 1.
  */
 public final class ReplaceFaceSuspend extends e9.i implements m9.f_2 {
     public final int mode;
@@ -88,7 +88,7 @@ public final class ReplaceFaceSuspend extends e9.i implements m9.f_2 {
         long styleId = this.styleId;
         // Unlike mode 0, there is no null guard here. The second id comes from the categories of
         // the current UI state, not from a stored LocalId.
-        long remoteId = ((AiStyle) Z8.m_2.t(((StyleCategory) Z8.m_2.t(((GenerationUiState) styleStateState.getValue()).categories)).styles)).localId;
+        long remoteId = ((AiStyle) Z8.m_2.t(((StyleCategory) Z8.m_2.t(((CaptureTask) styleStateState.getValue()).categories)).styles)).localId;
         H_2 navController = ((GenerationNavActions) callbackValue).navController;
         n9.k_2.f(navController, "$navController");
         int stable = GenerationScreen.stable;

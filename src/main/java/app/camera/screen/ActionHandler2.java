@@ -13,13 +13,13 @@ import app.camera2.SyroLioInput;
 import app.cropface.AnalyticsLogger;
 import app.cropface.StringParam;
 import app.export.BottomSheetOpenAction;
-import app.home.HomeGroupState;
 import app.navigation.CameraRoute;
 import app.navigation.NavActions;
-import app.navigation.StyleNavActions;
+import app.navigation.NavGraphBuilderLambda;
+import app.editor.CaptureTask;
 import app.playback.NextStepCoroutine;
 import app.result.ResultCompleter;
-import app.ui.photo.EventTracker;
+import app.cropface.AnalyticsEvents;
 import syrolio.data.domain.AiStyle;
 import syrolio.data.domain.LocalId;
 import syrolio.data.domain.StyleCategory;
@@ -97,7 +97,7 @@ public final class ActionHandler2 implements m9.a_2 {
                 ((e0_2) this.state).setValue(Boolean.FALSE);
                 // The screen is closed before the tap is tracked.
                 navActions.a();
-                EventTracker.track(analyticsLogger, "onboarding_lets_go_tapped");
+                AnalyticsEvents.logEvent(analyticsLogger, "onboarding_lets_go_tapped");
                 return unit;
             case 4:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
@@ -108,7 +108,7 @@ public final class ActionHandler2 implements m9.a_2 {
                 F_2.z(coroutineScope, null, null, new NextStepCoroutine(stepState, null), 3);
                 return unit;
             case 5:
-                StyleNavActions styleNavActions = (StyleNavActions) this.owner;
+                NavGraphBuilderLambda styleNavActions = (NavGraphBuilderLambda) this.owner;
                 BottomSheetOpenAction bottomSheetOpenAction = (BottomSheetOpenAction) this.value;
                 LocalId selectedStyle = (LocalId) ((e0_2) this.state).getValue();
                 // With no selected style this throws, and neither the navigation nor the bottom
@@ -116,12 +116,12 @@ public final class ActionHandler2 implements m9.a_2 {
                 if (selectedStyle == null) {
                     throw new IllegalArgumentException("We should have a selected style");
                 }
-                styleNavActions.selectStyle(selectedStyle);
-                bottomSheetOpenAction.open();
+                styleNavActions.c(selectedStyle);
+                bottomSheetOpenAction.a();
                 return unit;
             case 6:
                 AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) this.owner;
-                StyleNavActions styleNavActions2 = (StyleNavActions) this.value;
+                NavGraphBuilderLambda styleNavActions2 = (NavGraphBuilderLambda) this.value;
                 c1_2 selectedStyleState = (e0_2) this.state;
                 StringParam stringParam2 = new StringParam("take_photo");
                 // The event is logged before the null check, so it is recorded even when the call
@@ -134,17 +134,17 @@ public final class ActionHandler2 implements m9.a_2 {
                 if (localId == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                styleNavActions2.selectStyle(localId);
+                styleNavActions2.c(localId);
                 return unit;
             default:
                 AnalyticsLogger analyticsLogger3 = (AnalyticsLogger) this.owner;
-                StyleNavActions styleNavActions3 = (StyleNavActions) this.value;
+                NavGraphBuilderLambda styleNavActions3 = (NavGraphBuilderLambda) this.value;
                 c1_2 homeState = (e0_2) this.state;
                 StringParam stringParam3 = new StringParam("take_photo");
                 analyticsLogger3.logEvent("tab_take_photo_CTA_tapped", MapsKt.mapOf(new Pair("option", stringParam3)));
                 // Takes the first style of the first category. An empty category list or an empty
                 // style list throws NoSuchElementException, after the event is already logged.
-                long styleId = ((AiStyle) CollectionsKt.first(((StyleCategory) CollectionsKt.first(((HomeGroupState) homeState.getValue()).categories)).styles)).localId;
+                long styleId = ((AiStyle) CollectionsKt.first(((StyleCategory) CollectionsKt.first(((CaptureTask) homeState.getValue()).categories)).styles)).localId;
                 H_2 navController = styleNavActions3.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 int routeId = CameraRoute.id;

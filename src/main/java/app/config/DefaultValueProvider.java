@@ -39,7 +39,7 @@ public final class DefaultValueProvider implements m9.a_2 {
             case 5:
                 return unit;
             case 6: {
-                List veltaRia = VeltaRiaKt.veltaRia;
+                List veltaRia = VeltaRiaKt.goodTipIcons;
                 return unit;
             }
             case 7:

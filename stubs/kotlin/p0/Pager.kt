@@ -1,12 +1,10 @@
 // Stands in for foundation's pager state as the code names it: d_2 = PagerState (g = currentPage),
-// b = scroll to a page (kept in 0 until pageCount), I_2.b = rememberPagerState. No layout, no
+// b = scroll to a page (kept in 0 until pageCount); rememberPagerState is I_2 (Java). No layout, no
 // animation: a scroll lands at once.
 package p0
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
 open class d_2(initialPage: Int, val pageCount: () -> Any?) {
@@ -18,12 +16,6 @@ open class d_2(initialPage: Int, val pageCount: () -> Any?) {
 
 suspend fun d_2.b(page: Int) {
     currentPage = page.coerceIn(0, ((pageCount() as Number).toInt() - 1).coerceAtLeast(0))
-}
-
-object I_2 {
-    @JvmStatic
-    @Composable
-    fun b(initialPage: Int, pageCount: () -> Any?): d_2 = remember { d_2(initialPage, pageCount) }
 }
 
 /** The pager's page scope (x). */

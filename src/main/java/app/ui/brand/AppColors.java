@@ -11,4 +11,6 @@ public interface AppColors {
     long accent();
 
     long background();
+
+    long titleText();
 }

@@ -90,6 +90,11 @@ public interface ColorPalette extends AppColors, BrandColorScheme, BrandPalette,
     }
 
     @Override
+    default long titleText() {
+        return onSurface();
+    }
+
+    @Override
     default long getIconTint() {
         return onSurface();
     }

@@ -1,6 +1,7 @@
 // Stands in for the style catalogue CMS (GraphQL over GET at https://cms.example/graphql, and its
 // image assets at https://cms.example/assets/...). Answers from the JSON data file
-// stubs/data/catalogue.json: the collection named by the "slug" variable, or the model params;
+// stubs/data/catalogue.json: the collection named by the "slug" variable (all of them, each with its
+// slug, when there is none), or the model params;
 // entries marked "draft": true are only served when the "preview" variable is true.
 package stubs.server
 
@@ -37,8 +38,10 @@ class CatalogueServer(private val dataFile: File = File("stubs/data/catalogue.js
         val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
         val slug = (variables["slug"] as? JsonPrimitive)?.contentOrNull
         val items: JsonElement = when (root) {
-            "themeplateCategoryListCollection" ->
-                JsonArray(listOfNotNull(data["collections"]?.jsonObject?.get(slug)))
+            "themeplateCategoryListCollection" -> if (slug == null) {
+                // No slug: every collection, each with its slug (the list of collection names).
+                JsonArray(data["collections"]!!.jsonObject.map { (name, collection) -> JsonObject(collection.jsonObject + ("slug" to JsonPrimitive(name))) })
+            } else JsonArray(listOfNotNull(data["collections"]?.jsonObject?.get(slug)))
             "modelParamsCollection" -> data["modelParams"] ?: JsonArray(emptyList())
             else -> {
                 respond(exchange, 400, "application/json", """{"errors":[{"message":"unknown query"}]}""".toByteArray(), "unknown query root $root")

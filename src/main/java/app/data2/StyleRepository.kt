@@ -66,8 +66,8 @@ class StyleRepository(
             .flowOn(Dispatchers.IO)
     }
 
-    suspend fun refreshStyles(): Result<Unit> = withContext(Dispatchers.IO) {
-        Result.success(Unit)
+    suspend fun refreshStyles(): Result<List<String>> = withContext(Dispatchers.IO) {
+        remoteSource.loadCollectionNames()
     }
 
     /**

@@ -4,9 +4,26 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.data2.SettingsReader
 import app.data2.StyleRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.Koin
 
-internal suspend fun LoadSettingsCoroutine(
+/** The debug panel's effect that loads the settings and the collection names. */
+class LoadSettingsCoroutine(
+    private val settingsRepository: SettingsReader,
+    private val koinScope: Koin,
+    private val darkModeState: MutableState<Boolean>,
+    private val languageState: MutableState<String>,
+    private val snackbarHost: SnackbarHostState,
+    private val collectionNamesState: MutableState<List<String>>,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadSettingsCoroutine(
+        settingsRepository, koinScope, darkModeState, languageState, snackbarHost, collectionNamesState,
+    )
+}
+
+internal suspend fun loadSettingsCoroutine(
     settingsRepository: SettingsReader,
     koinScope: Koin,
     darkModeState: MutableState<Boolean>,

@@ -13,6 +13,10 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import styletemplate.wire.StyleTemplateCategoryResponse
 import styletemplate.wire.ModelParamsResponse
 
@@ -33,6 +37,11 @@ class StyleTemplateDataSource(
         CATEGORY_QUERY,
         """"slug":"${settingsReader.readCollection()}",""",
     )
+
+    /** The slugs of the category collections the CMS holds (the debug panel's collection picker). */
+    suspend fun loadCollectionNames(): Result<List<String>> = load<JsonObject>(COLLECTIONS_QUERY, "").map { response ->
+        response.data["data"]!!.jsonObject[COLLECTIONS_ROOT]!!.jsonObject["items"]!!.jsonArray.map { it.jsonObject["slug"]!!.jsonPrimitive.content }
+    }
 
     suspend fun loadRemoteConfig(): Result<ModelParamsResponse> =
         load<ModelParamsResponse>(MODEL_PARAMS_QUERY, "").map { it.data }
@@ -66,6 +75,9 @@ class StyleTemplateDataSource(
         val CMS_URL = Url("https://cms.example/graphql")
 
         const val CATEGORY_QUERY = "query(\$slug: String!, \$preview: Boolean) { themeplateCategoryListCollection(where: {slug: \$slug}, limit: 1, preview: \$preview) { items { columnCounts categoriesCollection { items { title themeplatesCollection { items { sys { id } title apiType isThumbnailAnimated modelParams thumbnail { url } thumbnailOriginal { url } thumbnailBanner { url } thumbnailBannerOriginal { url } facesCollection { items { title prompt modelParams } } } } } } } } }"
+
+        const val COLLECTIONS_ROOT = "themeplateCategoryListCollection"
+        const val COLLECTIONS_QUERY = "query(\$preview: Boolean) { $COLLECTIONS_ROOT(preview: \$preview) { items { slug } } }"
 
         const val MODEL_PARAMS_QUERY = "query(\$preview: Boolean) { modelParamsCollection(preview: \$preview) { items { apiType controlnetConditioningScale enhanceNonfaceRegion guidanceScale ipAdapterScale negativePrompt numInferenceSteps seed prompt } } }"
     }

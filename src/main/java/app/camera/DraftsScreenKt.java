@@ -6,27 +6,27 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.config.BitmapLoadingLambda;
 import app.config.ComposeLocals;
-import app.common.DropdownItemsContent;
+import app.config.DropdownMenuContent;
 import app.config.Blocklist;
-import app.data.EntryRepository;
+import app.cropface.AnalyticsLogger;
 import app.camera.screen.ActionAdapter;
 import app.camera.screen.ActionButtonStyles;
 import app.camera.screen.ActionHandler;
 import app.camera.screen.ClickForwarder;
 import app.camera.screen.ClickHandler;
-import app.screens.ClickPointer;
+import app.camera.screen.CombineStatesCoroutine;
 import app.camera.screen.ComposableContent;
 import app.camera.screen.DragOffsetHandler;
-import app.screens.DraftsContentLambda;
 import app.camera.screen.LoadSettingsCoroutine;
 import app.camera.screen.ObserveStateCoroutine;
+import app.camera.screen.ComposableWrapper;
 import app.camera.screen.ScreenContentLambda;
 import app.camera.screen.SnackbarLauncher;
 import app.camera.screen.ToggleStateAction;
-import app.settings.SettingsRepository;
+import app.data2.SettingsReader;
 import app.entity.LambdaDispatcher;
-import app.theme.ThemeChoice;
-import app.theme.ThemeLocals;
+import app.ui.brand.BrandState;
+import app.ui.brand.BrandBar;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public abstract class DraftsScreenKt {
             Object entriesValue = composer.I();
             B0.Z_2 empty = B0.l_2.a;
             Z8.v_2 emptyList = Z8.v_2.X;
-            B0.Z_2 equalityPolicy = B0.Z_2.c0;
+            androidx.compose.runtime.SnapshotMutationPolicy equalityPolicy = B0.Z_2.c0;
             // A new state is created only when composer.I() yields the empty marker. Otherwise the
             // earlier value is reused as is.
             if (entriesValue == empty) {
@@ -75,10 +75,10 @@ public abstract class DraftsScreenKt {
             }
             B0.e0_2 entriesState = (B0.e0_2) entriesValue;
             composer.q(false);
-            EntryRepository entryRepository = (EntryRepository) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(EntryRepository.class), null, null);
+            AnalyticsLogger entryRepository = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(AnalyticsLogger.class), null, null);
             org.koin.core.Koin koin = ka.c_2.c(composer);
-            SettingsRepository settingsRepository = (SettingsRepository) koin.getScopeRegistry().getRootScope().get(n9.x.a(SettingsRepository.class), null, null);
-            ThemeChoice theme = (ThemeChoice) composer.k(ThemeLocals.dp4Padding);
+            SettingsReader settingsRepository = (SettingsReader) koin.getScopeRegistry().getRootScope().get(n9.x.a(SettingsReader.class), null, null);
+            BrandState theme = (BrandState) composer.k(BrandBar.dp4Padding);
             Object scopeValue = composer.I();
             // The scope is wrapped in B0.z_2 once. The same coroutineScope reaches both
             // SnackbarLaunchers and the ActionHandler below.
@@ -156,7 +156,7 @@ public abstract class DraftsScreenKt {
         // fields itself.
         B0.v0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(changed, 0, modifier, bitmapLoadingLambda);
+            scopeUpdate.d = new ComposableWrapper(changed, 0, modifier, bitmapLoadingLambda);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class DraftsScreenKt {
      * modifier at 16–18, onCallbackAction at 19–21, onEntriesAction at 22–24 and
      * onIncludeDraftsChange at 25–27. The offsets start at 0 and the scale at 1.
      */
-    public static final void DraftsContent(boolean includeDrafts, B0.e0_2 entriesState, List collections, String selectedCollection, ThemeChoice theme, N0.o_2 modifier, m9.a_2 onCallbackAction, m9.a_2 onEntriesAction,
+    public static final void DraftsContent(boolean includeDrafts, B0.e0_2 entriesState, List collections, String selectedCollection, BrandState theme, N0.o_2 modifier, m9.a_2 onCallbackAction, m9.a_2 onEntriesAction,
             m9.c_2 onIncludeDraftsChange, m9.c_2 onCollectionSelected, m9.c_2 onThemeSelected, B0.p_2 composer, int changed, int defaults) {
         composer.V(1988897219);
         composer.T(747189064);
@@ -249,7 +249,7 @@ public abstract class DraftsScreenKt {
         float padding = 4;
         N0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(panelModifier, padding);
         long backgroundColor = U0.w_2.b(U0.w_2.b, 0.9F);
-        T7.a_2 shape = U0.M_2.a;
+        androidx.compose.ui.graphics.Shape shape = U0.M_2.a;
         N0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, backgroundColor, shape);
         Y8.B_2 unit = Y8.B_2.a;
         composer.T(-370509548);
@@ -257,7 +257,7 @@ public abstract class DraftsScreenKt {
         // Built once with all three state holders; the gesture block writes the values it needs
         // through them.
         if (gestureValue == empty) {
-            gestureValue = new ClickPointer(scale, offsetX, offsetY, null);
+            gestureValue = new CombineStatesCoroutine(scale, offsetX, offsetY, null);
             composer.d0(gestureValue);
         }
         m9.e gestureBlock = (m9.e) gestureValue;
@@ -342,7 +342,7 @@ public abstract class DraftsScreenKt {
         B0.d_2.U(composer, collectionColumnMaterialized, setModifier);
         composer.T(317943687);
         Object collectionMenuValue = composer.I();
-        B0.Z_2 equalityPolicy = B0.Z_2.c0;
+        androidx.compose.runtime.SnapshotMutationPolicy equalityPolicy = B0.Z_2.c0;
         if (collectionMenuValue == empty) {
             collectionMenuValue = B0.d_2.N(Boolean.FALSE, equalityPolicy);
             composer.d0(collectionMenuValue);
@@ -377,7 +377,7 @@ public abstract class DraftsScreenKt {
         }
         m9.a_2 onCollectionButtonClick = (m9.a_2) collectionButtonValue;
         composer.q(false);
-        y0.a0_2.a(onCollectionButtonClick, null, false, null, null, null, null, null, ActionButtonStyles.collectionButtonContent, composer, 805306374, 510);
+        y0.a0_2.a(onCollectionButtonClick, null, false, null, null, null, null, null, ActionButtonStyles.changeStyle, composer, 805306374, 510);
         N0.o_2 collectionMenuModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
         boolean collectionMenuShown = (Boolean) collectionMenuExpanded.getValue();
         composer.T(317958869);
@@ -389,7 +389,7 @@ public abstract class DraftsScreenKt {
         m9.a_2 onCollectionMenuDismiss = (m9.a_2) collectionDismissValue;
         composer.q(false);
         y0.f_2.a(collectionMenuShown, onCollectionMenuDismiss, collectionMenuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                J0.b_2.b(1294737178, new DropdownItemsContent(collections, onCollectionSelected, collectionMenuExpanded, 1), composer), composer, 432, 48);
+                J0.b_2.b(1294737178, new DropdownMenuContent(collections, onCollectionSelected, collectionMenuExpanded, 1), composer), composer, 432, 48);
         composer.q(true);
         // Theme column
         N0.o_2 themeColumnModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -458,7 +458,7 @@ public abstract class DraftsScreenKt {
         m9.a_2 onThemeMenuDismiss = (m9.a_2) themeDismissValue;
         composer.q(false);
         y0.f_2.a(themeMenuShown, onThemeMenuDismiss, themeMenuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                J0.b_2.b(1924385617, new DropdownItemsContent(theme, onThemeSelected, themeMenuExpanded, 2), composer), composer, 432, 48);
+                J0.b_2.b(1924385617, new DropdownMenuContent(theme, onThemeSelected, themeMenuExpanded, 2), composer), composer, 432, 48);
         composer.q(true);
         // Action buttons row
         ui.layout.W_2 buttonRowPolicy = ui.layout.V_2.a(rowArrangement, topAlignment, composer, 0);
@@ -489,7 +489,7 @@ public abstract class DraftsScreenKt {
         }
         m9.a_2 onEntriesButtonClick = (m9.a_2) entriesButtonValue;
         composer.q(false);
-        y0.a0_2.a(onEntriesButtonClick, null, false, null, null, null, null, null, ActionButtonStyles.entriesButtonContent, composer, 805306368, 510);
+        y0.a0_2.a(onEntriesButtonClick, null, false, null, null, null, null, null, ActionButtonStyles.clearStyle, composer, 805306368, 510);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(base, padding));
         composer.T(318009104);
         // Same rule, applied to bits 19–21. DraftsScreen leaves this field at 0, so the callback
@@ -502,7 +502,7 @@ public abstract class DraftsScreenKt {
         }
         m9.a_2 onCallbackButtonClick = (m9.a_2) callbackButtonValue;
         composer.q(false);
-        y0.a0_2.a(onCallbackButtonClick, null, false, null, null, null, null, null, ActionButtonStyles.callbackButtonContent, composer, 805306368, 510);
+        y0.a0_2.a(onCallbackButtonClick, null, false, null, null, null, null, null, ActionButtonStyles.dismissStyle, composer, 805306368, 510);
         composer.q(true);
         // Each entry shows the text before ':'; clicking it reveals the rest
         composer.T(1925703779);
@@ -580,7 +580,7 @@ public abstract class DraftsScreenKt {
         composer.q(true);
         B0.v0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DraftsContentLambda(includeDrafts, entriesState, collections, selectedCollection, theme, modifier, onCallbackAction, onEntriesAction,
+            scopeUpdate.d = new ScreenContentLambda(includeDrafts, entriesState, collections, selectedCollection, theme, modifier, onCallbackAction, onEntriesAction,
                     onIncludeDraftsChange, onCollectionSelected, onThemeSelected, changed, defaults);
         }
     }

@@ -1,11 +1,5 @@
 package app.review;
 
-import compose.ComposeFlags;
-
-import compose.ImageProcessor;
-
-import ui.ProcessingSettings;
-
 import kotlin.Unit;
 
 import app.coroutines.helpers.MediaContentKt;
@@ -24,11 +18,11 @@ public final class ImagePreviewContent implements Function2 {
 
     public final float scale;
 
-    public final ProcessingSettings modifier;
+    public final N0.o_2 modifier;
 
     public final int changed;
 
-    public ImagePreviewContent(boolean isVideo, String videoPath, String imagePath, float scale, ProcessingSettings modifier, int changed) {
+    public ImagePreviewContent(boolean isVideo, String videoPath, String imagePath, float scale, N0.o_2 modifier, int changed) {
         this.isVideo = isVideo;
         this.videoPath = videoPath;
         this.imagePath = imagePath;
@@ -39,11 +33,11 @@ public final class ImagePreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ImageProcessor p1 = (ImageProcessor) object;
+        B0.p_2 p1 = (B0.p_2) object;
         ((Integer) object2).intValue();
         // Bit 0 of changed is set before updateChangedFlags; the Integer argument above is only
         // unboxed, so null throws, but is otherwise ignored.
-        MediaContentKt.MediaThumbnail(isVideo, videoPath, imagePath, scale, modifier, p1, ComposeFlags.updateChangedFlags(changed | 1));
+        MediaContentKt.MediaThumbnail(isVideo, videoPath, imagePath, scale, modifier, p1, B0.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,8 @@
 package app.review;
 
-import compose.ComposeFlags;
-
-import compose.ImageProcessor;
-
-import ui.ProcessingSettings;
-
 import kotlin.Unit;
 
 import app.coroutines.helpers.MediaContentKt;
-
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,21 +16,21 @@ public final class MediaActionsContent implements Function2 {
 
     public final boolean isLoading;
 
-    public final Function0 onImageClick;
+    public final m9.a_2 onImageClick;
 
-    public final Function0 onVideoClick;
+    public final m9.a_2 onVideoClick;
 
-    public final Function0 saveClick;
+    public final m9.a_2 saveClick;
 
-    public final Function0 shareClick;
+    public final m9.a_2 shareClick;
 
-    public final ProcessingSettings modifier;
+    public final N0.o_2 modifier;
 
     public final int changed;
 
-    public MediaActionsContent(boolean isSelected, boolean isLoading, Function0 onImageClick,
-                        Function0 onVideoClick, Function0 saveClick, Function0 shareClick,
-                        ProcessingSettings modifier, int changed) {
+    public MediaActionsContent(boolean isSelected, boolean isLoading, m9.a_2 onImageClick,
+                        m9.a_2 onVideoClick, m9.a_2 saveClick, m9.a_2 shareClick,
+                        N0.o_2 modifier, int changed) {
         this.isSelected = isSelected;
         this.isLoading = isLoading;
         this.onImageClick = onImageClick;
@@ -51,12 +43,12 @@ public final class MediaActionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // The first argument must be an ImageProcessor; the second is unboxed but unused, so null
+        // The first argument must be an B0.p_2; the second is unboxed but unused, so null
         // there throws.
-        ImageProcessor p1 = (ImageProcessor) object;
+        B0.p_2 p1 = (B0.p_2) object;
         ((Integer) object2).intValue();
         MediaContentKt.MediaActions(isSelected, isLoading, onImageClick, onVideoClick,
-                saveClick, shareClick, modifier, p1, ComposeFlags.updateChangedFlags(changed | 1));
+                saveClick, shareClick, modifier, p1, B0.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

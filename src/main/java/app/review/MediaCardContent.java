@@ -1,16 +1,8 @@
 package app.review;
 
-import compose.ComposeFlags;
-
-import compose.ImageProcessor;
-
-import ui.ProcessingSettings;
-
 import kotlin.Unit;
 
 import app.coroutines.helpers.MediaContentKt;
-
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,19 +23,19 @@ public final class MediaCardContent implements Function2 {
 
     public final boolean isLoading;
 
-    public final ProcessingSettings modifier;
+    public final N0.o_2 modifier;
 
-    public final Function0 onImageClick;
+    public final m9.a_2 onImageClick;
 
-    public final Function0 onVideoClick;
+    public final m9.a_2 onVideoClick;
 
-    public final Function0 onSaveClick;
+    public final m9.a_2 onSaveClick;
 
-    public final Function0 onShareClick;
+    public final m9.a_2 onShareClick;
 
-    public final Function0 onDeleteClick;
+    public final m9.a_2 onDeleteClick;
 
-    public final Function0 onCloseClick;
+    public final m9.a_2 onCloseClick;
 
     public final int changed;
 
@@ -53,8 +45,8 @@ public final class MediaCardContent implements Function2 {
     public final int changed2;
 
     public MediaCardContent(String title, String imagePath, float scale, boolean isVideo, boolean isSelected, boolean isLoading,
-                     ProcessingSettings modifier, Function0 onImageClick, Function0 onVideoClick, Function0 onSaveClick,
-                     Function0 onShareClick, Function0 onDeleteClick, Function0 onCloseClick, int changed, int changed2) {
+                     N0.o_2 modifier, m9.a_2 onImageClick, m9.a_2 onVideoClick, m9.a_2 onSaveClick,
+                     m9.a_2 onShareClick, m9.a_2 onDeleteClick, m9.a_2 onCloseClick, int changed, int changed2) {
         this.title = title;
         this.imagePath = imagePath;
         this.scale = scale;
@@ -75,12 +67,12 @@ public final class MediaCardContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // The Integer argument is unboxed and discarded; null throws.
-        ImageProcessor p1 = (ImageProcessor) object;
+        B0.p_2 p1 = (B0.p_2) object;
         ((Integer) object2).intValue();
-        // All six callbacks share the type Function0, so a swapped order still compiles; keep
+        // All six callbacks share the type m9.a_2, so a swapped order still compiles; keep
         // image, video, save, share, delete, close.
         MediaContentKt.MediaDetailContent(title, imagePath, scale, isVideo, isSelected, isLoading, modifier, onImageClick, onVideoClick, onSaveClick,
-                onShareClick, onDeleteClick, onCloseClick, p1, ComposeFlags.updateChangedFlags(changed | 1), ComposeFlags.updateChangedFlags(changed2));
+                onShareClick, onDeleteClick, onCloseClick, p1, B0.d_2.updateChangedFlags(changed | 1), B0.d_2.updateChangedFlags(changed2));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,5 @@
 package app.review;
 
-import compose.ComposeFlags;
-
-import compose.ImageProcessor;
-
-import ui.ProcessingSettings;
-
 import kotlin.Unit;
 
 import app.coroutines.helpers.MediaContentKt;
@@ -29,11 +23,11 @@ public final class MediaTextContent implements Function2 {
 
     public final NavActions textStyle;
 
-    public final ProcessingSettings modifier;
+    public final N0.o_2 modifier;
 
     public final int changed;
 
-    public MediaTextContent(String title, String imagePath, float scale, NavActions navActions, NavActions textStyle, ProcessingSettings modifier, int changed) {
+    public MediaTextContent(String title, String imagePath, float scale, NavActions navActions, NavActions textStyle, N0.o_2 modifier, int changed) {
         this.title = title;
         this.imagePath = imagePath;
         this.scale = scale;
@@ -45,11 +39,11 @@ public final class MediaTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ImageProcessor p1 = (ImageProcessor) object;
+        B0.p_2 p1 = (B0.p_2) object;
         ((Integer) object2).intValue();
         // Bit 0 of changed is set before updateChangedFlags; the Integer argument is only unboxed,
         // so null throws.
-        MediaContentKt.MediaDetailScreen(title, imagePath, scale, colors, textStyle, modifier, p1, ComposeFlags.updateChangedFlags(changed | 1));
+        MediaContentKt.MediaDetailScreen(title, imagePath, scale, colors, textStyle, modifier, p1, B0.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import app.cropface.StringParam;
 
 import app.media.MediaStorage;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +27,7 @@ import x9.F_2;
  * Save-button handler: logs the tap with the output type, then hands the export to
  * ExportStatusCoroutine launched in scope.
  */
-public final class SaveAction implements Function0 {
+public final class SaveAction implements m9.a_2 {
 
     public final AnalyticsLogger analytics;
     public final CoroutineScope scope;
@@ -51,6 +50,11 @@ public final class SaveAction implements Function0 {
         this.title = title;
         this.filePath = filePath;
         this.isSaved = isSaved;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

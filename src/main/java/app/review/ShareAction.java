@@ -28,8 +28,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import home.AddNewCoroutine;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import x9.F_2;
@@ -40,7 +38,7 @@ import java.io.File;
  * One handler class for two actions, picked by state: 0 shares the current image or video, 1
  * handles add-new. target and extra hold different types per state and are cast back in invoke.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements m9.a_2 {
 
     public final int state;
     public final AnalyticsLogger analytics;
@@ -67,6 +65,11 @@ public final class ShareAction implements Function0 {
         this.context = context;
         this.extra = action;
         this.isVideo = isVideo;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,16 +1,8 @@
 package app.review;
 
-import compose.ComposeFlags;
-
-import compose.ImageProcessor;
-
-import ui.ProcessingSettings;
-
 import kotlin.Unit;
 
 import app.coroutines.helpers.MediaContentKt;
-
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,15 +13,15 @@ public final class VideoPreviewContent implements Function2 {
 
     public final boolean isVideo;
 
-    public final Function0 onVideoClick;
+    public final m9.a_2 onVideoClick;
 
-    public final Function0 onImageClick;
+    public final m9.a_2 onImageClick;
 
-    public final ProcessingSettings modifier;
+    public final N0.o_2 modifier;
 
     public final int changed;
 
-    public VideoPreviewContent(boolean isVideo, Function0 onVideoClick, Function0 onImageClick, ProcessingSettings modifier, int changed) {
+    public VideoPreviewContent(boolean isVideo, m9.a_2 onVideoClick, m9.a_2 onImageClick, N0.o_2 modifier, int changed) {
         this.isVideo = isVideo;
         this.onVideoClick = onVideoClick;
         this.onImageClick = onImageClick;
@@ -39,11 +31,11 @@ public final class VideoPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ImageProcessor p1 = (ImageProcessor) object;
+        B0.p_2 p1 = (B0.p_2) object;
         ((Integer) object2).intValue();
         // Sets bit 0 of changed before updateChangedFlags; the unboxed Integer above is unused but
         // throws if null.
-        MediaContentKt.MediaTypeChoices(isVideo, onVideoClick, onImageClick, modifier, p1, ComposeFlags.updateChangedFlags(changed | 1));
+        MediaContentKt.MediaTypeChoices(isVideo, onVideoClick, onImageClick, modifier, p1, B0.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,23 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.storage.FileSaver
 import com.cardinalblue.syrolio.android.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
+
+/** The share screen's effect (MediaDetailScreen) that watermarks the image once. */
+class WatermarkCoroutine(
+    private val path: String,
+    private val context: Context,
+    private val saveFile: FileSaver,
+    private val uriString: MutableState<String?>,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = watermarkCoroutine(path, context, saveFile, uriString)
+}
 
 suspend fun watermarkCoroutine(
     path: String,

@@ -11,7 +11,6 @@ import B0.z_2;
 
 import G6.B2_2;
 import G6.C2_2;
-import G6.D_2;
 import G6.V3;
 import G6.w3_2;
 
@@ -19,7 +18,6 @@ import H6.N2_2;
 import H6.O2_2;
 import H6.P2_2;
 import H6.T3_2;
-import H6.m4_2;
 
 import N0.o_2;
 
@@ -39,7 +37,6 @@ import k1.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import ui.layout.Q_2;
 import ui.layout.V_2;
 import ui.layout.W_2;
 import ui.layout.X_2;
@@ -177,9 +174,9 @@ public abstract class MediaContentKt {
             long saveColor = ((Q4.d_2) composer.k(colorsLocal)).d();
             // onSaveClick's field (0xe000) shifted right by 9 lands at 0x70, the field of the
             // second argument.
-            D_2.b(saveLabel, onSaveClick, X_2.a(emptyModifier), null, saveColor, composer, dirtyAll >> 9 & 0x70, 8);
+            app.ui.photo.TextButtons.ColoredButton(saveLabel, onSaveClick, X_2.a(emptyModifier), null, saveColor, composer, dirtyAll >> 9 & 0x70, 8);
             B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 12));
-            D_2.a(w3_2.c(2131820780, composer), onShareClick, X_2.a(emptyModifier), composer, dirtyAll >> 12 & 0x70);
+            app.ui.photo.TextButtons.GradientButton(w3_2.c(2131820780, composer), onShareClick, X_2.a(emptyModifier), composer, dirtyAll >> 12 & 0x70);
             B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, rowPadding));
             // Closes the row, then the column, in reverse order of opening.
             composer.q(true);
@@ -190,7 +187,7 @@ public abstract class MediaContentKt {
         // the original arguments and changed, so a re-run repeats this exact call.
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d5.a_2(isVideo, isSaving, onImageClick, onVideoClick, onSaveClick, onShareClick, usedModifier, changed);
+            scope.d = new app.review.MediaActionsContent(isVideo, isSaving, onImageClick, onVideoClick, onSaveClick, onShareClick, usedModifier, changed);
         }
     }
 
@@ -230,7 +227,7 @@ public abstract class MediaContentKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c5.k_2(imagePath, modifier, changed, 1);
+            scope.d = new app.export.UrlOrImageLambda(imagePath, modifier, changed, 1);
         }
     }
 
@@ -238,8 +235,8 @@ public abstract class MediaContentKt {
      * Screen-level state holder. It keeps the video/image toggle, progress, saving and current
      * image path in stored slots, and passes them with callbacks to MediaDetailContent.
      */
-    public static final void MediaDetailScreen(String videoPath, String imagePath, float videoPadding, U4.o_2 navigation,
-            U4.o_2 earnCoinsNavigation, o_2 modifier, p_2 composer, int changed) {
+    public static final void MediaDetailScreen(String videoPath, String imagePath, float videoPadding, app.navigation.NavActions navigation,
+            app.navigation.NavActions earnCoinsNavigation, o_2 modifier, p_2 composer, int changed) {
         composer.V(-631192253);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -269,7 +266,7 @@ public abstract class MediaContentKt {
             // is created and stored with d0. Later passes get the stored object back.
             Object isVideoSlot = composer.I();
             Z_2 empty = B0.l_2.a;
-            Z_2 statePolicy = Z_2.c0;
+            androidx.compose.runtime.SnapshotMutationPolicy statePolicy = Z_2.c0;
             if (isVideoSlot == empty) {
                 isVideoSlot = B0.d_2.N(Boolean.FALSE, statePolicy);
                 composer.d0(isVideoSlot);
@@ -300,10 +297,10 @@ public abstract class MediaContentKt {
             composer.T(-1623181077);
             Object fileSaverSlot = composer.I();
             if (fileSaverSlot == empty) {
-                fileSaverSlot = (u5.b_2) koinScope.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(u5.b_2.class), null, null);
+                fileSaverSlot = (app.media.MediaStorage) koinScope.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(app.media.MediaStorage.class), null, null);
                 composer.d0(fileSaverSlot);
             }
-            u5.b_2 fileSaver = (u5.b_2) fileSaverSlot;
+            app.media.MediaStorage fileSaver = (app.media.MediaStorage) fileSaverSlot;
             composer.q(false);
             // The coroutine scope is stored inside a z_2 holder. Unlike the other slots, this one
             // has no T/q(false) group around it.
@@ -316,8 +313,8 @@ public abstract class MediaContentKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((z_2) scopeSlot).X;
             // The repository and resolver are looked up on every pass, not stored in a slot.
-            l5.m_2 mediaRepository = (l5.m_2) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(l5.m_2.class), null, null);
-            t5.b_2 mediaResolver = (t5.b_2) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(t5.b_2.class), null, null);
+            app.cropface.AnalyticsLogger mediaRepository = (app.cropface.AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(app.cropface.AnalyticsLogger.class), null, null);
+            app.storage.FileSaver mediaResolver = (app.storage.FileSaver) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(app.storage.FileSaver.class), null, null);
             composer.T(-1623173486);
             Object managerSlot = composer.I();
             if (managerSlot == empty) {
@@ -332,21 +329,21 @@ public abstract class MediaContentKt {
             composer.q(false);
             Intrinsics.checkNotNull(manager);
             B_2 unit = B_2.a;
-            B0.d_2.f(composer, unit, new d5.h_2(manager, context, null));
+            B0.d_2.f(composer, unit, new app.review.ReviewFlowCoroutine(manager, context, null));
             composer.T(-1623162651);
             // 2048 is the higher code of the fourth field (navigation). The back lambda is rebuilt
             // only then, or on the first pass.
             boolean navigationChanged = (dirtyAll & 0x1c00) == 2048;
             Object backSlot = composer.I();
             if (navigationChanged || backSlot == empty) {
-                backSlot = new S4.d_2(navigation, 7, isVideoState);
+                backSlot = new app.camera.screen.ClickHandler(navigation, 7, isVideoState);
                 composer.d0(backSlot);
             }
             m9.a_2 onBack = (m9.a_2) backSlot;
             composer.q(false);
             S5.a_2.a(false, onBack, composer, 0);
-            B0.d_2.f(composer, unit, new d5.i(mediaRepository, null));
-            B0.d_2.f(composer, unit, new d5.j_2(imagePath, context, mediaResolver, imagePathState, null));
+            B0.d_2.f(composer, unit, new app.review.ShareCoroutine(mediaRepository, null));
+            B0.d_2.f(composer, unit, new app.review.WatermarkCoroutine(imagePath, context, mediaResolver, imagePathState, null));
             composer.T(-1623129917);
             Object savingSlot = composer.I();
             if (savingSlot == empty) {
@@ -365,7 +362,7 @@ public abstract class MediaContentKt {
             // Stored without a change check: these lambdas capture only isVideoState, which is
             // itself created once.
             if (videoClickSlot == empty) {
-                videoClickSlot = new S4.c_2(isVideoState, 8);
+                videoClickSlot = new app.camera.screen.ToggleStateAction(isVideoState, 8);
                 composer.d0(videoClickSlot);
             }
             m9.a_2 onVideoClick = (m9.a_2) videoClickSlot;
@@ -373,7 +370,7 @@ public abstract class MediaContentKt {
             composer.T(-1623120292);
             Object imageClickSlot = composer.I();
             if (imageClickSlot == empty) {
-                imageClickSlot = new S4.c_2(isVideoState, 9);
+                imageClickSlot = new app.camera.screen.ToggleStateAction(isVideoState, 9);
                 composer.d0(imageClickSlot);
             }
             m9.a_2 onImageClick = (m9.a_2) imageClickSlot;
@@ -385,14 +382,14 @@ public abstract class MediaContentKt {
             // passed instead.
             MediaDetailContent(videoPath, currentImagePath, videoPadding, isVideo, showProgress, isSaving, contentModifier,
                     earnCoinsNavigation, navigation, onVideoClick, onImageClick,
-                    new d5.d_2(mediaRepository, context, videoPath, isVideoState, imagePathState),
-                    new d5.e(mediaRepository, coroutineScope, isVideoState, fileSaver, videoPath, context, progressState,
+                    new app.review.ShareAction(mediaRepository, context, videoPath, isVideoState, imagePathState),
+                    new app.review.SaveAction(mediaRepository, coroutineScope, isVideoState, fileSaver, videoPath, context, progressState,
                             imagePathState, savingState), composer,
                     0x30000000 | dirtyAll & 0xe | dirtyAll & 0x380 | dirtyAll << 9 & 0x1c00000 | dirtyAll << 15 & 0xe000000, 6);
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d5.f_2(videoPath, imagePath, videoPadding, navigation, earnCoinsNavigation, modifier, changed);
+            scope.d = new app.review.MediaTextContent(videoPath, imagePath, videoPadding, navigation, earnCoinsNavigation, modifier, changed);
         }
     }
 
@@ -564,7 +561,7 @@ public abstract class MediaContentKt {
             Object backSlot = composer.I();
             Z_2 empty = B0.l_2.a;
             if (backChanged || backSlot == empty) {
-                backSlot = new S4.k_2(onBackClick, 19);
+                backSlot = new app.camera.screen.ActionAdapter(onBackClick, 19);
                 composer.d0(backSlot);
             }
             m9.a_2 onBack = (m9.a_2) backSlot;
@@ -573,28 +570,28 @@ public abstract class MediaContentKt {
             B2_2.a(composer, X_2.a(emptyModifier));
             String earnLabel = w3_2.c(2131820776, composer);
             long earnColor = w_2.b(w_2.b, 0.5F);
-            Q_2 earnPadding = androidx.compose.foundation.layout.a_2.a(2, gap);
+            ui.layout.P_2 earnPadding = androidx.compose.foundation.layout.a_2.a(2, gap);
             composer.T(1394840820);
             // 8388608 is the higher code of the eighth field (onEarnCoinsClick).
             boolean earnChanged = (dirtyAll & 0x1c00000) == 8388608;
             Object earnSlot = composer.I();
             if (earnChanged || earnSlot == empty) {
-                earnSlot = new S4.k_2(onEarnCoinsClick, 20);
+                earnSlot = new app.camera.screen.ActionAdapter(onEarnCoinsClick, 20);
                 composer.d0(earnSlot);
             }
             m9.a_2 onEarnCoins = (m9.a_2) earnSlot;
             composer.q(false);
-            D_2.b(earnLabel, onEarnCoins, null, earnPadding, earnColor, composer, 27648, 4);
+            app.ui.photo.TextButtons.ColoredButton(earnLabel, onEarnCoins, null, earnPadding, earnColor, composer, 27648, 4);
             B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 32));
             // Closes the bottom row, then the box.
             composer.q(true);
             composer.q(true);
             // showProgress's field (0xe000) shifted right by 12 lands at 0xe.
-            G6.B_2.a(showProgress, composer, shiftedRight12 & 0xe);
+            app.ui.photo.LoadingIndicatorKt.LoadingIndicator(showProgress, composer, shiftedRight12 & 0xe);
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d5.g_2(videoPath, imagePath, videoPadding, isVideo, showProgress, isSaving, modifier,
+            scope.d = new app.review.MediaCardContent(videoPath, imagePath, videoPadding, isVideo, showProgress, isSaving, modifier,
                     onEarnCoinsClick, onBackClick, onVideoClick, onImageClick, onShareClick, onSaveClick, changed, changed1);
         }
     }
@@ -654,7 +651,7 @@ public abstract class MediaContentKt {
             if (isVideo && !inInspectionMode) {
                 composer.T(2027477420);
                 // videoPath's field (0x70) shifted right by 3 becomes the first field.
-                m4_2.a(videoPath,
+                app.camera.VideoPlayerView.render(videoPath,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(emptyModifier, videoPadding), 1.0F),
                         composer, dirty >> 3 & 0xe | 0x180, 0);
                 composer.q(false);
@@ -671,7 +668,7 @@ public abstract class MediaContentKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d5.b_2(isVideo, videoPath, imagePath, videoPadding, modifier, changed);
+            scope.d = new app.review.ImagePreviewContent(isVideo, videoPath, imagePath, videoPadding, modifier, changed);
         }
     }
 
@@ -746,7 +743,7 @@ public abstract class MediaContentKt {
             Object imageClickSlot = composer.I();
             Z_2 empty = B0.l_2.a;
             if (imageClickChanged || imageClickSlot == empty) {
-                imageClickSlot = new S4.k_2(onImageClick, 17);
+                imageClickSlot = new app.camera.screen.ActionAdapter(onImageClick, 17);
                 composer.d0(imageClickSlot);
             }
             m9.a_2 imageClick = (m9.a_2) imageClickSlot;
@@ -761,7 +758,7 @@ public abstract class MediaContentKt {
             boolean videoClickChanged = (dirty & 0x70) == 32;
             Object videoClickSlot = composer.I();
             if (videoClickChanged || videoClickSlot == empty) {
-                videoClickSlot = new S4.k_2(onVideoClick, 18);
+                videoClickSlot = new app.camera.screen.ActionAdapter(onVideoClick, 18);
                 composer.d0(videoClickSlot);
             }
             m9.a_2 videoClick = (m9.a_2) videoClickSlot;
@@ -772,7 +769,7 @@ public abstract class MediaContentKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d5.c_2(isVideo, onVideoClick, onImageClick, modifier, changed);
+            scope.d = new app.review.VideoPreviewContent(isVideo, onVideoClick, onImageClick, modifier, changed);
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class DraftsScreenKt {
             Object entriesValue = composer.I();
             B0.Z_2 empty = B0.l_2.a;
             Z8.v_2 emptyList = Z8.v_2.X;
-            androidx.compose.runtime.SnapshotMutationPolicy equalityPolicy = B0.Z_2.c0;
+            B0.Z_2 equalityPolicy = B0.Z_2.c0;
             // A new state is created only when composer.I() yields the empty marker. Otherwise the
             // earlier value is reused as is.
             if (entriesValue == empty) {
@@ -342,7 +342,7 @@ public abstract class DraftsScreenKt {
         B0.d_2.U(composer, collectionColumnMaterialized, setModifier);
         composer.T(317943687);
         Object collectionMenuValue = composer.I();
-        androidx.compose.runtime.SnapshotMutationPolicy equalityPolicy = B0.Z_2.c0;
+        B0.Z_2 equalityPolicy = B0.Z_2.c0;
         if (collectionMenuValue == empty) {
             collectionMenuValue = B0.d_2.N(Boolean.FALSE, equalityPolicy);
             composer.d0(collectionMenuValue);

@@ -266,7 +266,7 @@ public abstract class MediaContentKt {
             // is created and stored with d0. Later passes get the stored object back.
             Object isVideoSlot = composer.I();
             Z_2 empty = B0.l_2.a;
-            androidx.compose.runtime.SnapshotMutationPolicy statePolicy = Z_2.c0;
+            Z_2 statePolicy = Z_2.c0;
             if (isVideoSlot == empty) {
                 isVideoSlot = B0.d_2.N(Boolean.FALSE, statePolicy);
                 composer.d0(isVideoSlot);
@@ -658,7 +658,7 @@ public abstract class MediaContentKt {
             } else {
                 composer.T(2027718321);
                 K_2 contentScale = k1.i.b;
-                Z0.b_2 painter = T3_2.a(composer);
+                Z0.Painter painter = T3_2.a(composer);
                 // imagePath's field (0x380) shifted right by 6 becomes the first field.
                 f4.o_2.b(imagePath, P2_2.a(C2_2.e(androidx.compose.foundation.layout.a_2.d(emptyModifier, 1.0F)), s0.f_2.a(16)),
                         painter, null, contentScale, composer, dirty >> 6 & 0xe | 0x1030, 64496);

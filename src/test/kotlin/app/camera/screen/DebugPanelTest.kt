@@ -3,7 +3,6 @@ package app.camera.screen
 import app.cropface.AnalyticsLogger
 import app.cropface.BuildFlavor
 import app.cropface.StringParam
-import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -20,7 +19,7 @@ class DebugPanelTest {
     fun panelListsTheLoggedEventThenEachNewOne() {
         val logger = AnalyticsLogger(null, BuildFlavor.Development, RuntimeEnvironment.getApplication())
         logger.logEvent("homepage_add_new_tapped", null)
-        val entries = B0.d_2.N<List<String>>(emptyList(), structuralEqualityPolicy())
+        val entries = B0.d_2.N<List<String>>(emptyList(), B0.Z_2.c0)
         val scope = CoroutineScope(Dispatchers.Unconfined)
         scope.launch(block = ObserveStateCoroutine(logger, entries, null))
         logger.logEvent("save_share_page_share_tapped", mapOf("output_type" to StringParam("image")))

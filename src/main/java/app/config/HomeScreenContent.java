@@ -14,7 +14,7 @@ import app.ui.brand.BrandBar;
 import app.ui.brand.BrandPalette;
 import app.ui.brand.BrandState;
 
-import components.HomeBanner;
+import app.camera.DraftsScreenKt;
 import components.HomeHeader;
 
 import java.util.List;
@@ -97,7 +97,7 @@ public final class HomeScreenContent implements m9.e {
                         // The banner is drawn only while the actions flag is true, and its click
                         // goes to onItemClick through ClickAction kind 1.
                         if (((Boolean) ((e0_2) this.actions).getValue()).booleanValue()) {
-                            HomeBanner.Content(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), new BitmapLoadingLambda(1, (StateHolder) this.onItemClick), composer, 6);
+                            DraftsScreenKt.DraftsScreen(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), new BitmapLoadingLambda(1, (StateHolder) this.onItemClick), composer, 6);
                         }
                         composer.q(false);
                         // composer.q(true) closes the node opened by composer.X() above, so it

@@ -25,7 +25,10 @@ import kotlinx.coroutines.launch
  * Shared click callback; [caseIndex] selects which action runs on the two captured values.
  */
 internal class ClickHandler(private val capturedFirst: Any, private val caseIndex: Int, private val capturedSecond: Any) :
-    Function0<Unit> {
+    m9.a_2 {
+    // Java callers hold it as the m9 Function0 (the share screen, the home sheets).
+    override fun a(): Any = invoke()
+
     /**
      * Every case casts both captured values; pairing a case index with the wrong value types
      * throws ClassCastException on click, not when the handler is built.

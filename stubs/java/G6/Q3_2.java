@@ -11,4 +11,9 @@ public final class Q3_2 {
     public static long c(long value, long maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** coerceIn */
+    public static float e(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

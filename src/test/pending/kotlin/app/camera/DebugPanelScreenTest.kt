@@ -1,0 +1,52 @@
+package app.camera
+
+import android.app.Activity
+import androidx.activity.compose.ComposeHost
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.config.BitmapLoadingLambda
+import app.cropface.AnalyticsLogger
+import app.cropface.BuildFlavor
+import app.cropface.StateHolder
+import app.cropface.StringParam
+import app.data2.SettingsReader
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DebugPanelScreenTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun panelShowsTheLoggedEventItsDetailClearsAndDismisses() {
+        val logger = AnalyticsLogger(null, BuildFlavor.Development, activity)
+        startKoin { modules(module { single { logger }; single { SettingsReader(activity) } }) }
+        logger.logEvent("homepage_add_new_tapped", mapOf("from" to StringParam("home")))
+        val shown = StateHolder().apply { stateFlow.value = true }
+        activity.setContent { DraftsScreenKt.DraftsScreen(N0.l_2.X, BitmapLoadingLambda(1, shown), B0.p_2.of(currentComposer), 0) }
+        val host = ComposeHost.of(activity).also { it.settle() }
+        assertTrue(host.screen(), host.screen().contains("Text \"homepage_add_new_tapped\" (click)"))
+        assertFalse(host.screen().contains("{from=home}"))
+
+        host.click("homepage_add_new_tapped")
+        assertTrue(host.screen(), host.screen().contains("Text \"{from=home}\" (click)"))
+
+        host.click("Clear")
+        assertFalse(host.screen(), host.screen().contains("homepage_add_new_tapped"))
+
+        host.click("Dismiss")
+        assertEquals(false, shown.stateFlow.value)
+    }
+}

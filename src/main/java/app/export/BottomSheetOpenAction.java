@@ -35,7 +35,7 @@ public final class BottomSheetOpenAction implements m9.a_2 {
                     n9.k_2.f(bottomSheetState, "$bottomSheetState");
                     e0_2 bottomSheetOpen = this.bottomSheetOpenDelegate;
                     n9.k_2.f(bottomSheetOpen, "$bottomSheetOpen$delegate");
-                    return F_2.z(scope, null, null, new HideBottomSheetSuspend(bottomSheetState, null), 3).B(new CameraStateCallback(bottomSheetOpen, 1));
+                    return F_2.z(scope, null, null, new HideBottomSheetSuspend(bottomSheetState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CameraStateCallback(bottomSheetOpen, 1));
                 }
         }
         kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -43,6 +43,6 @@ public final class BottomSheetOpenAction implements m9.a_2 {
         n9.k_2.f(bottomSheetState, "$bottomSheetState");
         e0_2 bottomSheetOpen = this.bottomSheetOpenDelegate;
         n9.k_2.f(bottomSheetOpen, "$bottomSheetOpen$delegate");
-        return F_2.z(scope, null, null, new HideBottomSheetSuspend(bottomSheetState, null), 3).B(new CameraStateCallback(bottomSheetOpen, 4));
+        return F_2.z(scope, null, null, new HideBottomSheetSuspend(bottomSheetState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CameraStateCallback(bottomSheetOpen, 4));
     }
 }

@@ -1,8 +1,13 @@
 package H6;
 
-/** Stands in for the image placeholder painter (a): shown by its name until the image loads. */
+/** Stands in for the placeholder painter the image loads show until they finish (a): a painter named "placeholder". */
 public final class T3_2 {
-    public static Object a(B0.p_2 composer) {
-        return "placeholder";
+    public static Z0.Painter a(B0.p_2 composer) {
+        return new Z0.Painter() {
+            @Override
+            public String toString() {
+                return "placeholder";
+            }
+        };
     }
 }

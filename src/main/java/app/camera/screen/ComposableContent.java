@@ -10,9 +10,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cropface.AutoCropFace;
-import app.ui.embedded.EmbeddedView;
 import app.ui.image.Placeholders;
-import app.ui.interop.ViewFactory;
+import app.entity.LambdaDispatcher;
 import app.ui.brand.BrandBar;
 import app.ui.theme.BrandBarKt;
 import app.ui.theme.ThemeState;
@@ -81,8 +80,8 @@ public final class ComposableContent implements Function3 {
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.f(modifier) ? 4 : 2) : intValue2) & 91) == 18 && composer2.z()) {
                     composer2.N();
                 } else {
-                    // The view factory gets kind 17 and the EmbeddedView held in state.
-                    ViewFactory factory = new ViewFactory(17, (EmbeddedView) this.state);
+                    // The view factory gets kind 17 and the PreviewView held in state.
+                    LambdaDispatcher factory = new LambdaDispatcher(17, (Y.m_2) this.state);
                     N0.o_2 filledModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     WeakHashMap insetsHolders = d0_2.v;
                     androidx.compose.ui.viewinterop.a_2.a(factory, f0_2.a(filledModifier, l0.d_2.e(composer2).f), null, composer2, 0);
@@ -122,7 +121,7 @@ public final class ComposableContent implements Function3 {
                     // face's image.
                     p4.h_2 requestBuilder = new p4.h_2((Context) composer3.k(AndroidCompositionLocals_androidKt.b));
                     AutoCropFace face = (AutoCropFace) this.state;
-                    requestBuilder.c = face.image;
+                    requestBuilder.c = face.videoImageUri;
                     requestBuilder.b();
                     p4.i request = requestBuilder.a();
                     K_2 contentScale = k1.i.a;
@@ -132,7 +131,7 @@ public final class ComposableContent implements Function3 {
                     // so the two calls must stay together.
                     composer3.T(-166373325);
                     // Bundled demo photos get a "Demo" label.
-                    if (v9.i.s(face.photoId, "android_asset", false)) {
+                    if (v9.i.s(face.videoImageUri, "android_asset", false)) {
                         N0.o_2 labelModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion,
                                 1.0F), w_2.b(((BrandBar) composer3.k(BrandBarKt.localBrandState)).getBackgroundColor(), 0.5F), M_2.a), 0.0F, 8, 1), N0.b_2.e0);
                         D_2 h5 = ((O1_2) composer3.k(P1_2.a)).n;

@@ -88,7 +88,7 @@ public final class ResultActions implements Function0 {
                         forest.tag("CameraScreen");
                         forest.e(e);
                     } finally {
-                        navActions.close();
+                        navActions.a();
                     }
                 } else {
                     // With a captured bitmap, back clears these three values and the screen stays

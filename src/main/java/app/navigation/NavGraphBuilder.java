@@ -258,7 +258,7 @@ public final class NavGraphBuilder implements m9.g_2 {
             H_2 navController = (H_2) this.captured;
             // faceId and styleId are only checked for presence. A non-numeric value throws
             // NumberFormatException at this call.
-            FaceStyleScreenKt.FaceStyleScreen(null, Long.parseLong(faceId), Long.parseLong(styleId), useRandomSeed, clearHistory, null, new NavActions(navController, 7), new NavActions(navController, 8), composer, 0);
+            FaceStyleScreenKt.FaceStyleScreen(null, Long.parseLong(faceId), Long.parseLong(styleId), useRandomSeed, clearHistory, null, (kotlin.jvm.functions.Function0) new NavActions(navController, 7), (kotlin.jvm.functions.Function0) new NavActions(navController, 8), composer.real, 0);
             return B_2.a;
          }
          case 5: {

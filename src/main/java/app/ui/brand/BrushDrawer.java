@@ -1,7 +1,7 @@
 package app.ui.brand;
 
 import U0.AndroidPath;
-import U0.Brush;
+import androidx.compose.ui.graphics.Brush;
 import U0.M_2;
 
 import R0.CacheDrawScope;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Drawing callbacks sharing one brush; kind 0 builds a cached kind-1 drawer, kind 2 draws an
  * arrow, and any other kind paints the brush behind the content.
  */
-public final class BrushDrawer implements Function1 {
+public final class BrushDrawer implements m9.c_2 {
     public final Brush brush;
 
     public final int kind;
@@ -35,7 +35,7 @@ public final class BrushDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         switch (this.kind) {
             case 0:
                 CacheDrawScope cacheScope = (CacheDrawScope) obj;

@@ -3,12 +3,12 @@ package app.camera.screen;
 import app.camera.DraftsScreenKt;
 import app.camera.NavHostScreens;
 import app.camera.OnboardingScreens;
-import app.camera.SignalEffects;
+import app.camera.EventEffectsKt;
 import app.camera.StyleScreens;
 
 import app.config.BitmapLoadingLambda;
 
-import app.events.Signal;
+import kotlinx.coroutines.flow.Flow;
 
 import app.faces.FaceScreensKt;
 
@@ -17,7 +17,7 @@ import app.navigation.NavGraphBuilderLambda;
 
 import app.picker.PickerViewModel;
 
-import app.styles.StyleCategoryScreens;
+import app.pages.PagesScreenKt;
 
 import app.ui.picker.PickerScreenKt;
 
@@ -72,11 +72,11 @@ public final class ComposableWrapper implements m9.e {
             case 1:
                 {
                     $changed.intValue();
-                    Signal signal = (Signal) this.first;
+                    Flow signal = (Flow) this.first;
                     n9.k_2.f(signal, "$signal");
                     m9.f_2 block = (m9.f_2) this.second;
                     n9.k_2.f(block, "$block");
-                    SignalEffects.CollectSignal(signal, block, $composer, B0.d_2.Y(this.changed | 1));
+                    EventEffectsKt.ObserveEvents(signal, block, $composer, B0.d_2.Y(this.changed | 1));
                     return B_2.a;
                 }
 
@@ -132,7 +132,7 @@ public final class ComposableWrapper implements m9.e {
                     n9.k_2.f(resultUrl, "$resultUrl");
                     String originalUrl = (String) this.second;
                     n9.k_2.f(originalUrl, "$originalUrl");
-                    StyleScreens.TitledCard(resultUrl, originalUrl, $composer, B0.d_2.Y(this.changed | 1));
+                    StyleScreens.FlowTitled(resultUrl, originalUrl, $composer, B0.d_2.Y(this.changed | 1));
                     return B_2.a;
                 }
 
@@ -158,7 +158,7 @@ public final class ComposableWrapper implements m9.e {
                     n9.k_2.f(category, "$category");
                     m9.e navigateToStyleDetail = (m9.e) this.second;
                     n9.k_2.f(navigateToStyleDetail, "$navigateToStyleDetail");
-                    StyleCategoryScreens.ScreenContent(category, navigateToStyleDetail, $composer, B0.d_2.Y(this.changed | 1));
+                    PagesScreenKt.CategorySection(category, navigateToStyleDetail, $composer, B0.d_2.Y(this.changed | 1));
                     return B_2.a;
                 }
 

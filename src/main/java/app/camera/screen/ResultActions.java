@@ -16,8 +16,8 @@ import app.result.ResultEntry;
 import app.navigation.GenerationNavActions;
 import app.navigation.GenerationScreen;
 import app.navigation.NavActions;
-import app.ui.photo.EventTracker;
-import app.ui.theme.ThemeState;
+import app.cropface.AnalyticsEvents;
+import app.ui.brand.BrandState;
 import app.ui.brand.ThemeVariant;
 import syrolio.data.domain.AiStyle;
 import syrolio.data.domain.LocalId;
@@ -57,14 +57,14 @@ public final class ResultActions implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ThemeState themeState = (ThemeState) this.analytics;
+                BrandState themeState = (BrandState) this.analytics;
                 Intrinsics.checkNotNullParameter(themeState, "$themeState");
                 ThemeVariant themeVariant = (ThemeVariant) this.navigator;
                 Intrinsics.checkNotNullParameter(themeVariant, "$variant");
                 // The flag is cleared before the variant is applied and the callback is told about
                 // it.
                 this.history.setValue(Boolean.FALSE);
-                themeState.variant.setValue(themeVariant);
+                themeState.state.setValue(themeVariant);
                 ((Function1) this.index).invoke(themeVariant);
                 return unit;
             case 1:
@@ -103,7 +103,7 @@ public final class ResultActions implements Function0 {
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.analytics;
                 GenerationNavActions generationNavActions = (GenerationNavActions) this.navigator;
                 c1_2 currentPage = (e0_2) this.index;
-                EventTracker.track(analyticsLogger, "results_redraw_tapped");
+                AnalyticsEvents.logEvent(analyticsLogger, "results_redraw_tapped");
                 // currentPage indexes the history list. An index out of range throws only after
                 // the tap is tracked.
                 AiStyle style = ((ResultEntry) ((List) this.history.getValue()).get(((Number) currentPage.getValue()).intValue())).style;

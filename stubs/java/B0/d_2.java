@@ -92,5 +92,5 @@ public final class d_2 {
     public static <T> l0_2<T> mutableStateOf(T value, SnapshotMutationPolicy<?> policy) { return N(value, policy); }
     public static h0_2 mutableFloatStateOf(float value) { return L(value); }
     public static void launchedEffect(p_2 composer, Object key, Function2 block) { f(composer, key, block); }
-    public static kotlinx.coroutines.CoroutineScope createScope(p_2 composer) { return B(composer); }
+    public static async.Scope createScope(p_2 composer) { return B(composer)::getCoroutineContext; }
 }

@@ -1,9 +1,8 @@
-// Stands for kotlin.jvm.functions.Function0, whose invoke is shortened to a; it is that interface too.
+// Stands for kotlin.jvm.functions.Function0, whose invoke is shortened to a; it is that interface too
+// (and functions.Action, RateDialogLog's name for it).
 package m9;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends functions.Action {
     Object a();
 
     @Override

@@ -6,7 +6,8 @@ package app.ui.brand;
  * a view of this one type, and the roles they read are defined here from the palette's shades:
  * dark surfaces (neutral950, cards neutral900) with white content and the primary accent.
  */
-public interface ColorPalette extends AppColors, BrandColorScheme, BrandPalette, BrandTheme, ThemeColors, Q4.d_2 {
+public interface ColorPalette extends AppColors, BrandColorScheme, BrandPalette, BrandTheme, ThemeColors, Q4.d_2,
+        material.Palette {
     long getWhite();
 
     long getNeutral50();

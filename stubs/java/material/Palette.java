@@ -1,0 +1,6 @@
+// The brand palette (app.ui.brand.ColorPalette, which BrandBar provides) under the name RateDialogLog
+// reads it by; it reads no member of it.
+package material;
+
+public interface Palette {
+}

@@ -1,0 +1,15 @@
+// Stands for material3's Typography (y0.O1_2 is one) under the name RateDialogLog reads it by: its
+// labelLarge as labelStyle and its bodySmall (material's former caption) as captionStyle.
+package material;
+
+import u1.D_2;
+
+public abstract class TextStyles {
+    public final D_2 labelStyle;
+    public final D_2 captionStyle;
+
+    protected TextStyles(D_2 labelStyle, D_2 captionStyle) {
+        this.labelStyle = labelStyle;
+        this.captionStyle = captionStyle;
+    }
+}

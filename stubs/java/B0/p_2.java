@@ -125,6 +125,7 @@ public final class p_2 {
 
     public q0_2 m() { return new q0_2(getCurrentCompositionLocalMap()); }
     public q0_2 currentLocalMap() { return m(); }
+    public q0_2 currentCompositionLocalMap() { return m(); }
 
     public void X() { startReusableNode(); }
 

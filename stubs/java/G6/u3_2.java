@@ -10,7 +10,7 @@ public final class u3_2 {
     }
 
     /** The painter of one drawable resource; shown by its name. */
-    public static final class ResourcePainter {
+    public static final class ResourcePainter implements app.painter.ImageSource {
         public final int id;
         public final String name;
 

@@ -13,7 +13,7 @@ public final class O1_2 extends material.TextStyles {
 
     public O1_2(D_2 a, D_2 b, D_2 c, D_2 d, D_2 e, D_2 f, D_2 g, D_2 h, D_2 i, D_2 j, D_2 k, D_2 l, D_2 m, D_2 n,
             D_2 o) {
-        super(m, l);
+        super(e, h, k, m, l);
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
         this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }

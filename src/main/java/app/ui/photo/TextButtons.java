@@ -5,6 +5,11 @@ package app.ui.photo;
  * and a box that centers the label.
  */
 public abstract class TextButtons {
+    /** GradientButton under the name the photo-tips panel calls. */
+    public static final void button(String text, m9.a_2 onClick, N0.o_2 modifier, B0.p_2 composer, int changed) {
+        GradientButton(text, onClick, modifier, composer, changed);
+    }
+
     public static final void GradientButton(String text, m9.a_2 onClick, N0.o_2 modifier, B0.p_2 composer,
             int changed) {
         n9.k_2.f(text, "text");

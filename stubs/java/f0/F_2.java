@@ -7,4 +7,7 @@ public final class F_2 {
     public static L_2 b(Object animationSpec, int mask) { return new L_2("fadeOut"); }
     public static K_2 c(Object animationSpec, Object initialOffsetY, int mask) { return new K_2("slideInVertically"); }
     public static L_2 d(Object animationSpec, Object targetOffsetY, int mask) { return new L_2("slideOutVertically"); }
+    /** c and d with only the offset lambda given. */
+    public static K_2 c(Object initialOffsetY) { return new K_2("slideInVertically"); }
+    public static L_2 d(Object targetOffsetY) { return new L_2("slideOutVertically"); }
 }

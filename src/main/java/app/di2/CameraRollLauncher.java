@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Logs the camera-roll choice and opens the picker. Id 0 and other ids differ only in the event
  * name.
  */
-public final class CameraRollLauncher implements Function0 {
+public final class CameraRollLauncher implements m9.a_2 {
     public final d.i launcher;
     public final AnalyticsLogger logger;
     public final int id;
@@ -25,6 +25,11 @@ public final class CameraRollLauncher implements Function0 {
         this.id = i;
         this.logger = analyticsLogger;
         this.launcher = resultLauncher;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

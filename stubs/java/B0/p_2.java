@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * It is not itself a Composer: Kotlin composables get the runtime's own (real), so that the empty
  * slot marker can be l_2.a for the Java side and Composer.Empty for the Kotlin side.
  */
-public final class p_2 {
+public final class p_2 implements app.runtime.GroupComposer {
     private static final Map<Composer, p_2> ADAPTERS = new WeakHashMap<>();
 
     /** inserting, under both names the code reads. */
@@ -125,6 +125,7 @@ public final class p_2 {
 
     public q0_2 m() { return new q0_2(getCurrentCompositionLocalMap()); }
     public q0_2 currentLocalMap() { return m(); }
+    public q0_2 currentCompositionLocalMap() { return m(); }
 
     public void X() { startReusableNode(); }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Stands in for the runtime's ComposableLambdaImpl as the Java composables build it (key, block,
  * tracked): the real one keeps the restart scope; the block always gets the composer adapter.
  */
-public final class a_2 extends Lambda<Object> implements m9.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 extends Lambda<Object> implements m9.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
     private Object block;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the captured face to onClick. Both ids run the same call.
  */
-public final class ClickInvoker implements Function0 {
+public final class ClickInvoker implements m9.a_2 {
     public final AutoCropFace face;
     public final Function1 onClick;
     public final int id;
@@ -18,6 +18,12 @@ public final class ClickInvoker implements Function0 {
         this.id = i;
         this.onClick = function1;
         this.face = autoCropFace;
+    }
+
+    /** invoke under m9's shortened name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ContentSetup implements Function2 {
         int flags = ChangedFlags.update(this.changed | 1);
         SessionViewModel sessionViewModel = this.viewModel;
         long j = this.faceId;
-        FaceScreensKt.FaceScreen(this.modifier, sessionViewModel, j, navGraph, generation, primary, secondary, composer, flags);
+        FaceScreensKt.FaceScreen((N0.o_2) this.modifier, sessionViewModel, j, navGraph, generation, primary, secondary, (B0.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class RecentFaceItem extends Lambda implements Function4 {
                     // Each startGroup needs a matching endGroup on this path, or the composer's
                     // group structure breaks.
                     composer.startGroup(-1434231956);
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.d(Clipping.clip(EmptyModifier.INSTANCE, Shapes.rounded(24)), 1.0f);
+                    N0.o_2 modifier = androidx.compose.foundation.layout.a_2.d(Clipping.clip(EmptyModifier.INSTANCE, Shapes.rounded(24)), 1.0f);
                     composer.startGroup(-2124472601);
                     Function1 onFaceClick = this.onClick;
                     boolean changed = composer.changed(onFaceClick) | composer.changed(autoCropFace);
@@ -116,7 +116,7 @@ public final class RecentFaceItem extends Lambda implements Function4 {
                     }
                     Function0 click2 = (Function0) remembered2;
                     composer2.endGroup(false);
-                    PhotoPickerComposables.RecentFaceItem(str, click2, null, composer2, 0);
+                    PhotoPickerComposables.RecentFaceItem(str, (m9.a_2) click2, null, (B0.p_2) composer2, 0);
                     composer2.endGroup(false);
                     break;
                 } else {

@@ -28,7 +28,7 @@ inline fun <T> LazyListScope.items(
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
 /** The items a lazy layout's builder declared, each with its key and content. */
-class LazyItems : LazyListScope, LazyItemScope {
+class LazyItems : app.list.ListScope(), LazyListScope, LazyItemScope, app.grid.GridScope, app.grid.GridItemScope, app.list.ListItemScope {
     class Entry(val key: Any?, val content: @Composable LazyItemScope.(Int) -> Unit, val index: Int)
 
     val entries = mutableListOf<Entry>()

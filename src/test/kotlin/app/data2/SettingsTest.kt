@@ -39,5 +39,7 @@ class SettingsTest {
         assertEquals("lumica_home_mobile", reader.readCollection())
         assertTrue(reader.isDraftContentIncluded())
         assertEquals(input, reader.readSettings().getOrThrow())
+        // Leaves the per-process store as it found it, for the tests that read the defaults.
+        store.edit { it.clear() }
     }
 }

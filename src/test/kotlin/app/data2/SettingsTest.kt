@@ -41,5 +41,6 @@ class SettingsTest {
         assertEquals(input, reader.readSettings().getOrThrow())
         // Leaves the per-process store as it found it, for the tests that read the defaults.
         store.edit { it.clear() }
+        Unit
     }
 }

@@ -15,4 +15,9 @@ public final class M_2 {
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape a = new androidx.compose.ui.graphics.Shape() {
     };
+
+    /** Path(): an empty path. */
+    public static AndroidPath g() {
+        return new AndroidPath();
+    }
 }

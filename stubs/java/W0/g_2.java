@@ -1,7 +1,7 @@
 package W0;
 
 /** Stands in for compose-ui's Stroke draw style. */
-public final class g_2 {
+public class g_2 {
     public final float width;
 
     public g_2(float width, float miter, int cap, int join, int mask) {

@@ -1,7 +1,7 @@
 package app.ui.brand;
 
 import U0.AndroidPath;
-import U0.Brush;
+import androidx.compose.ui.graphics.Brush;
 import U0.M_2;
 
 import R0.CacheDrawScope;

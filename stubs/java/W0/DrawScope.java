@@ -1,0 +1,23 @@
+package W0;
+
+/** Stands in for compose-ui's DrawScope under its readable name (d_2 is one): S is center; the draw
+ * calls (O rect with a brush, L path) are accepted, not drawn. */
+public interface DrawScope extends F1.b_2 {
+    /** size (packed as T0.f_2 reads it) */
+    long d();
+
+    /** center (packed as T0.c_2 reads it) */
+    default long S() {
+        long size = d();
+        float width = T0.f_2.d(size) / 2;
+        float height = T0.f_2.b(size) / 2;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    static void O(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+    }
+
+    static void L(DrawScope scope, U0.AndroidPath path, Object brush, float alpha, Object style, int mask) {
+    }
+}

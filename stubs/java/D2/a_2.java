@@ -1,5 +1,5 @@
 // Stands in for media3 common's GlUtil (getNormalizedCoordinateBounds as L) and Assertions'
-// checkState (n).
+// checkState (n) and checkArgument (e, message first).
 package D2;
 
 public final class a_2 {
@@ -15,6 +15,13 @@ public final class a_2 {
     public static void n(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
+        }
+    }
+
+    /** checkArgument */
+    public static void e(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
         }
     }
 }

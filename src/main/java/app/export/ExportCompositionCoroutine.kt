@@ -12,7 +12,7 @@ import U6.N_2
 import android.net.Uri
 import android.os.Looper
 import androidx.media3.effect.DefaultVideoFrameProcessor
-import app.model.ListItem
+import app.result.ResultEntry as ListItem
 import w9.c_2
 
 /**
@@ -23,15 +23,15 @@ import w9.c_2
  */
 internal suspend fun ResultsViewModel.exportComposition() {
     exporting.j(null, true)
-    val items = (photoState.X as h0_2<*>).value as List<ListItem>
-    val selectedIndex = ((sliderValueState.X as h0_2<*>).value as Number).toInt()
+    val items = this.items.value as List<ListItem>
+    val selectedIndex = (sliderValueState.value as Number).toInt()
     // An out-of-range slider index ends the export here, with nothing published.
     val selected = items.getOrNull(selectedIndex) ?: return
-    val rightUrl = selected.result.url
+    val rightUrl = selected.model.beforeImageUri
 
     // Both sequences share this two-second duration.
     val totalDuration = 2.h(c_2.SECONDS)
-    val leftMedia = M_2.b(Uri.parse(selected.sourceUrl))
+    val leftMedia = M_2.b(Uri.parse(selected.path))
     val rightMedia = M_2.b(Uri.parse(rightUrl))
 
     // Both sequences get the same two media and duration; only the boolean differs.
@@ -69,6 +69,6 @@ internal suspend fun ResultsViewModel.exportComposition() {
 
     // Published before exporting is cleared, so observers get the path while exporting is still
     // true.
-    exportEvents.B(ExportedVideo(selected.sourceUrl, outputPath))
+    events.B(SharePayload(selected.path, outputPath))
     exporting.j(null, false)
 }

@@ -39,6 +39,8 @@ public final class ResultsViewModel extends BaseViewModel {
     public final EventQueue events;
     /** True while the share video is being made. */
     public final h0_2 exporting = U_2.b(Boolean.FALSE);
+    /** The export reads the transition builder under this name. */
+    public final TransitionBuilder repository;
 
     public ResultsViewModel(
         final SharedService locator,
@@ -52,6 +54,7 @@ public final class ResultsViewModel extends BaseViewModel {
     ) {
         super(app, analyticsReader, settingsWriter, settingsReader, analytics);
         this.transitionBuilder = repository;
+        this.repository = repository;
         final O_2 o2 = U_2.o(new j_2(locator.items, 3), V_2.l(this), X_2.a, Z8.v_2.X);
         this.items = o2;
         // The selection starts at index 0, before any items have been loaded.

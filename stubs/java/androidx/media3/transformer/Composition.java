@@ -3,7 +3,7 @@ package androidx.media3.transformer;
 
 import java.util.List;
 
-public final class Composition {
+public class Composition {
     public final List<EditedMediaItemSequence> sequences;
 
     public Composition(List<EditedMediaItemSequence> sequences) {

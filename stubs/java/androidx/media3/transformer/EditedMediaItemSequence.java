@@ -3,7 +3,7 @@ package androidx.media3.transformer;
 
 import java.util.List;
 
-public final class EditedMediaItemSequence {
+public class EditedMediaItemSequence {
     public final List<?> editedMediaItems;
 
     public EditedMediaItemSequence(List<?> editedMediaItems) {

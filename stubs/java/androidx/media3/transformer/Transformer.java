@@ -7,6 +7,7 @@ package androidx.media3.transformer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import app.media.effect.BitmapSource;
@@ -15,6 +16,7 @@ import app.media.effect.FrameSourceFactory;
 import app.media.effect.ImageFilter;
 import app.media.transform.ChunkItem;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +24,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class Transformer {
+public class Transformer {
     public interface Listener {
         void onCompleted(Composition composition);
 
@@ -103,7 +105,9 @@ public final class Transformer {
     }
 
     private Bitmap decode(ChunkItem item) throws IOException {
-        try (InputStream in = context.getContentResolver().openInputStream(item.mediaItem.uri)) {
+        // As media3's data source does, a uri without a scheme is a local file path.
+        Uri uri = item.mediaItem.uri;
+        try (InputStream in = uri.getScheme() == null ? new FileInputStream(uri.getPath()) : context.getContentResolver().openInputStream(uri)) {
             Bitmap bitmap = in == null ? null : BitmapFactory.decodeStream(in);
             if (bitmap == null) {
                 throw new IOException("cannot decode " + item.mediaItem.uri);

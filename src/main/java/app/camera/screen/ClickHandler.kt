@@ -13,7 +13,7 @@ import app.cropface.logEvent
 import app.data2.MultiFaceInputFace
 import app.drawer.DrawerStateCoroutine
 import app.export.BottomSheetOpenAction
-import app.export.ExportCompositionCoroutine
+import app.export.exportComposition
 import app.export.ResultsViewModel
 import app.navigation.NavActions
 import androidx.activity.result.PickVisualMediaRequest as imagePickerRequest
@@ -73,7 +73,7 @@ internal class ClickHandler(private val capturedFirst: Any, private val caseInde
                     // Runs in viewModelScope, so the export keeps going after this screen leaves
                     // composition and stops only when the view model is cleared.
                     viewModelScope.launch {
-                        ExportCompositionCoroutine(this@apply)
+                        exportComposition()
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.export
 
+import android.graphics.Bitmap
 import app.cropface.AnalyticsHolder
 import app.cropface.AnalyticsLogger
 import app.cropface.AutoCropFace
@@ -7,6 +8,8 @@ import app.cropface.Blurer
 import app.cropface.BuildFlavor
 import app.cropface.FaceFrameProcessor
 import app.cropface.FaceSettings
+import app.cropface.TransitionBuilder
+import app.camera.screen.ClickHandler
 import app.data2.SettingsReader
 import app.storage.FileSaver
 import app.storage.SavedFile
@@ -20,6 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +32,7 @@ import syrolio.data.domain.AiStyle
 import syrolio.data.domain.LocalId
 import syrolio.data.domain.ModelParams
 import syrolio.data.domain.Urls
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ResultsViewModelTest {
@@ -60,5 +65,31 @@ class ResultsViewModelTest {
         assertEquals(LocalId(1), onMain { vm.selectedItem.first { it == LocalId(1) } })
         vm.replaceFace(7)
         assertEquals(LocalId(7), onMain { vm.outputIds.first() })
+    }
+
+    @Test
+    fun shareTapExportsTheVideoAndSendsItWithTheImage() {
+        val app = RuntimeEnvironment.getApplication()
+        fun image(name: String) = File(app.cacheDir, name).apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }.path
+        val results = SharedService()
+        results.add(ResultEntry(entry(1).style, image("result.png"), AutoCropFace("v", image("face.png"), "g", LocalId(3))))
+        val data = TestData(app)
+        val logger = AnalyticsLogger(null, BuildFlavor.Development, app)
+        val vm = ResultsViewModel(
+            results, data.styles, app, AnalyticsHolder(logger),
+            FaceFrameProcessor(Blurer(), FaceSettings(), FileSaver(SavedFile(app.filesDir.path))), SettingsReader(app),
+            data.recentFaces, TransitionBuilder(app),
+        )
+        // The results screen's share button.
+        ClickHandler(logger, 4, vm).invoke()
+        val shared = onMain { vm.events.first() } as SharePayload
+        assertEquals(results.items.value[0].path, shared.photoUrl)
+        val video = File(shared.videoUrl)
+        assertEquals(app.filesDir, video.parentFile)
+        // The before/after transition: the result, then the face it was made from.
+        assertTrue(video.readText().substringAfter("sequence 1").contains("face.png"))
+        assertEquals(false, vm.exporting.value)
     }
 }

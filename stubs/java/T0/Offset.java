@@ -1,7 +1,10 @@
 package T0;
 
-/** Offset's x (e) of a packed offset, as c_2 reads it, under the name BrushDrawer uses. */
+/** Stands in for compose-ui's Offset under its readable name (c_2): e is x. */
 public final class Offset {
+    private Offset() {
+    }
+
     public static float e(long packed) {
         return c_2.e(packed);
     }

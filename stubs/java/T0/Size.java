@@ -1,7 +1,10 @@
 package T0;
 
-/** Size's height (b) of a packed size, as f_2 reads it, under the name BrushDrawer uses. */
+/** Stands in for compose-ui's Size under its readable name (f_2): b is height. */
 public final class Size {
+    private Size() {
+    }
+
     public static float b(long packed) {
         return f_2.b(packed);
     }

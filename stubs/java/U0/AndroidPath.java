@@ -1,7 +1,6 @@
 package U0;
 
-/** Stands in for compose-ui-graphics' AndroidPath over the framework's Path (a): moveTo (e),
- * lineTo (d); kept, never drawn. */
+/** Stands in for compose-ui's AndroidPath: the framework Path (a); e is moveTo, d lineTo. */
 public final class AndroidPath {
     public final android.graphics.Path a = new android.graphics.Path();
 

@@ -16,7 +16,7 @@ public final class M_2 {
     public static final androidx.compose.ui.graphics.Shape a = new androidx.compose.ui.graphics.Shape() {
     };
 
-    /** Path(): a new, empty path. */
+    /** Path(): an empty path. */
     public static AndroidPath g() {
         return new AndroidPath();
     }

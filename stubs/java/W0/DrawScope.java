@@ -1,16 +1,23 @@
 package W0;
 
-/** DrawScope (d_2) under the name and members BrushDrawer calls: center (S), drawRect with a
- * brush (O), drawPath (L); accepted, not drawn. */
-public interface DrawScope extends d_2 {
-    long S();
+/** Stands in for compose-ui's DrawScope under its readable name (d_2 is one): S is center; the draw
+ * calls (O rect with a brush, L path) are accepted, not drawn. */
+public interface DrawScope extends F1.b_2 {
+    /** size (packed as T0.f_2 reads it) */
+    long d();
 
-    static void O(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha,
-            Object style, int blendMode, int mask) {
-        d_2.O(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    /** center (packed as T0.c_2 reads it) */
+    default long S() {
+        long size = d();
+        float width = T0.f_2.d(size) / 2;
+        float height = T0.f_2.b(size) / 2;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    static void L(DrawScope scope, U0.AndroidPath path, androidx.compose.ui.graphics.Brush brush, float alpha,
-            Stroke style, int mask) {
+    static void O(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+    }
+
+    static void L(DrawScope scope, U0.AndroidPath path, Object brush, float alpha, Object style, int mask) {
     }
 }

@@ -13,7 +13,7 @@ import app.data2.StyleRepositories;
 import app.data2.StyleRepository;
 import app.di2.SessionViewModel;
 import app.export.ResultsViewModel;
-import app.facestyle.FaceStyleViewModel;
+import app.styles.StylesViewModel;
 import app.storage.FileSaver;
 import app.syrolio.api.ImageUploader;
 import app.syrolio.api.SyroLioService;
@@ -64,7 +64,7 @@ public final class ViewModelFactory extends n9.l_2 implements m9.e {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
                 n9.k_2.f(scope, "$this$viewModel");
                 n9.k_2.f(parameters, "it");
-                return new StyleHomeViewModel((StyleRepositories) scope.get(x.a(StyleRepositories.class), null, null), (SharedService) scope.get(x.a(SharedService.class), null, null), (StyleRepository) scope.get(x.a(StyleRepository.class), null, null));
+                return new StylesViewModel((StyleRepositories) scope.get(x.a(StyleRepositories.class), null, null), (SharedService) scope.get(x.a(SharedService.class), null, null), (StyleRepository) scope.get(x.a(StyleRepository.class), null, null));
             }
             case 2: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
@@ -87,7 +87,7 @@ public final class ViewModelFactory extends n9.l_2 implements m9.e {
                 Object context = scope.get(x.a(Context.class), null, null);
                 Object analyticsHolder = scope.get(x.a(AnalyticsHolder.class), null, null);
                 Object settingsReader = scope.get(x.a(SettingsReader.class), null, null);
-                return new FaceStyleViewModel((Context) context, (FaceFrameProcessor) faceFrameProcessor, (AnalyticsHolder) analyticsHolder, (RecentFaceRepository) scope.get(x.a(RecentFaceRepository.class), null, null), (SettingsReader) settingsReader, (StyleRepository) styleRepository);
+                return new StyleHomeViewModel((Context) context, (FaceFrameProcessor) faceFrameProcessor, (AnalyticsHolder) analyticsHolder, (RecentFaceRepository) scope.get(x.a(RecentFaceRepository.class), null, null), (SettingsReader) settingsReader, (StyleRepository) styleRepository);
             }
             case 4: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;

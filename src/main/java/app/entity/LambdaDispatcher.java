@@ -25,7 +25,7 @@ import app.export.ResultsViewModel;
 import app.di2.Alignment;
 import app.di2.SessionViewModel;
 import app.stylehome.StyleHomeViewModel;
-import app.facestyle.FaceStyleViewModel;
+import app.styles.StylesViewModel;
 
 import com.cardinalblue.syrolio.android.KmpApplication;
 import com.google.android.gms.internal.measurement.H1;
@@ -309,7 +309,7 @@ public final class LambdaDispatcher implements Function1 {
                 org.koin.core.definition.BeanDefinition cameraBean = new org.koin.core.definition.BeanDefinition(rootScope, cameraClass, null, cameraDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(cameraBean));
                 ViewModelFactory stylesDefinition = new ViewModelFactory(2, 1);
-                kotlin.reflect.KClass stylesClass = x.a(StyleHomeViewModel.class);
+                kotlin.reflect.KClass stylesClass = x.a(StylesViewModel.class);
                 org.koin.core.definition.BeanDefinition stylesBean = new org.koin.core.definition.BeanDefinition(rootScope, stylesClass, null, stylesDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(stylesBean));
                 ViewModelFactory homeDefinition = new ViewModelFactory(2, 2);
@@ -317,7 +317,7 @@ public final class LambdaDispatcher implements Function1 {
                 org.koin.core.definition.BeanDefinition homeBean = new org.koin.core.definition.BeanDefinition(rootScope, homeClass, null, homeDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(homeBean));
                 ViewModelFactory taskDefinition = new ViewModelFactory(2, 3);
-                kotlin.reflect.KClass taskClass = x.a(FaceStyleViewModel.class);
+                kotlin.reflect.KClass taskClass = x.a(StyleHomeViewModel.class);
                 org.koin.core.definition.BeanDefinition taskBean = new org.koin.core.definition.BeanDefinition(rootScope, taskClass, null, taskDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(taskBean));
                 ViewModelFactory resultsDefinition = new ViewModelFactory(2, 4);
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 23: {
                 Uri uri = (Uri) arg;
-                ((FaceStyleViewModel) $context).onImageSaved(uri);
+                ((StyleHomeViewModel) $context).onImageSaved(uri);
                 return Unit.INSTANCE;
             }
             case 21: {

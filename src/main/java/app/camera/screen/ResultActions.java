@@ -36,7 +36,7 @@ import timber.log.Timber;
  * variant, index holds a Function1, and history holds a boolean flag. In kind 1, history holds the
  * captured Bitmap.
  */
-public final class ResultActions implements Function0 {
+public final class ResultActions implements m9.a_2 {
     public final int kind;
     public final Object analytics;
     public final e0_2 history;
@@ -52,7 +52,7 @@ public final class ResultActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Activity activity = null;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

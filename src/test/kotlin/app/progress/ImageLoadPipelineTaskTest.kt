@@ -20,7 +20,6 @@ import app.pelrinix.GalleryDatabaseHolder
 import app.pelrinix.RecentFaceDao
 import app.pelrinix.StyleDatabaseHolder
 import app.syrolio.api.StyleTemplateDataSource
-import okio.Path.Companion.toOkioPath
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -232,7 +231,7 @@ class TestData(context: Application) {
     private val source = StyleTemplateDataSource(netTestClient(), SettingsReader(context), ApiKeys(ApiKey("a", "b"), ApiKey("c", "d")))
     val recentFaces = RecentFaceRepository(SavedFile(context.filesDir.path), RecentFaceDao(db))
     val styles = StyleRepository(source, StyleDatabaseHolder(db), ModelParamsRepository(source, FaceQueries(db)))
-    val history = StyleRepositories(GalleryDatabaseHolder(db), FaceStorage(), FaceDatabaseHolder(db), context.cacheDir.toOkioPath())
+    val history = StyleRepositories(GalleryDatabaseHolder(db), FaceStorage(), FaceDatabaseHolder(db), SavedFile(context.cacheDir.path))
     private val file = context.getDatabasePath("KMPDatabase")
 
     fun galleryResultUrls(): List<String> =

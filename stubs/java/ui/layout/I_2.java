@@ -1,7 +1,7 @@
 package ui.layout;
 
 /** Stands in for foundation-layout's insets as PaddingValues: no insets headless. */
-public final class I_2 implements P_2 {
+public final class I_2 extends P_2 {
     public final l0.c_2 insets;
     public final F1.b_2 density;
 

@@ -1,14 +1,9 @@
 package ui.layout;
 
 /** Stands in for foundation-layout's PaddingValues(start, top, end, bottom). */
-public final class Q_2 implements P_2 {
-    public final float start, top, end, bottom;
-
+public final class Q_2 extends P_2 {
     public Q_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a starting-point choice. Id 0 takes a recent AutoCropFace; any other id takes an image
  * URI string.
  */
-public final class FaceSelectHandler implements Function1 {
+public final class FaceSelectHandler implements m9.c_2 {
     public final int id;
     public final AnalyticsLogger logger;
     public final SessionViewModel viewModel;
@@ -29,6 +29,12 @@ public final class FaceSelectHandler implements Function1 {
         this.id = i;
         this.logger = analyticsLogger;
         this.viewModel = sessionViewModel;
+    }
+
+    /** invoke under m9's shortened name. */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * collects it and reaches one collector once. The constructor's two values are R8's defaults
  * mask and marker.
  */
-class EventQueue(mask: Int, marker: Byte) : Flow<Any?> {
+class EventQueue(mask: Int, marker: Byte) : Flow<Any?>, flow.EventStream {
     private val channel = Channel<Any?>(Channel.BUFFERED)
 
     /** trySend */

@@ -54,7 +54,7 @@ import app.navigation.NavActions;
 import app.navigation.NavGraphBuilder;
 import app.navigation.NavGraphBuilderLambda;
 
-import app.painter.Painter;
+import Z0.Painter;
 
 import app.ui.brand.BrandBar;
 import app.ui.brand.BrandTheme;
@@ -94,7 +94,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KType;
+import jvm.KTypeRef;
 import kotlin.jvm.internal.Reflection;
 
 import koin.compose.KoinComposablesKt;
@@ -387,7 +387,7 @@ public abstract class FaceScreensKt {
             y0.P_2.icon(G6.u3_2.painterResource(2131230978, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
             String cameraLabel = G6.w3_2.stringResource(2131820794, composer);
             B0.d1_2 localTypography = y0.P1_2.LocalTypography;
-            y0.J1_2.text(cameraLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u1.D_2) composer.consume(localTypography)).label, composer,
+            y0.J1_2.text(cameraLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y0.O1_2) composer.consume(localTypography)).label, composer,
                     0, 0, 65534);
             // These two calls close the column node and then the camera box node, in the reverse
             // of the order they were opened. The gallery button repeats the same nesting.
@@ -443,7 +443,7 @@ public abstract class FaceScreensKt {
             B0.d_2.setUpdate(composer, materialize5, setModifier);
             y0.P_2.icon(G6.u3_2.painterResource(2131230979, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
             y0.J1_2.text(G6.w3_2.stringResource(2131820793, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((u1.D_2) composer.consume(localTypography)).label, composer, 0, 0, 65534);
+                    ((y0.O1_2) composer.consume(localTypography)).label, composer, 0, 0, 65534);
             composer.endGroup(true);
             composer.endGroup(true);
             G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, edgeSpacing));
@@ -604,7 +604,7 @@ public abstract class FaceScreensKt {
             composer.updateRememberedValue(navigateWithHistory);
             rememberedValue = navigateWithHistory;
         }
-        a_2 onEvent = (a_2) rememberedValue;
+        m9.f_2 onEvent = (m9.f_2) rememberedValue;
         composer.endGroup(false);
         CollectHelper.collectEvents(events, onEvent, composer, 64);
         composer.startReplaceableGroup(-1449190288);
@@ -616,7 +616,7 @@ public abstract class FaceScreensKt {
             rememberedValue2 = new SuspendActionLambda(navActions, null, 4);
             composer.updateRememberedValue(rememberedValue2);
         }
-        a_2 onError = (a_2) rememberedValue2;
+        m9.f_2 onError = (m9.f_2) rememberedValue2;
         composer.endGroup(false);
         CollectHelper.collectEvents(sessionViewModel.errors, onError, composer, 64);
         B0.e0_2 aiStyleState = StateHelper.collectAsState(sessionViewModel.styleState, composer);
@@ -635,7 +635,7 @@ public abstract class FaceScreensKt {
         composer.startReplaceableGroup(1606657416);
         // The logger is looked up in the root scope of the current Koin instance on every
         // composition; it is not remembered.
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) KoinComposablesKt.currentKoin(composer).scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null);
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) KoinComposablesKt.currentKoin(composer).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
         composer.endGroup(false);
         d.i managedLauncher = O6.k_2.rememberLauncher(new g.d_2(0), new LambdaDispatcher(20, sessionViewModel), composer, 8);
         // The key is Unit.INSTANCE, which never changes, so this effect is launched once when
@@ -822,7 +822,7 @@ public abstract class FaceScreensKt {
      * return the class unchanged whatever their arguments. Other non-array classes with arguments
      * go through buildParameterizedType.
      */
-    public static final Type toJavaType(KType kTypeRef) {
+    public static final Type toJavaType(KTypeRef kTypeRef) {
         Class cls = ClassMapper.getJavaClass(kTypeRef.classifier);
         Type type = cls;
         List arguments = kTypeRef.arguments;

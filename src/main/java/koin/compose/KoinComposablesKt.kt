@@ -1,3 +1,6 @@
+@file:JvmName("KoinComposablesKt")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package koin.compose
 
 import androidx.compose.runtime.Composable
@@ -39,3 +42,6 @@ public fun getKoinScope(): Scope? = koinScopeLocal.current
 
 @Composable
 public fun getKoinApplication(): Koin? = koinApplicationLocal.current
+
+/** The Koin of the composition as the Java composables ask for it: the provided one, else the started one. */
+public fun currentKoin(composer: B0.p_2): Koin = composer.consume(koinApplicationLocal) ?: GlobalContext.get()

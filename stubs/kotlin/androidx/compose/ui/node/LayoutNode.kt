@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
 
 /** One fact a modifier hands its node: "click", "longClick", "toggle", "value", "input", "description". */
-class NodeElement(val key: String, val value: Any?) : Modifier.Element
+class NodeElement(val key: String, val value: Any?) : Modifier.Element, N0.o_2
 
 fun Modifier.record(key: String, value: Any?): Modifier = then(NodeElement(key, value))
 

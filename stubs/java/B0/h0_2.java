@@ -3,7 +3,7 @@ package B0;
 import androidx.compose.runtime.MutableFloatState;
 
 /** Stands in for the runtime's MutableFloatState: k reads, l writes; hands on to the real one. */
-public final class h0_2 implements MutableFloatState {
+public final class h0_2 implements MutableFloatState, app.ui.layout.MutableFloatState {
     public final MutableFloatState state;
 
     h0_2(MutableFloatState state) {

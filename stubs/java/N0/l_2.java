@@ -3,7 +3,7 @@ package N0;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for Modifier.Companion, the empty modifier (X). */
-public final class l_2 implements o_2 {
+public class l_2 implements o_2 {
     public static final l_2 X = new l_2();
     /** X under the readable names other callers use. */
     public static final l_2 INSTANCE = X, Default = X;

@@ -1,15 +1,18 @@
-// Stands in for foundation's AnchoredDraggableState as FaceScreensKt names it: the current anchor (state) and the offset; the headless host does not drag.
+// Stands in for foundation's AnchoredDraggableState as FaceScreensKt names it: the current anchor (state) over the
+// positions of its anchors; the headless host does not drag.
 package api;
 
-public class UploadApi {
+import java.util.Map;
+
+public class UploadApi extends app.pager.PagerScrollState {
     public final B0.e0_2 state;
-    public float offset;
 
-    public UploadApi(Object initialValue) {
-        this.state = B0.d_2.N(initialValue, B0.Z_2.structural);
-    }
-
-    public float getOffset() {
-        return offset;
+    public UploadApi(Map<Object, Float> anchors) {
+        super(anchors);
+        Object first = anchors.isEmpty() ? null : anchors.keySet().iterator().next();
+        this.state = B0.d_2.N(first, B0.Z_2.structural);
+        if (first != null) {
+            this.offset = anchors.get(first);
+        }
     }
 }

@@ -2,7 +2,7 @@
 // host runs no animation frames, so animating to a position sets it.
 package i0;
 
-public final class t_2 {
+public class t_2 {
     public float offset;
 
     public void animateTo(float target) {

@@ -1,7 +1,7 @@
 package l0;
 
 /** Stands in for foundation-layout's ColumnScope; a() is Modifier.weight(1f), accepted, not measured. */
-public interface y_2 {
+public interface y_2 extends app.ui.layout.ColumnScope {
     y_2 INSTANCE = new y_2() {
     };
 

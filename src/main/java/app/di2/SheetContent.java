@@ -1,16 +1,16 @@
 package app.di2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.ui.ClickAction;
-import app.db.CapturingAction;
-import app.di.Provider;
+import app.entity.LambdaDispatcher;
+import app.config.DefaultValueProvider;
 import app.faces.FaceScreensKt;
 import m9.a_2;
 import m9.c_2;
 import kotlin.jvm.functions.Function3;
 import app.camera.screen.ClickForwarder;
-import app.ui.actions.ScopedAction;
+import app.camera.screen.ActionHandler;
 import app.ui.brand.ThemeColors;
 import app.ui.brand.ThemeLocals;
 import app.ui.collections.AnchorPositions;
@@ -42,7 +42,7 @@ import app.ui.layout.ScopeWrapper;
 import app.ui.list.ListState;
 import app.ui.list.ListStateKt;
 import app.ui.photo.PhotoPickerComposables;
-import syrolio.data.domain.Item;
+import syrolio.data.domain.AiStyle;
 import syrolio.data.domain.Urls;
 
 import kotlin.Function;
@@ -81,7 +81,7 @@ public final class SheetContent implements Function3 {
     /**
      * Kind 0: item may be null; the body falls back to null strings and an empty prompt.
      */
-    public SheetContent(Item item, List list, a_2 action0, a_2 action02, c_2 flowCollector, c_2 flowCollector2) {
+    public SheetContent(AiStyle item, List list, a_2 action0, a_2 action02, c_2 flowCollector, c_2 flowCollector2) {
         this.$kind = 0;
         this.item = item;
         this.items = list;
@@ -147,7 +147,7 @@ public final class SheetContent implements Function3 {
                     // The anchors builder is rebuilt when density changes. The anchors themselves
                     // are recomputed on every composition.
                     if (changed || nextSlot3 == empty) {
-                        nextSlot3 = new CapturingAction(21, density);
+                        nextSlot3 = new LambdaDispatcher(21, density);
                         composer.updateSlot(nextSlot3);
                     }
                     c_2 anchorsBuilder = (c_2) nextSlot3;
@@ -161,7 +161,7 @@ public final class SheetContent implements Function3 {
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         ConfigAction thresholdAction = new ConfigAction(0);
-                        Provider velocityAction = new Provider(11);
+                        DefaultValueProvider velocityAction = new DefaultValueProvider(11);
                         app.ui.layout.Spring spring = AnimationSpecs.spring(400.0f, null, 5);
                         app.ui.layout.Transition transition = new app.ui.layout.Transition(density);
                         app.ui.layout.Spec spec = new app.ui.layout.Spec(transition);
@@ -174,11 +174,11 @@ public final class SheetContent implements Function3 {
                     }
                     SheetDragState sheetDragState = (SheetDragState) nextSlot4;
                     composer.endGroup(false);
-                    Item item = (Item) this.item;
-                    String str = item != null ? item.details.name : null;
+                    AiStyle item = (AiStyle) this.item;
+                    String str = item != null ? item.name : null;
                     Urls urls;
                     String str2;
-                    if (item != null && (urls = item.urls) != null) {
+                    if (item != null && (urls = item.originalUrls) != null) {
                         str2 = urls.original;
                     } else {
                         str2 = null;
@@ -193,7 +193,7 @@ public final class SheetContent implements Function3 {
                     float sheetOffset = mutableFloatState.getFloatValue();
                     // Image padding is the larger of maxSheetHeight and the drag offset in dp plus
                     // the remembered start offset. For example, max(480, 0 + 648) gives 648.
-                    FaceScreensKt.ImageTransition(str, str2, str3, sheetDragState, Modifiers.padding(modifier, Math.max(maxSheetHeight, density.toDp(sheetDragState.getOffset()) + sheetOffset)), composer, 3072);
+                    FaceScreensKt.ImageTransition(str, str2, str3, sheetDragState, Modifiers.padding(modifier, Math.max(maxSheetHeight, density.toDp(sheetDragState.getOffset()) + sheetOffset)), (B0.p_2) composer, 3072);
                     Object nextSlot5 = composer.nextSlot();
                     if (nextSlot5 == empty) {
                         Scope scope = ComposerHolder.createScope(composer);
@@ -207,14 +207,14 @@ public final class SheetContent implements Function3 {
                     if (nextSlot6 == empty) {
                         // The scroll connection is remembered once and captures the first scope
                         // and drag state.
-                        ScopedAction scopedAction = new ScopedAction(scope2, 4, sheetDragState);
-                        ActionHandler actionHandler = new ActionHandler(0, sheetDragState, scopedAction);
+                        ActionHandler scopedAction = new ActionHandler(scope2, 4, sheetDragState);
+                        SliderNestedScroll actionHandler = new SliderNestedScroll(0, sheetDragState, scopedAction);
                         composer.updateSlot(actionHandler);
                         nextSlot6 = actionHandler;
                     }
                     ScrollConnection scrollConnection = (ScrollConnection) nextSlot6;
                     composer.endGroup(false);
-                    Alignment alignment = Alignments.SHEET_ANCHOR;
+                    N0.g_2 alignment = Alignments.SHEET_ANCHOR;
                     // The sheet is padded by 152 minus the drag offset in dp, so an offset of 100
                     // dp leaves 52.
                     UiModifier sheetModifier = Modifiers.padding(NestedScrollModifier.nestedScroll(BoxAligner.INSTANCE.align(modifier, alignment), scrollConnection, null), mutableFloatState2.getFloatValue() - density.toDp(sheetDragState.getOffset()));
@@ -225,7 +225,7 @@ public final class SheetContent implements Function3 {
                     UiModifier sheetModifier2 = GestureModifiers.anchoredDrag(BackgroundModifier.background(sheetModifier, background, Shapes.rounded(f4, f4)), sheetDragState);
                     c_2 itemClick = this.onItemClick;
                     c_2 editAction = (c_2) this.onEdit;
-                    FaceScreensKt.FacePickerSheet(this.items, listState, this.onDismiss, this.onConfirm, itemClick, editAction, sheetModifier2, composer, 8);
+                    FaceScreensKt.FacePickerSheet(this.items, listState, this.onDismiss, this.onConfirm, itemClick, editAction, (N0.o_2) sheetModifier2, (B0.p_2) composer, 8);
                 }
                 return unit;
             default:
@@ -288,7 +288,7 @@ public final class SheetContent implements Function3 {
                         composer2.updateSlot(nextSlot11);
                     }
                     composer2.endGroup(false);
-                    PhotoPickerComposables.PhotoSourceContent(this.items, flowCollector, null, action02, action04, action06, (a_2) nextSlot11, composer2, 8);
+                    PhotoPickerComposables.PhotoSourceContent(this.items, flowCollector, null, action02, action04, action06, (a_2) nextSlot11, (B0.p_2) composer2, 8);
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package U0;
 
 /** Stands in for compose-ui-graphics' Color as the Java composables name it: the boxed packed value,
  * copy(alpha) (b) and the named colours b (Black), c (White), g (Transparent). */
-public final class w_2 {
+public class w_2 {
     public static final long b = M_2.c(0xff000000L);
     public static final long c = M_2.c(0xffffffffL);
     public static final long g = M_2.c(0x00000000L);

@@ -24,13 +24,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a shade over the content, from the left edge up to the slider position. Both ids run
  * identical code.
  */
-public final class SliderOverlayDrawer implements Function1 {
+public final class SliderOverlayDrawer implements m9.c_2 {
     public final SliderHolder slider;
     public final int id;
 
     public SliderOverlayDrawer(SliderHolder sliderHolder, int i) {
         this.id = i;
         this.slider = sliderHolder;
+    }
+
+    /** invoke under m9's shortened name. */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.camera.StyleScreens;
 import app.faces.FaceScreensKt;
 import app.navigation.GenerationNavActions;
 import app.navigation.NavActions;
-import app.navigation.NavigationCallback;
+import app.navigation.NavGraphBuilderLambda;
 import app.ui.photo.PhotoPickerComposables;
 
 import java.util.List;
@@ -51,8 +51,8 @@ public final class RecentFacesLambda implements m9.e {
         switch (mode) {
             case 0:
                 {
-                    NavigationCallback navigationCallback = (NavigationCallback) this.lazyListState;
-                    NavigationCallback otherNavigationCallback = (NavigationCallback) this.onGalleryClick;
+                    NavGraphBuilderLambda navigationCallback = (NavGraphBuilderLambda) this.lazyListState;
+                    NavGraphBuilderLambda otherNavigationCallback = (NavGraphBuilderLambda) this.onGalleryClick;
                     NavActions navActions = (NavActions) this.onCameraClick;
                     GenerationNavActions generationActions = (GenerationNavActions) this.onModelClick;
                     GenerationNavActions otherGenerationActions = (GenerationNavActions) this.onRecentFaceClick;

@@ -13,7 +13,7 @@ public final class M_2 {
     }
 
     /** RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape a = new androidx.compose.ui.graphics.Shape() {
+    public static final T7.a_2 a = new T7.a_2() {
     };
 
     /** Path(): an empty path. */

@@ -6,4 +6,4 @@ interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-internal object CurrentTargetScope : AnimatedContentScope, f0.l_2
+internal object CurrentTargetScope : AnimatedContentScope, f0.l_2, f0.w_2

@@ -7,7 +7,7 @@ package app.ui.brand;
  * dark surfaces (neutral950, cards neutral900) with white content and the primary accent.
  */
 public interface ColorPalette extends AppColors, BrandColorScheme, BrandPalette, BrandTheme, ThemeColors, Q4.d_2,
-        material.Palette {
+        material.Palette, BrandColors {
     long getWhite();
 
     long getNeutral50();
@@ -67,6 +67,12 @@ public interface ColorPalette extends AppColors, BrandColorScheme, BrandPalette,
 
     @Override
     default long cardColor() {
+        return getNeutral900();
+    }
+
+    /** The overlays' container: the cards' dark surface. */
+    @Override
+    default long containerMuted() {
         return getNeutral900();
     }
 

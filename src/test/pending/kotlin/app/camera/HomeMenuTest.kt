@@ -1,0 +1,41 @@
+package app.camera
+
+import android.app.Activity
+import androidx.activity.compose.ComposeHost
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.cropface.AnalyticsLogger
+import app.cropface.BuildFlavor
+import app.cropface.StateHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeMenuTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun menuShowsShareAndRateRowsAndTheVersionCaption() {
+        val logger = AnalyticsLogger(null, BuildFlavor.Development, activity)
+        startKoin { modules(module { single { logger }; single { StateHolder() } }) }
+        activity.setContent { RateDialogLog.RateDialog(null, null, null, B0.p_2.of(currentComposer), 0) }
+        val screen = ComposeHost.of(activity).also { it.settle() }.screen()
+        for (row in listOf("Share this app", "Love it", "It's okay", "Not for me", "Styles 1.0_1")) {
+            assertTrue(screen, screen.contains("\"$row\""))
+        }
+
+        ComposeHost.of(activity).click("It's okay")
+        assertEquals("homepage_settings_menu_tapped:{option=its_okay}", logger.logFlowReadOnly.value)
+    }
+}

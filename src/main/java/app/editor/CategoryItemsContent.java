@@ -1,6 +1,8 @@
 package app.editor;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.NodesKt;
 
 import app.ui.ImageStyles;
 
@@ -37,7 +39,11 @@ public final class CategoryItemsContent implements Function1 {
                     AiStyle style = (AiStyle) category.styles.get((Integer) index);
                     N0.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.k(N0.l_2.X, width),
                             (kotlin.jvm.functions.Function0) () -> this.onItemClick.h(style, category));
-                    ImageStyles.StyledContent(style, category.displayAs, modifier, (B0.p_2) composerObj, 0);
+                    // The card draws on its own modifier, so the size and the click are on a box around it.
+                    NodesKt.UiNode("Box", modifier, null, null, (c, ch) -> {
+                        ImageStyles.StyledContent(style, category.displayAs, N0.l_2.X, B0.p_2.of((Composer) c), 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, ((B0.p_2) composerObj).real, 0, 0);
                     return B_2.a;
                 }, true));
         return B_2.a;

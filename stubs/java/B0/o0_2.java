@@ -2,10 +2,9 @@ package B0;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stands in for navigation-compose's rememberNavController factory (kind 6): a new controller. */
-public final class o0_2 implements Function0<Object> {
+/** Stands in for navigation-compose's rememberNavController factory (kind 6): a new controller; the m9
+ * Function0 MainActivityHost casts it to. */
+public final class o0_2 implements m9.a_2 {
     public final int kind;
     public final Context context;
 
@@ -15,7 +14,7 @@ public final class o0_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return new H3.H_2(context);
     }
 }

@@ -76,6 +76,7 @@ class StyleRepository(
      * @param forceRefresh If true, the local tables are rewritten even when the remote data came from cache.
      * @return The result of the remote request.
      */
+    @JvmName("syncStyles") // the name Java callers use (the result type would mangle it)
     suspend fun syncStyles(forceRefresh: Boolean) = withContext(Dispatchers.IO) {
         val result = remoteSource.loadTemplateCategory()
         result.onSuccess { response ->

@@ -62,6 +62,10 @@ public final class StyleHomeViewModel extends app.base.BaseViewModel {
                 new K_2(recentFaceRepository.observeRecentFaces(), styleRepository.observeCategoriesWithStyles(), toState),
                 ViewModelKt.getViewModelScope(this), X_2.a,
                 new CaptureTask(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
+        // The catalogue is synced into the database when the home opens (syncStyles' unforced
+        // caller): the cached answer leaves the rows as they are.
+        x9.F_2.z(ViewModelKt.getViewModelScope(this), null, null,
+                (m9.e) (scope, continuation) -> styleRepository.syncStyles(false, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** A recent face was chosen. */

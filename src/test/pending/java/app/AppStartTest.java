@@ -35,21 +35,35 @@ public class AppStartTest {
     }
 
     @Test
-    public void firstRunOpensOnboarding() {
+    public void firstRunOpensOnboarding() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
-        host.settle();
-        String first = host.screen();
+        String first = settle(host);
         System.out.println(first);
         for (String label : System.getProperty("taps", "").split(";")) {
             if (label.isEmpty()) {
                 continue;
             }
             host.click(label);
-            host.settle();
+            String screen = settle(host);
             System.out.println("-- after tapping " + label);
-            System.out.println(host.screen());
+            System.out.println(screen);
         }
         assertTrue(first, first.contains("Next") && first.contains("Skip"));
+    }
+
+    /** Settles until the screen has not changed for two seconds: work off the main thread (the
+     * catalogue sync, image loads) lands a little later. */
+    private static String settle(ComposeHost host) throws InterruptedException {
+        String screen = null;
+        int same = 0;
+        for (int i = 0; i < 60 && same < 10; i++) {
+            host.settle();
+            String now = host.screen();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+            Thread.sleep(200);
+        }
+        return screen;
     }
 }

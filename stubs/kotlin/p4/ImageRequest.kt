@@ -36,7 +36,7 @@ object GlobalLifecycle {
 /** BaseRequestDelegate: the lifecycle (X) and the job of one request. */
 class a_2(@JvmField val X: GlobalLifecycle, @JvmField val job: Job)
 
-class i(
+open class i(
     @JvmField val context: Context,
     @JvmField val b: Any,
     @JvmField val c: P1.f_2?,

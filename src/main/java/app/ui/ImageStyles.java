@@ -211,7 +211,7 @@ public abstract class ImageStyles {
                 f.e.rememberIndex(i2, composer, i2, setCompositeKeyHash);
             }
             B0.d_2.set(composer, materialized, m1.i.setModifier);
-            B0.d1_2 localContext;
+            androidx.compose.runtime.CompositionLocal localContext;
             ImageLoaderConfig.Builder builder = new ImageLoaderConfig.Builder((Context) composer.k(localContext = AndroidCompositionLocals_androidKt.LocalContext));
             Urls styleOutputUrls = style.styleOutputUrls;
             String imageUrl;

@@ -44,13 +44,13 @@ public final class StyleLambda implements Function2 {
                 // changed mask before the rerun.
                 Intrinsics.checkNotNullParameter(style, "$style");
                 int i1 = B0.d_2.updateChangedFlags(this.changed | 1);
-                ImageStyles.StyledContent(style, this.index, this.modifier, composer, i1);
+                ImageStyles.StyledContent(style, this.index, (N0.o_2) this.modifier, composer, i1);
                 return Unit.INSTANCE;
             default:
                 AiStyle style2 = this.style;
                 Intrinsics.checkNotNullParameter(style2, "$style");
                 int i2 = B0.d_2.updateChangedFlags(this.changed | 1);
-                ImageStyles.StyledImage(style2, this.index, this.modifier, composer, i2);
+                ImageStyles.StyledImage(style2, this.index, (N0.o_2) this.modifier, composer, i2);
                 return Unit.INSTANCE;
         }
     }

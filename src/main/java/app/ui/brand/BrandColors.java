@@ -1,9 +1,11 @@
 package app.ui.brand;
 
-/** Fixed colours of the style cards: their titles are white on the image. */
-public final class BrandColors {
-    public static final long titleText = LightColorPalette.white;
+/**
+ * The palette (see ColorPalette) as the photo-tips overlay reads it; titleText is the fixed colour
+ * of the style cards' titles, white on the image.
+ */
+public interface BrandColors {
+    long titleText = LightColorPalette.white;
 
-    private BrandColors() {
-    }
+    long containerMuted();
 }

@@ -68,10 +68,12 @@ public final class d_2 {
         return new l0_2<>(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 
-    /** createCompositionCoroutineScope: a scope of the composition's context, cancelled when the
-     * holder (z_2) leaves the composition. */
+    /** createCompositionCoroutineScope: a scope of the composition's context with a job of its own
+     * (a child of the composition's), cancelled when the holder (z_2) leaves the composition. */
     public static kotlinx.coroutines.CoroutineScope B(p_2 composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext());
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
     }
 
     /** CompositionLocalProvider. */

@@ -10,7 +10,7 @@ public final class u3_2 {
     }
 
     /** The painter of one drawable resource; shown by its name. */
-    public static final class ResourcePainter implements app.painter.ImageSource {
+    public static final class ResourcePainter extends Z0.Painter implements app.painter.ImageSource {
         public final int id;
         public final String name;
 
@@ -27,5 +27,5 @@ public final class u3_2 {
 
     /** a under the readable name other callers use. */
     public static Object painterOf(int id, B0.p_2 composer, int changed) { return a(id, composer, changed); }
-    public static Object painterResource(int id, B0.p_2 composer, int changed) { return a(id, composer, changed); }
+    public static ResourcePainter painterResource(int id, B0.p_2 composer, int changed) { return (ResourcePainter) a(id, composer, changed); }
 }

@@ -71,7 +71,7 @@ public abstract class StyleScreens {
         // re-invocation lambda is stored and the function just returns.
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new S4.j_2(data, modifier, changed);
+            restartScope.d = new app.camera.screen.ComposableWrapper(data, modifier, changed);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class StyleScreens {
         boolean invalidMore = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(onMoreClick) || (changed & 0xc00) == 2048;
         Object cachedMore = composer.I();
         if (invalidMore || cachedMore == empty) {
-            cachedMore = new S4.k_2(onMoreClick, 16);
+            cachedMore = new app.camera.screen.ActionAdapter(onMoreClick, 16);
             composer.d0(cachedMore);
         }
         m9.a_2 onMore = (m9.a_2) cachedMore;
@@ -285,8 +285,8 @@ public abstract class StyleScreens {
             cachedScope = scopeHolder;
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = ((B0.z_2) cachedScope).X;
-        d.i pickerLauncher = O6.k_2.e(new g.d_2(0), new M4.f_2(19, navContainerViewModel), composer, 8);
-        y0.q1_2 snackbarHostState = (y0.q1_2) composer.k(O4.u_2.a);
+        d.i pickerLauncher = O6.k_2.e(new g.d_2(0), new app.entity.LambdaDispatcher(19, navContainerViewModel), composer, 8);
+        y0.q1_2 snackbarHostState = (y0.q1_2) composer.k(app.config.ComposeLocals.primaryLocal);
         composer.T(520626677);
         Object cachedOverlay = composer.I();
         if (cachedOverlay == empty) {
@@ -316,7 +316,7 @@ public abstract class StyleScreens {
         boolean invalidNavEvents = (dirtyAll & 0x1c00) == 2048;
         Object cachedNavEvents = composer.I();
         if (invalidNavEvents || cachedNavEvents == empty) {
-            cachedNavEvents = new W4.k_2(navActions, null, 2);
+            cachedNavEvents = new app.camera2.SuspendActionLambda(navActions, null, 2);
             composer.d0(cachedNavEvents);
         }
         m9.f_2 navEventsHandler = (m9.f_2) cachedNavEvents;
@@ -356,16 +356,16 @@ public abstract class StyleScreens {
         boolean overlayVisible = (Boolean) overlayVisibleState.getValue();
         int selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
         app.export.AnalyticsClickAction onCompareClick = new app.export.AnalyticsClickAction(logger, compareModeState, 0);
-        S4.v_2 onMoreClick = new S4.v_2(logger, primaryActions, historyState, selectedIndexState);
+        app.camera.screen.ResultActions onMoreClick = new app.camera.screen.ResultActions(logger, primaryActions, historyState, selectedIndexState);
         app.export.AnalyticsClickAction onFaceClick = new app.export.AnalyticsClickAction(logger, sheetVisibleState, 1);
-        S4.i onItemSelect = new S4.i(logger, 2, navContainerViewModel);
+        app.camera.screen.ActionHandler onItemSelect = new app.camera.screen.ActionHandler(logger, 2, navContainerViewModel);
         app.export.StyleSelectAction onStyleSelect = new app.export.StyleSelectAction(logger, secondaryActions, historyState, selectedIndexState);
-        S4.d_2 onChooseAnotherClick = new S4.d_2(logger, 4, navContainerViewModel);
-        S4.d_2 onBottomAction = new S4.d_2(logger, 5, extraNavActions);
+        app.camera.screen.ClickHandler onChooseAnotherClick = new app.camera.screen.ClickHandler(logger, 4, navContainerViewModel);
+        app.camera.screen.ClickHandler onBottomAction = new app.camera.screen.ClickHandler(logger, 5, extraNavActions);
         composer.T(520716609);
         Object cachedDismiss = composer.I();
         if (cachedDismiss == empty) {
-            cachedDismiss = new S4.c_2(overlayVisibleState, 6);
+            cachedDismiss = new app.camera.screen.ToggleStateAction(overlayVisibleState, 6);
             composer.d0(cachedDismiss);
         }
         m9.a_2 onOverlayDismiss = (m9.a_2) cachedDismiss;
@@ -384,12 +384,12 @@ public abstract class StyleScreens {
             boolean invalidSheetDismiss = composer.f(hideSheet);
             Object cachedSheetDismiss = composer.I();
             if (invalidSheetDismiss || cachedSheetDismiss == empty) {
-                cachedSheetDismiss = new O4.f_2(9, hideSheet);
+                cachedSheetDismiss = new app.config.BitmapLoadingLambda(9, hideSheet);
                 composer.d0(cachedSheetDismiss);
             }
             m9.a_2 onSheetDismiss = (m9.a_2) cachedSheetDismiss;
             composer.q(false);
-            S4.i onFaceSelect = new S4.i(hideSheet, 3, navContainerViewModel);
+            app.camera.screen.ActionHandler onFaceSelect = new app.camera.screen.ActionHandler(hideSheet, 3, navContainerViewModel);
             composer.T(520732652);
             // The pick lambda is rebuilt when pickerNavigator (position 2, 256 means changed) is
             // reported changed, or when selectedStyleState or hideSheet differs from what is
@@ -397,16 +397,16 @@ public abstract class StyleScreens {
             boolean invalidPick = (dirtyAll & 0x380) == 256 | composer.f(selectedStyleState) | composer.f(hideSheet);
             Object cachedPick = composer.I();
             if (invalidPick || cachedPick == empty) {
-                cachedPick = new S4.t_2(pickerNavigator, hideSheet, selectedStyleState, 5);
+                cachedPick = new app.camera.screen.ActionHandler2(pickerNavigator, hideSheet, selectedStyleState, 5);
                 composer.d0(cachedPick);
             }
             m9.a_2 onPickClick = (m9.a_2) cachedPick;
             composer.q(false);
-            S4.d_2 onLaunchPicker = new S4.d_2(pickerLauncher, 6, hideSheet);
+            app.camera.screen.ClickHandler onLaunchPicker = new app.camera.screen.ClickHandler(pickerLauncher, 6, hideSheet);
             composer.T(520748360);
             Object cachedShowOverlay = composer.I();
             if (cachedShowOverlay == empty) {
-                cachedShowOverlay = new S4.c_2(overlayVisibleState, 7);
+                cachedShowOverlay = new app.camera.screen.ToggleStateAction(overlayVisibleState, 7);
                 composer.d0(cachedShowOverlay);
             }
             m9.a_2 onShowOverlay = (m9.a_2) cachedShowOverlay;
@@ -442,25 +442,25 @@ public abstract class StyleScreens {
         // position 7. A set bit means the caller omitted that argument, and a placeholder built
         // here is used instead.
         if ((defaults & 0x80) != 0) {
-            compareClick = new O4.m_2(5);
+            compareClick = new app.config.DefaultValueProvider(5);
         } else {
             compareClick = onCompareClick;
         }
         m9.a_2 moreClick;
         if ((defaults & 0x100) != 0) {
-            moreClick = new O4.m_2(5);
+            moreClick = new app.config.DefaultValueProvider(5);
         } else {
             moreClick = onMoreClick;
         }
         m9.a_2 faceClick;
         if ((defaults & 0x200) != 0) {
-            faceClick = new O4.m_2(5);
+            faceClick = new app.config.DefaultValueProvider(5);
         } else {
             faceClick = onFaceClick;
         }
         m9.c_2 itemSelect;
         if ((defaults & 0x400) != 0) {
-            itemSelect = new M4.d_2(27);
+            itemSelect = new app.entity.LambdaBlock(27);
         } else {
             itemSelect = onItemSelect;
         }
@@ -470,14 +470,14 @@ public abstract class StyleScreens {
         } else {
             styleSelect = onStyleSelect;
         }
-        m9.a_2 chooseAnotherClick = (defaults & 0x1000) != 0 ? new O4.m_2(5) : onChooseAnotherClick;
+        m9.a_2 chooseAnotherClick = (defaults & 0x1000) != 0 ? new app.config.DefaultValueProvider(5) : onChooseAnotherClick;
         m9.a_2 bottomAction;
         if ((defaults & 0x2000) != 0) {
-            bottomAction = new O4.m_2(5);
+            bottomAction = new app.config.DefaultValueProvider(5);
         } else {
             bottomAction = onBottomAction;
         }
-        m9.a_2 overlayDismiss = (defaults & 0x4000) != 0 ? new O4.m_2(5) : onOverlayDismiss;
+        m9.a_2 overlayDismiss = (defaults & 0x4000) != 0 ? new app.config.DefaultValueProvider(5) : onOverlayDismiss;
         N0.o_2 boxModifier = G6.C2_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
         k1.H_2 boxPolicy = l0.p_2.e(N0.b_2.X, false);
         int boxKey = composer.P_3;
@@ -534,7 +534,7 @@ public abstract class StyleScreens {
                 || (changed1 & 0x180) == 256;
         Object cachedChoose = composer.I();
         if (invalidChoose || cachedChoose == B0.l_2.a) {
-            cachedChoose = new S4.k_2(chooseAnotherClick, 13);
+            cachedChoose = new app.camera.screen.ActionAdapter(chooseAnotherClick, 13);
             composer.d0(cachedChoose);
         }
         m9.a_2 chooseClick = (m9.a_2) cachedChoose;
@@ -544,8 +544,8 @@ public abstract class StyleScreens {
         TabStrip(styleCategories, selectedStyleId, null, chooseClick, styleSelect, composer,
                 changed & 0x70 | 8 | changed1 << 9 & 0xe000);
         composer.q(true);
-        f0.K_2 enterTransition = f0.F_2.c(new M4.d_2(26));
-        f0.L_2 exitTransition = f0.F_2.d(new M4.d_2(26));
+        f0.K_2 enterTransition = f0.F_2.c(new app.entity.LambdaBlock(26));
+        f0.L_2 exitTransition = f0.F_2.d(new app.entity.LambdaBlock(26));
         androidx.compose.animation.a_2.b(overlayVisible, androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                 enterTransition, exitTransition, null,
                 J0.b_2.b(-1826024244, new app.export.AnimatedVisibilityContent(overlayDismiss, 0), composer), composer,
@@ -668,7 +668,7 @@ public abstract class StyleScreens {
                 composer.T(1119261220);
                 Object cachedDelta = composer.I();
                 if (cachedDelta == empty) {
-                    cachedDelta = new S4.f_2(containerWidth, splitFraction, 1);
+                    cachedDelta = new app.camera.screen.DragOffsetHandler(containerWidth, splitFraction, 1);
                     composer.d0(cachedDelta);
                 }
                 m9.c_2 onDragDelta = (m9.c_2) cachedDelta;
@@ -685,12 +685,12 @@ public abstract class StyleScreens {
                     cachedDraggable = draggableState;
                 }
                 G6.l_2.a(i0.g0_2.a(dragModifier, (i0.l0_2) cachedDraggable, orientation, false, null, false, null, false, 252),
-                        new M4.o_2(handlePainter, containerWidth, splitFraction, 1), composer, 0);
+                        new app.entity.StyleCallbacks(handlePainter, containerWidth, splitFraction, 1), composer, 0);
                 composer.q(true);
             }
             B0.v0_2 restartScope = composer.s();
             if (restartScope != null) {
-                restartScope.d = new S4.j_2(changed, 6, resultImageUrl, sourceImageUrl);
+                restartScope.d = new app.camera.screen.ComposableWrapper(changed, 6, resultImageUrl, sourceImageUrl);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -796,7 +796,7 @@ public abstract class StyleScreens {
             m9.a_2 onFaceClick, m9.a_2 extraAction, m9.a_2 onMoreClick, m9.a_2 onCompareClick,
             m9.c_2 onItemSelect, m9.a_2 onBottomAction, B0.p_2 composer, int changed) {
         composer.V(-714099141);
-        O4.m_2 noAction = new O4.m_2(5);
+        app.config.DefaultValueProvider noAction = new app.config.DefaultValueProvider(5);
         app.result.ResultEntry item = (app.result.ResultEntry) Z8.m_2.v(selectedIndex, history);
         // If there is no entry at selectedIndex, nothing is emitted. Only the restart lambda is
         // registered, with trailing flag 1 in place of 0.
@@ -890,7 +890,7 @@ public abstract class StyleScreens {
         Object cachedFaceClick = composer.I();
         B0.Z_2 empty = B0.l_2.a;
         if (invalidFaceClick || cachedFaceClick == empty) {
-            cachedFaceClick = new S4.k_2(onFaceClick, 14);
+            cachedFaceClick = new app.camera.screen.ActionAdapter(onFaceClick, 14);
             composer.d0(cachedFaceClick);
         }
         m9.a_2 faceClick = (m9.a_2) cachedFaceClick;
@@ -935,7 +935,7 @@ public abstract class StyleScreens {
                 || (changed & 0xc00000) == 8388608;
         Object cachedCompareClick = composer.I();
         if (invalidCompareClick || cachedCompareClick == empty) {
-            cachedCompareClick = new S4.k_2(onCompareClick, 15);
+            cachedCompareClick = new app.camera.screen.ActionAdapter(onCompareClick, 15);
             composer.d0(cachedCompareClick);
         }
         m9.a_2 compareClick = (m9.a_2) cachedCompareClick;
@@ -947,7 +947,7 @@ public abstract class StyleScreens {
         // Thumbnails of the three most recent entries
         CategoryRow(Z8.m_2.J(history, 3), item, onItemSelect, onMoreClick, composer,
                 changed >> 18 & 0x380 | 8 | changedShifted9 & 0x1c00);
-        G6.z_2.a(null, false, onBottomAction, new O4.m_2(5), composer, changed >> 21 & 0x380 | 0xc30, 1);
+        G6.z_2.a(null, false, onBottomAction, new app.config.DefaultValueProvider(5), composer, changed >> 21 & 0x380 | 0xc30, 1);
         composer.q(true);
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1039,7 +1039,7 @@ public abstract class StyleScreens {
             initialPage = null;
         }
         // With no matching category, the pager starts at page 0.
-        p0.d_2 pagerState = p0.I_2.b(initialPage != null ? initialPage.intValue() : 0, new O4.f_2(8, categories),
+        p0.d_2 pagerState = p0.I_2.b(initialPage != null ? initialPage.intValue() : 0, new app.config.BitmapLoadingLambda(8, categories),
                 composer, 0);
         int currentPage = pagerState.g();
         float sectionSpacing = 24;

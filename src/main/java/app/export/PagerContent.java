@@ -8,7 +8,7 @@ import G6.V3;
 import H6.P2_2;
 import H6.T3_2;
 
-import Q4.AppColors;
+import app.ui.brand.AppColors;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -146,7 +146,7 @@ public final class PagerContent implements m9.g_2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             p4.h_2 requestBuilder = new p4.h_2(context);
             // The image URL is taken for size 800, independent of the imageSize passed to r4.a_2.
-            requestBuilder.c = style.displayAs.forSize(800);
+            requestBuilder.c = style.styleOutputUrls.withWidth(800);
             float imageSize = this.$imageSize;
             requestBuilder.h = V3.d(Z8.k_2.x(new r4.b_2[]{new r4.a_2(imageSize)}));
             requestBuilder.b();
@@ -156,7 +156,7 @@ public final class PagerContent implements m9.g_2 {
             N0.o_2 shadeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     0.5F);
             N0.g_2 alignment = N0.b_2.e0;
-            G6.l_2.a(boxScope.a(shadeModifier, alignment), new M4.d_2(28), composer, 48);
+            G6.l_2.a(boxScope.a(shadeModifier, alignment), new app.entity.LambdaBlock(28), composer, 48);
             N0.o_2 textModifier = boxScope.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), 16, 0.0F, 0.0F, 8, 6), alignment);
             Locale locale = Locale.ROOT;

@@ -39,6 +39,8 @@ public final class ResultsViewModel extends BaseViewModel {
     public final EventQueue events;
     /** True while the share video is being made. */
     public final h0_2 exporting = U_2.b(Boolean.FALSE);
+    /** The recent faces, offered by the replace-face sheet. */
+    public final O_2 o;
     /** The export reads the transition builder under this name. */
     public final TransitionBuilder repository;
 
@@ -66,6 +68,7 @@ public final class ResultsViewModel extends BaseViewModel {
         // selectedItem is built from both selectedIndex and items through lookupFn. Unlike items
         // and styleCategories, it passes null where they pass Z8.v_2.X.
         this.selectedItem = U_2.o(new K_2(this.selectedIndex, o2, lookupFn), V_2.l(this), X_2.a, null);
+        this.o = U_2.o(analytics.observeRecentFaces(), V_2.l(this), X_2.a, Z8.v_2.X);
         this.styleCategories = U_2.o(styleRepository.observeCategoriesWithStyles(), V_2.l(this), X_2.a, Z8.v_2.X);
         // eventQueue and events refer to the same instance. A change to the queue affects both
         // names.

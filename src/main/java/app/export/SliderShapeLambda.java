@@ -35,7 +35,7 @@ public final class SliderShapeLambda implements Function3 {
                     k_2.f((L_2)$this$GenericShape, "$this$GenericShape");
                     k_2.f(density, "<unused var>");
 
-                    U0.i $this$apply = (U0.i)(L_2)$this$GenericShape;
+                    U0.AndroidPath $this$apply = (U0.AndroidPath)(L_2)$this$GenericShape;
 
                     // The split is at x = d(size) * k(). For example, d = 200 and k() = 0.25 put
                     // it at 50. Part 0 then spans x from 50 to 200, and other parts span 0 to 50.
@@ -71,7 +71,7 @@ public final class SliderShapeLambda implements Function3 {
                     k_2.f((L_2)$this$GenericShape, "$this$GenericShape");
                     k_2.f(density, "<unused var>");
 
-                    U0.i $this$apply = (U0.i)(L_2)$this$GenericShape;
+                    U0.AndroidPath $this$apply = (U0.AndroidPath)(L_2)$this$GenericShape;
 
                     // The mirror of case 0: it starts at x = 0 and ends at the split point.
                     $this$apply.e(

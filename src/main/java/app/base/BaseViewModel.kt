@@ -12,7 +12,14 @@ import app.cropface.MemoryBitmap
 import app.cropface.RecentFaceRepository
 import app.cropface.SelectionNeeded
 import app.cropface.Success
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.cropface.AutoCropFace
+import app.data2.MultiFaceInput
+import app.data2.MultiFaceInputFace
+import app.data2.SaveMultiFaceInputAction
 import app.data2.SettingsReader
+import app.data2.SyroLioDataStores
 import app.events.EventQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,7 +31,8 @@ import java.io.InputStream
 /**
  * What the screens that take a face photo share. A photo goes through the face auto-crop: one face
  * becomes a recent face, whose id is sent on [outputIds] (where the face selector's choice lands
- * too); several faces are sent on [selectionEvents] for a choice; none sends a message on [errors].
+ * too); several faces are kept in the settings (the face selector's multi-face input) and sent on
+ * [selectionEvents] for a choice; none sends a message on [errors].
  * [loadingState] is true while a photo is being processed.
  */
 open class BaseViewModel(
@@ -66,7 +74,15 @@ open class BaseViewModel(
                 is Success -> outputIds.B(
                     withContext(Dispatchers.IO) { recentFaceRepository.insertRecentFace(result.autoCropFace) }
                 )
-                is SelectionNeeded -> selectionEvents.B(result.autoCropFaces)
+                is SelectionNeeded -> {
+                    // The face selector reads the faces back from the settings.
+                    val faces = result.autoCropFaces.filterIsInstance<AutoCropFace>()
+                        .map { MultiFaceInputFace(it.generationImageUri, it.beforeImageUri, it.videoImageUri) }
+                    @Suppress("UNCHECKED_CAST")
+                    SyroLioDataStores.getDatastore(context).edit(SaveMultiFaceInputAction(settingsReader,
+                        MultiFaceInput(ArrayList(faces)), null) as suspend (MutablePreferences) -> Unit)
+                    selectionEvents.B(result.autoCropFaces)
+                }
                 else -> errors.B("No face found in the photo")
             }
         } finally {

@@ -60,6 +60,11 @@ public final class AnalyticsLogger {
         core.workers.common.submit(new LogTask(core, jCurrentTimeMillis, str, 0));
     }
 
+    /** The gallery page's screen view, a breadcrumb like the home's. */
+    public final void logPickerOpened() {
+        leaveBreadcrumb("picker_screen");
+    }
+
     public final void logEvent(String str, Map map) {
         // Development never touches Firebase or the tracker. It publishes "name:{k=v}", or
         // "name:null" for a null map, replacing the previous value.

@@ -44,7 +44,7 @@ public final class PageContent implements m9.g_2 {
                 return Unit.INSTANCE;
             }, composer.real, 0, 0);
         } else {
-            PickerScreenKt.PickerScreen(null, this.onOpenResult, composer.real, 0, 1);
+            PickerScreenKt.PickerScreen(null, (kotlin.jvm.functions.Function0) this.onOpenResult, composer.real, 0, 1);
         }
         return B_2.a;
     }

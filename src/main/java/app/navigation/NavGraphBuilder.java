@@ -195,7 +195,7 @@ public final class NavGraphBuilder implements m9.g_2 {
             ((Number) fourth).intValue();
             n9.k_2.f($this$composable, "$this$composable");
             n9.k_2.f(entry, "it");
-            CallbackScreenKt.CallbackScreen(null, new NavGraphBuilderLambda((H_2) this.captured, 3), composer, 0);
+            CallbackScreenKt.CallbackScreen(null, new NavGraphBuilderLambda((H_2) this.captured, 3), composer.real, 0);
             return B_2.a;
          }
          case 4: {

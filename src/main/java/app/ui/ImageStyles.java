@@ -280,7 +280,7 @@ public abstract class ImageStyles {
             // The draw lambda is rebuilt when the check on transitionValue returns true or the
             // slot is empty; otherwise the stored one is reused.
             if (transitionChanged || target5 == empty) {
-                target5 = new ConfigAction(transitionValue, 1);
+                target5 = new app.di2.SliderOverlayDrawer(transitionValue, 1);
                 composer.d0(target5);
             }
             Function1 function12 = (Function1) target5;

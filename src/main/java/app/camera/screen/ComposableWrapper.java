@@ -15,7 +15,7 @@ import app.faces.FaceScreensKt;
 import app.navigation.NavActions;
 import app.navigation.NavGraphBuilderLambda;
 
-import app.picker.PickerViewModel;
+import app.styles.StylesViewModel;
 
 import app.pages.PagesScreenKt;
 
@@ -170,7 +170,7 @@ public final class ComposableWrapper implements m9.e {
                     m9.a_2 onNavigateToResult = (m9.a_2) this.second;
                     n9.k_2.f(onNavigateToResult, "$onNavigateToResult");
                     int updatedFlags = B0.d_2.Y(this.changed | 1);
-                    PickerScreenKt.PickerScreen((PickerViewModel) this.first, onNavigateToResult, $composer, updatedFlags);
+                    PickerScreenKt.PickerScreen((StylesViewModel) this.first, (kotlin.jvm.functions.Function0) onNavigateToResult, $composer.real, updatedFlags, 0);
                     return B_2.a;
                 }
 

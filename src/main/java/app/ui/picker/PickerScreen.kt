@@ -55,6 +55,7 @@ import app.camera.ScrimOverlay
 import app.camera.rememberBrandBrush
 import app.cropface.AnalyticsLogger
 import app.ui.brand.LocalAppColors
+import app.styles.StylesViewModel as CaptureTask
 
 /**
  * Must be assigned before its first read, or Kotlin throws UninitializedPropertyAccessException.

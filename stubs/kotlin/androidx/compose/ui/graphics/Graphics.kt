@@ -1,7 +1,13 @@
 // Stands in for androidx.compose.ui.graphics (Brush, Shape): values handed to modifiers, never drawn.
 package androidx.compose.ui.graphics
 
-abstract class Brush
+abstract class Brush {
+    companion object {
+        fun verticalGradient(colors: List<Color>): Brush = LinearGradient(colors)
+    }
+}
+
+class LinearGradient(val colors: List<Color>) : Brush()
 
 interface Shape
 

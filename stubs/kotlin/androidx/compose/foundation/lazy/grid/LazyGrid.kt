@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyItems
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items as listItems
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -24,3 +25,8 @@ fun LazyVerticalGrid(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     content: LazyGridScope.() -> Unit,
 ) = LazyItems().apply(content).Compose("LazyVerticalGrid", modifier)
+
+inline fun <T> LazyGridScope.items(
+    items: List<T>,
+    crossinline itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(item: T) -> Unit,
+) = listItems(items, null, itemContent)

@@ -19,7 +19,7 @@ import syrolio.data.domain.LocalId
  * input). The chosen face becomes a recent face, whose id goes to onFaceChosen.
  */
 @Composable
-fun CallbackScreen(modifier: Modifier?, onFaceChosen: (LocalId) -> Unit) {
+fun CallbackScreen(modifier: Modifier?, onFaceChosen: (LocalId) -> Any?) {
     val koin = getKoin()
     val settingsReader: SettingsReader = remember { koin.get() }
     val repository: RecentFaceRepository = remember { koin.get() }

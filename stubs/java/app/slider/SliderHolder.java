@@ -7,4 +7,9 @@ public class SliderHolder {
     public SliderHolder(app.runtime.ValueState sliderValue) {
         this.sliderValue = sliderValue;
     }
+
+    /** For a state that is its own slider value. */
+    protected SliderHolder() {
+        this.sliderValue = (app.runtime.ValueState) this;
+    }
 }

@@ -65,7 +65,7 @@ public final class HistoryGridLambda implements m9.e {
                     int changed = B0.d_2.Y(changedFlags | 1);
                     m9.c_2 onHistoryEntryClick = this.onHistoryEntryClick;
                     m9.c_2 onRecentFaceClick = (m9.c_2) this.lazyExtra;
-                    PickerScreenKt.PickerGrid(list, (N0.o_2) this.state, (kotlin.jvm.functions.Function1) onHistoryEntryClick, (kotlin.jvm.functions.Function1) onRecentFaceClick, composer, changed);
+                    PickerScreenKt.PickerGrid(list, (N0.o_2) this.state, (kotlin.jvm.functions.Function1) onHistoryEntryClick, (kotlin.jvm.functions.Function1) onRecentFaceClick, composer.real, changed);
                     return Y8.B_2.a;
                 }
         }

@@ -411,7 +411,7 @@ public abstract class StyleScreens {
             }
             m9.a_2 onShowOverlay = (m9.a_2) cachedShowOverlay;
             composer.q(false);
-            G6.C_2.b(faces, onSheetDismiss, onFaceSelect, onPickClick, onLaunchPicker, onShowOverlay, sheetState,
+            app.ui.photo.PhotoPickerComposables.PhotoSourceBottomSheet(faces, onSheetDismiss, onFaceSelect, onPickClick, onLaunchPicker, onShowOverlay, sheetState,
                     composer, 196616);
         }
         composer.q(false);
@@ -1075,7 +1075,7 @@ public abstract class StyleScreens {
         }
         B0.d_2.U(composer, materializedRow, m1.i.c);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, sectionSpacing));
-        G6.D_2.a(G6.w3_2.c(2131820775, composer), onChooseAnotherClick, ui.layout.X_2.a(companion), composer,
+        app.ui.photo.TextButtons.PlainButton(G6.w3_2.c(2131820775, composer), onChooseAnotherClick, ui.layout.X_2.a(companion), composer,
                 changedShifted6 & 0x70);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, sectionSpacing));
         composer.q(true);

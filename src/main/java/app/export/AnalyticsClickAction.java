@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import n9.k_2;
 
-public final class AnalyticsClickAction implements Function0 {
+public final class AnalyticsClickAction implements m9.a_2 {
 
     public final int kind;
     public final AnalyticsLogger analytics;
@@ -32,7 +32,7 @@ public final class AnalyticsClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 AnalyticsLogger repository = analytics;

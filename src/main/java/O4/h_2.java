@@ -1,0 +1,15 @@
+package O4;
+
+/** The results list's default style-select callback (kind 3): does nothing. */
+public final class h_2 implements m9.e {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object style, Object index) {
+        return Y8.B_2.a;
+    }
+}

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import n9.k_2;
 
-public final class StyleSelectAction implements Function2 {
+public final class StyleSelectAction implements m9.e {
 
     public final AnalyticsLogger analytics;
     public final GenerationNavActions navigation;
@@ -46,7 +46,7 @@ public final class StyleSelectAction implements Function2 {
      * the selected gallery item's source photo and this style.
      */
     @Override
-    public final Object invoke(final Object category, final Object style) {
+    public final Object h(final Object category, final Object style) {
         Pair[] pairArr = new Pair[3];
         StyleCategory styleCategory = (StyleCategory)category;
         AiStyle aiStyle = (AiStyle)style;

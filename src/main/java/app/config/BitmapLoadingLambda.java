@@ -437,7 +437,7 @@ public final class BitmapLoadingLambda
                 return new g4.g_2(bitmapDrawable, isSampled);
             }
             case 15: {
-                ClickHandler clickHandler = (ClickHandler) obj;
+                kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) obj;
                 clickHandler.invoke();
                 return unit;
             }

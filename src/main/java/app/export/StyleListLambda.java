@@ -57,7 +57,7 @@ public final class StyleListLambda implements Function2 {
                 // Cases 0 and 1 make the same call. Every branch sets bit 1 on changed before
                 // B0.d_2.Y, so a value of 4 becomes 5.
                 int flags = B0.d_2.Y(this.changed | 0x1);
-                Function0 scope = (Function0)this.callback;
+                m9.a_2 scope = (m9.a_2)this.callback;
                 Function2 navController = (Function2)this.viewModel;
                 k_2.f((List)this.payload, "$styleCategories");
                 StyleScreens.TabStrip((List)this.payload, this.id, (N0.o_2)this.extra, scope, navController, composerImpl, flags);
@@ -65,7 +65,7 @@ public final class StyleListLambda implements Function2 {
             case 1: {
                 int flags2 = B0.d_2.Y(this.changed | 0x1);
                 N0.o_2 eventCount = (N0.o_2)this.extra;
-                Function0 isLoading = (Function0)this.callback;
+                m9.a_2 isLoading = (m9.a_2)this.callback;
                 Function2 modifier = (Function2)this.viewModel;
                 k_2.f((List)this.payload, "$styleCategories");
                 StyleScreens.TabStrip((List)this.payload, this.id, eventCount, isLoading, modifier, composerImpl, flags2);

@@ -189,7 +189,7 @@ public abstract class TextButtons {
         }
     }
 
-    public static final void PlainButton(String text, app.camera.screen.ClickHandler action, N0.o_2 modifier, B0.p_2 composer, int changed) {
+    public static final void PlainButton(String text, m9.a_2 action, N0.o_2 modifier, B0.p_2 composer, int changed) {
         n9.k_2.f(text, "text");
         composer.V(1118066372);
         int dirty;

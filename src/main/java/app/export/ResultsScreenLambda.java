@@ -90,7 +90,7 @@ public final class ResultsScreenLambda implements Function2 {
         int flags1 = B0.d_2.Y(userRole);
 
         // Every other captured value is passed through as stored, in constructor order.
-        StyleScreens.StyleScreenList(historyList, topItemKey, categories, selectedStyleId, screen, screenTitle, action, (m9.a_2) content, selectedItemKey, scrollState, placeholder, navController, navBackStackEntry, onGalleryClick, onAddClick, composerImpl, flags, flags1, genderSelection);
+        StyleScreens.StyleScreenList(historyList, topItemKey, categories, selectedStyleId, screen, screenTitle, action, (m9.a_2) content, (m9.a_2) selectedItemKey, (m9.a_2) scrollState, (m9.c_2) placeholder, (m9.e) navController, (m9.a_2) navBackStackEntry, (m9.a_2) onGalleryClick, (m9.a_2) onAddClick, composerImpl, flags, flags1, genderSelection);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class StyleListLambda implements Function2 {
                 m9.a_2 scope = (m9.a_2)this.callback;
                 Function2 navController = (Function2)this.viewModel;
                 k_2.f((List)this.payload, "$styleCategories");
-                StyleScreens.TabStrip((List)this.payload, this.id, (N0.o_2)this.extra, scope, navController, composerImpl, flags);
+                StyleScreens.TabStrip((List)this.payload, this.id, (N0.o_2)this.extra, scope, (m9.e) navController, composerImpl, flags);
                 return Unit.INSTANCE; }
             case 1: {
                 int flags2 = B0.d_2.Y(this.changed | 0x1);
@@ -68,7 +68,7 @@ public final class StyleListLambda implements Function2 {
                 m9.a_2 isLoading = (m9.a_2)this.callback;
                 Function2 modifier = (Function2)this.viewModel;
                 k_2.f((List)this.payload, "$styleCategories");
-                StyleScreens.TabStrip((List)this.payload, this.id, eventCount, isLoading, modifier, composerImpl, flags2);
+                StyleScreens.TabStrip((List)this.payload, this.id, eventCount, isLoading, (m9.e) modifier, composerImpl, flags2);
                 return Unit.INSTANCE;
             }
             default:

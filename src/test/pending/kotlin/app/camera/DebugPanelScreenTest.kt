@@ -16,7 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -32,7 +32,7 @@ class DebugPanelScreenTest {
     @Test
     fun panelShowsTheLoggedEventItsDetailClearsAndDismisses() {
         val logger = AnalyticsLogger(null, BuildFlavor.Development, activity)
-        startKoin { modules(module { single { logger }; single { SettingsReader(activity) } }) }
+        loadKoinModules(module { single { logger }; single { SettingsReader(activity) } })
         logger.logEvent("homepage_add_new_tapped", mapOf("from" to StringParam("home")))
         val shown = StateHolder().apply { stateFlow.value = true }
         activity.setContent { DraftsScreenKt.DraftsScreen(N0.l_2.X, BitmapLoadingLambda(1, shown), B0.p_2.of(currentComposer), 0) }

@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -28,7 +28,7 @@ class HomeMenuTest {
     @Test
     fun menuShowsShareAndRateRowsAndTheVersionCaption() {
         val logger = AnalyticsLogger(null, BuildFlavor.Development, activity)
-        startKoin { modules(module { single { logger }; single { StateHolder() } }) }
+        loadKoinModules(module { single { logger }; single { StateHolder() } })
         activity.setContent { RateDialogLog.RateDialog(null, null, null, B0.p_2.of(currentComposer), 0) }
         val screen = ComposeHost.of(activity).also { it.settle() }.screen()
         for (row in listOf("Share this app", "Love it", "It's okay", "Not for me", "Styles 1.0_1")) {

@@ -23,7 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -38,13 +38,11 @@ class ShareScreenTest {
 
     @Before
     fun koin() {
-        startKoin {
-            modules(module {
-                single { AnalyticsLogger(null, BuildFlavor.Development, activity) }
-                single { fileSaver }
-                single { MediaStorage(activity, Dispatchers.Unconfined, fileSaver, MediaRepository()) }
-            })
-        }
+        loadKoinModules(module {
+            single { AnalyticsLogger(null, BuildFlavor.Development, activity) }
+            single { fileSaver }
+            single { MediaStorage(activity, Dispatchers.Unconfined, fileSaver, MediaRepository()) }
+        })
     }
 
     @After

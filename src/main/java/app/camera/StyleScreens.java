@@ -205,8 +205,8 @@ public abstract class StyleScreens {
             composer.N();
         } else {
             p4.h_2 requestBuilder = new p4.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            requestBuilder.f = A2.a_2.j(imageUrl, "random");
-            String cacheKey = A2.a_2.j(imageUrl, "random");
+            requestBuilder.f = kotlin.jvm.internal.Intrinsics.stringPlus(imageUrl, "random");
+            String cacheKey = kotlin.jvm.internal.Intrinsics.stringPlus(imageUrl, "random");
             requestBuilder.e_2 = cacheKey != null ? new app.cache.CacheKey(cacheKey) : null;
             requestBuilder.c = imageUrl;
             p4.i request = requestBuilder.a();

@@ -1075,7 +1075,7 @@ public abstract class StyleScreens {
         }
         B0.d_2.U(composer, materializedRow, m1.i.c);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, sectionSpacing));
-        app.ui.photo.TextButtons.PlainButton(G6.w3_2.c(2131820775, composer), onChooseAnotherClick, ui.layout.X_2.a(companion), composer,
+        app.ui.photo.TextButtons.button(G6.w3_2.c(2131820775, composer), onChooseAnotherClick, ui.layout.X_2.a(companion), composer,
                 changedShifted6 & 0x70);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, sectionSpacing));
         composer.q(true);

@@ -44,7 +44,13 @@ import kotlin.jvm.internal.Intrinsics;
 import n9.x;
 
 // Lambdas of the entity queries and of the app setup, chosen by methodIndex.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements m9.c_2 {
+    /** invoke under the short name its m9.c_2 callers use. */
+    @Override
+    public final Object c(Object arg) {
+        return invoke(arg);
+    }
+
     /**
      * The index chooses both the branch and the type that $context must hold. A mismatched pair
      * fails with ClassCastException on the first invoke, not at construction.

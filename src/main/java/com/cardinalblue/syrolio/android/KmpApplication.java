@@ -22,7 +22,7 @@ public final class KmpApplication extends Application {
         super.onCreate();
         // The app's own module (context, view models, services) goes before the fixed modules;
         // the "cache" path comes from the application's cache directory.
-        Module appModule = ModuleDSLKt.module(false, new LambdaDispatcher(15, this));
+        Module appModule = ModuleDSLKt.module(false, (kotlin.jvm.functions.Function1) new LambdaDispatcher(15, this));
         DefaultContextExtKt.startKoin((Function1) new ActionHandler(new Module[]{appModule}, 7, new BitmapLoadingLambda(0, this)));
     }
 

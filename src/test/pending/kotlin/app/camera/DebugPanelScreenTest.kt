@@ -1,9 +1,9 @@
 package app.camera
 
+import app.config.InShell
 import android.app.Activity
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.config.BitmapLoadingLambda
 import app.cropface.AnalyticsLogger
 import app.cropface.BuildFlavor
@@ -35,7 +35,7 @@ class DebugPanelScreenTest {
         loadKoinModules(module { single { logger }; single { SettingsReader(activity) } })
         logger.logEvent("homepage_add_new_tapped", mapOf("from" to StringParam("home")))
         val shown = StateHolder().apply { stateFlow.value = true }
-        activity.setContent { DraftsScreenKt.DraftsScreen(N0.l_2.X, BitmapLoadingLambda(1, shown), B0.p_2.of(currentComposer), 0) }
+        activity.setContent { InShell { c -> DraftsScreenKt.DraftsScreen(N0.l_2.X, BitmapLoadingLambda(1, shown), c, 0) } }
         val host = ComposeHost.of(activity).also { it.settle() }
         assertTrue(host.screen(), host.screen().contains("Text \"homepage_add_new_tapped\" (click)"))
         assertFalse(host.screen().contains("{from=home}"))

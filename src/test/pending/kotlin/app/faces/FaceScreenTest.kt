@@ -1,9 +1,9 @@
 package app.faces
 
+import app.config.InShell
 import android.app.Activity
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.cash.sqldelight.db.AfterVersion
 import app.config.ApiKey
 import app.config.ApiKeys
@@ -38,7 +38,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -62,8 +62,7 @@ class FaceScreenTest {
         val database = Database(SqliteDriver(DatabaseBuilder(context, "KMPDatabase", PooledResourceHolder(arrayOf<AfterVersion>()), false), null, 20, null))
         val repository = RecentFaceRepository(SavedFile(dir.path), RecentFaceDao(database))
         val analyticsLogger = AnalyticsLogger(null, BuildFlavor.Development, context)
-        stopKoin()
-        startKoin { modules(module { single { analyticsLogger } }) }
+        loadKoinModules(module { single { analyticsLogger } })
         // A bundled demo photo: its card carries the "Demo" label.
         val faceId = repository.insertRecentFace(AutoCropFace("file:///android_asset/demo.webp", "file:/b.png", "file:/g.png", null))
         val source = StyleTemplateDataSource(netTestClient(), SettingsReader(context), ApiKeys(ApiKey("a", "b"), ApiKey("c", "d")))
@@ -76,10 +75,10 @@ class FaceScreenTest {
         G6.g3_2.b(graph, "generation?faceId={faceId}&styleId={styleId}&useRandomSeed={useRandomSeed}&clearHistory={clearHistory}", null, null, null, null, 254)
         navController.setGraphFrom(graph)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContent {
+        activity.setContent { InShell { c ->
             FaceScreensKt.FaceScreen(N0.l_2.X, viewModel, 7L, NavGraphBuilderLambda(navController, 0), GenerationNavActions(navController, 0),
-                NavActions(navController, 2), NavActions(navController, 3), B0.p_2.of(currentComposer), 0)
-        }
+                NavActions(navController, 2), NavActions(navController, 3), c, 0)
+        } }
         val host = ComposeHost.of(activity)
         repeat(500) { if ("Demo" !in host.screen()) { ShadowLooper.idleMainLooper(); Thread.sleep(10); host.settle() } }
 

@@ -1,9 +1,9 @@
 package app.camera
 
+import app.config.InShell
 import android.app.Activity
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.cropface.AnalyticsLogger
 import app.cropface.BuildFlavor
 import app.cropface.StateHolder
@@ -29,7 +29,7 @@ class HomeMenuTest {
     fun menuShowsShareAndRateRowsAndTheVersionCaption() {
         val logger = AnalyticsLogger(null, BuildFlavor.Development, activity)
         loadKoinModules(module { single { logger }; single { StateHolder() } })
-        activity.setContent { RateDialogLog.RateDialog(null, null, null, B0.p_2.of(currentComposer), 0) }
+        activity.setContent { InShell { c -> RateDialogLog.RateDialog(null, null, null, c, 0) } }
         val screen = ComposeHost.of(activity).also { it.settle() }.screen()
         for (row in listOf("Share this app", "Love it", "It's okay", "Not for me", "Styles 1.0_1")) {
             assertTrue(screen, screen.contains("\"$row\""))

@@ -1,5 +1,6 @@
 package app.coroutines.helpers
 
+import app.config.InShell
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -8,7 +9,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.cropface.AnalyticsLogger
 import app.cropface.BuildFlavor
 import app.media.MediaRepository
@@ -53,10 +53,10 @@ class ShareScreenTest {
         val photo = File(activity.cacheDir, "generated.png")
         val bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        activity.setContent {
+        activity.setContent { InShell { c ->
             MediaContentKt.MediaDetailScreen(File(activity.filesDir, "transition1.mp4").path, photo.path, 1f,
-                NavActions(null, 0), NavActions(null, 0), N0.l_2.X, B0.p_2.of(currentComposer), 0)
-        }
+                NavActions(null, 0), NavActions(null, 0), N0.l_2.X, c, 0)
+        } }
         return ComposeHost.of(activity).also { it.settle() }
     }
 

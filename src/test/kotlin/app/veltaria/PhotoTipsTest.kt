@@ -1,9 +1,9 @@
 package app.veltaria
 
+import app.config.InShell
 import android.app.Activity
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +19,7 @@ class PhotoTipsTest {
     fun tipsPanelShowsTheGoodAndBadExamplesAndContinues() {
         var completed = 0
         activity.setContent {
-            VeltaRiaKt.PhotoTipsPanel(N0.l_2.X, m9.a_2 { completed++ }, B0.p_2.of(currentComposer), 0, 0)
+            InShell { c -> VeltaRiaKt.PhotoTipsPanel(N0.l_2.X, m9.a_2 { completed++ }, c, 0, 0) }
         }
         val host = ComposeHost.of(activity).also { it.settle() }
         val screen = host.screen()

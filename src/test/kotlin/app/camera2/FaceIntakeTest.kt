@@ -1,11 +1,11 @@
 package app.camera2
 
+import app.config.InShell
 import android.Manifest
 import android.app.Activity
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -51,7 +51,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -92,18 +92,17 @@ class FaceIntakeTest {
 
     /** The camera screen for style 7, with the camera permission granted. */
     private fun cameraScreen(navController: H3.H_2, viewModel: CameraViewModel): ComposeHost {
-        stopKoin()
-        startKoin { modules(module { single { analyticsLogger } }) }
+        loadKoinModules(module { single { analyticsLogger } })
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val lifecycleOwner = object : LifecycleOwner {
             override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
         }
         activity.setContent {
-            CompositionLocalProvider(LocalLifecycleOwner provides lifecycleOwner) {
+            CompositionLocalProvider(LocalLifecycleOwner provides lifecycleOwner) { InShell { c ->
                 CameraScreenKt.CameraRoute(NavActions(navController, 2), NavActions(navController, 3),
-                    NavActionLambda(navController, 0, true), 7L, viewModel, B0.p_2.of(currentComposer), 0)
-            }
+                    NavActionLambda(navController, 0, true), 7L, viewModel, c, 0)
+            } }
         }
         return ComposeHost.of(activity)
     }

@@ -1,9 +1,9 @@
 package app.pages
 
+import app.config.InShell
 import android.app.Activity
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.editor.CaptureTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,11 +32,11 @@ class StyleHomeTest {
         )
         val tapped = mutableListOf<Pair<Any?, Any?>>()
         val none = m9.a_2 { Unit }
-        activity.setContent {
+        activity.setContent { InShell { c ->
             PagesScreenKt.PagesLayout(N0.l_2.X, none, none, 64f, 0, CaptureTask(emptyList<Any>(), categories),
                 m9.e { style, category -> tapped += style to category }, none, none, none, none, none,
-                B0.p_2.of(currentComposer), 0, 0)
-        }
+                c, 0, 0)
+        } }
         val host = ComposeHost.of(activity).also { it.settle() }
         val screen = host.screen()
         for (text in listOf("Trending", "ANIME", "OIL PAINT", "Classics", "SKETCH")) {

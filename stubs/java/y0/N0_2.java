@@ -12,7 +12,10 @@ public final class N0_2 {
     public static void b(float drawerTonalElevation, int changed, int changed1, int defaults, B0.p_2 composer,
             N0.o_2 modifier, Object drawerShape, Function2 content) {
         NodesKt.UiNode("DrawerSheet", modifier == null ? N0.l_2.X : modifier, null, null, (c, ch) -> {
-            if (content != null) {
+            if (content instanceof J0.a_2 && ((J0.a_2) content).getArity() == 3) {
+                // The sheet's content is a ColumnScope lambda.
+                ((kotlin.jvm.functions.Function3) content).invoke(l0.y_2.INSTANCE, B0.p_2.of((Composer) c), 0);
+            } else if (content != null) {
                 content.invoke(B0.p_2.of((Composer) c), 0);
             }
             return Unit.INSTANCE;

@@ -29,6 +29,10 @@ class StyleRepository(
     /**
      * Emits joined data of categories/style each time the tables change.
      */
+    /** The categories with their styles, grouped as the screens show them. */
+    fun observeStyleCategories(): Flow<List<Any?>> =
+        observeCategoriesWithStyles().map { rows -> app.stylehome.StyleHomeViewModel.categories(rows) }
+
     fun observeCategoriesWithStyles(): Flow<List<CategoryWithStyles>> {
         val queries = database.database.styleCategoryEntityQueries
 

@@ -69,7 +69,7 @@ public final class ResultsViewModel extends BaseViewModel {
         // and styleCategories, it passes null where they pass Z8.v_2.X.
         this.selectedItem = U_2.o(new K_2(this.selectedIndex, o2, lookupFn), V_2.l(this), X_2.a, null);
         this.o = U_2.o(analytics.observeRecentFaces(), V_2.l(this), X_2.a, Z8.v_2.X);
-        this.styleCategories = U_2.o(styleRepository.observeCategoriesWithStyles(), V_2.l(this), X_2.a, Z8.v_2.X);
+        this.styleCategories = U_2.o(styleRepository.observeStyleCategories(), V_2.l(this), X_2.a, Z8.v_2.X);
         // eventQueue and events refer to the same instance. A change to the queue affects both
         // names.
         this.eventQueue = new EventQueue(25, (byte) 0);

@@ -74,7 +74,7 @@ public final class StyleHomeViewModel extends app.base.BaseViewModel {
     }
 
     /** The category and style rows, grouped by category in their order, each style as the app's AiStyle. */
-    static List categories(List rows) {
+    public static List categories(List rows) {
         Map<Long, StyleCategoryEntity> categories = new LinkedHashMap<>();
         Map<Long, List> styles = new LinkedHashMap<>();
         for (Object row : rows) {

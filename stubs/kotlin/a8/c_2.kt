@@ -1,6 +1,6 @@
 // Stands in for ML Kit's on-device face detection (a8.c_2 = FaceDetector): process gives the
 // bounding box of each face found in the image. The stand-in, SkinToneFaceDetector, looks at the
-// pixels and reports the box around the skin-coloured ones, or no box when there are too few.
+// pixels and reports a box around each side-by-side group of skin-coloured ones big enough to be a face.
 package a8
 
 import android.graphics.Rect
@@ -17,25 +17,32 @@ class SkinToneFaceDetector : c_2 {
         val height = bitmap.height
         val pixels = IntArray(width * height)
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
-        var left = width
-        var top = height
-        var right = -1
-        var bottom = -1
-        var count = 0
-        for (y in 0 until height) {
-            for (x in 0 until width) {
-                if (isSkin(pixels[y * width + x])) {
-                    count++
-                    if (x < left) left = x
-                    if (x > right) right = x
-                    if (y < top) top = y
-                    if (y > bottom) bottom = y
+        // Side-by-side faces: each run of columns holding skin pixels is one candidate.
+        val faces = mutableListOf<Rect>()
+        var x = 0
+        while (x < width) {
+            var right = x
+            var top = height
+            var bottom = -1
+            var count = 0
+            while (right < width) {
+                var column = 0
+                for (y in 0 until height) {
+                    if (isSkin(pixels[y * width + right])) {
+                        column++
+                        if (y < top) top = y
+                        if (y > bottom) bottom = y
+                    }
                 }
+                if (column == 0) break
+                count += column
+                right++
             }
+            // Fewer than 1% skin pixels counts as no face.
+            if (count * 100 >= width * height) faces += Rect(x, top, right, bottom + 1)
+            x = right + 1
         }
-        // Fewer than 1% skin pixels counts as no face.
-        if (count * 100 < width * height) return emptyList()
-        return listOf(Rect(left, top, right + 1, bottom + 1))
+        return faces
     }
 
     // RGB skin rule for daylight photos.

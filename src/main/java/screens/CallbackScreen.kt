@@ -27,12 +27,12 @@ fun CallbackScreen(modifier: Modifier?, onFaceChosen: (LocalId) -> Any?) {
         value = settingsReader.readSettings().getOrNull()?.faces.orEmpty().filterIsInstance<MultiFaceInputFace>()
     }
     Column(modifier ?: Modifier) {
-        for (face in faces) {
+        for ((index, face) in faces.withIndex()) {
             val choose = {
                 onFaceChosen(repository.insertRecentFace(AutoCropFace(face.imageForVideoGenerationPath,
                     face.imageForBeforePath, face.imageForGenerationPath, null)))
             }
-            f4.AsyncImageNode(face.imageForBeforePath, null, Modifier.record("click", choose), null)
+            f4.AsyncImageNode(face.imageForBeforePath, "Face ${index + 1}", Modifier.record("click", choose), null)
         }
     }
 }

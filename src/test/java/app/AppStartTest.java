@@ -2,7 +2,10 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+
 import androidx.activity.compose.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
 
 import com.cardinalblue.syrolio.android.MainActivity;
 
@@ -12,13 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.StubServers;
 
 /**
  * The start command: starts the stand-in servers, launches MainActivity, prints the screen, then
  * taps each label of the system property {@code taps} (";"-separated), printing the screen after
- * each.
+ * each; "hold:label" long-presses, "image:prefix" taps the image whose file name starts so, "allow" grants the permission last asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -44,7 +49,15 @@ public class AppStartTest {
             if (label.isEmpty()) {
                 continue;
             }
-            host.click(label);
+            if (label.equals("allow")) {
+                allow(activity);
+            } else if (label.startsWith("image:")) {
+                host.click(image(host.getRoot(), label.substring(6)));
+            } else if (label.startsWith("hold:")) {
+                host.longClick(label.substring(5));
+            } else {
+                host.click(label);
+            }
             String screen = settle(host);
             System.out.println("-- after tapping " + label);
             System.out.println(screen);
@@ -52,15 +65,37 @@ public class AppStartTest {
         assertTrue(first, first.contains("Next") && first.contains("Skip"));
     }
 
-    /** Settles until the screen has not changed for two seconds: work off the main thread (the
-     * catalogue sync, image loads) lands a little later. */
+    /** The first image whose file name starts with the prefix (saved faces have made-up names). */
+    private static String image(LayoutNode node, String prefix) {
+        if (node.getImage() != null && Uri.parse(node.getImage()).getLastPathSegment().startsWith(prefix)) {
+            return node.getImage();
+        }
+        for (LayoutNode child : node.getChildren()) {
+            String found = image(child, prefix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The permission dialog is a device: "allow" answers the last request as the user would. */
+    private static void allow(MainActivity activity) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+    }
+
+    /** Settles until the screen has not changed for two seconds and shows no progress: work off
+     * the main thread (the catalogue sync, image loads, the face crop) lands a little later. */
     private static String settle(ComposeHost host) throws InterruptedException {
         String screen = null;
         int same = 0;
-        for (int i = 0; i < 60 && same < 10; i++) {
+        for (int i = 0; i < 150 && same < 10; i++) {
             host.settle();
             String now = host.screen();
-            same = now.equals(screen) ? same + 1 : 0;
+            same = now.equals(screen) && !now.contains("ProgressIndicator") ? same + 1 : 0;
             screen = now;
             Thread.sleep(200);
         }

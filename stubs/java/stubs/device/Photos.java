@@ -1,5 +1,5 @@
 // Stands in for what the camera sensor and the gallery hold: a photo of a person, made on the spot
-// (a background and a skin-coloured oval face, placed and sized a little differently each time),
+// (a background and skin-coloured oval faces, placed and sized a little differently each time),
 // as a bitmap or as a JPEG file in the app's cache directory.
 package stubs.device;
 
@@ -22,18 +22,23 @@ public final class Photos {
     private Photos() {
     }
 
-    /** A portrait photo of width × height with one face in its upper middle. */
+    /** A portrait photo of width × height with its faces side by side in its upper part: one, or
+     * as many as the setting {@code stubs.faces} says. */
     public static Bitmap take(int width, int height) {
         Bitmap photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(photo);
         canvas.drawColor(Color.rgb(40 + random.nextInt(40), 70 + random.nextInt(40), 140 + random.nextInt(60)));
-        float faceWidth = width * (0.3F + random.nextFloat() * 0.1F);
-        float faceHeight = faceWidth * 1.3F;
-        float left = (width - faceWidth) / 2F + (random.nextFloat() - 0.5F) * width * 0.1F;
-        float top = height * 0.2F + random.nextFloat() * height * 0.1F;
-        Paint skin = new Paint();
-        skin.setColor(Color.rgb(210 + random.nextInt(30), 160 + random.nextInt(20), 120 + random.nextInt(20)));
-        canvas.drawOval(new RectF(left, top, left + faceWidth, top + faceHeight), skin);
+        int faces = Integer.getInteger("stubs.faces", 1);
+        float slot = (float) width / faces;
+        for (int i = 0; i < faces; i++) {
+            float faceWidth = slot * (0.3F + random.nextFloat() * 0.1F);
+            float faceHeight = faceWidth * 1.3F;
+            float left = slot * i + (slot - faceWidth) / 2F + (random.nextFloat() - 0.5F) * slot * 0.1F;
+            float top = height * 0.2F + random.nextFloat() * height * 0.1F;
+            Paint skin = new Paint();
+            skin.setColor(Color.rgb(210 + random.nextInt(30), 160 + random.nextInt(20), 120 + random.nextInt(20)));
+            canvas.drawOval(new RectF(left, top, left + faceWidth, top + faceHeight), skin);
+        }
         return photo;
     }
 

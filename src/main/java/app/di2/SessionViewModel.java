@@ -32,6 +32,8 @@ public final class SessionViewModel extends app.base.BaseViewModel {
     public final StateFlow recentFacesState;
     /** The chosen or new face's id: on to generation. */
     public final app.events.EventQueue events = this.outputIds;
+    /** Several faces in one photo: the face screen opens the face selector on this stream. */
+    public final app.events.EventQueue errors = this.selectionEvents;
 
     public SessionViewModel(Context ctx,
                             FaceFrameProcessor faceFrameProcessor,

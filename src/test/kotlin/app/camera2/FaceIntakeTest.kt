@@ -2,14 +2,9 @@ package app.camera2
 
 import app.config.InShell
 import android.Manifest
-import android.app.Activity
+import android.content.pm.PackageManager
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.camera.CameraScreenKt
 import app.cash.sqldelight.db.AfterVersion
 import app.config.ApiKey
@@ -41,6 +36,7 @@ import app.storage.FileSaver
 import app.storage.SavedFile
 import app.syrolio.api.StyleTemplateDataSource
 import app.syrolio.api.netTestClient
+import com.cardinalblue.syrolio.android.MainActivity
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.Job
@@ -63,7 +59,7 @@ import org.robolectric.shadows.ShadowLooper
 import syrolio.data.domain.LocalId
 
 /**
- * A face from the camera or the gallery becomes a recent face with its crops and the camera screen
+ * Once the camera is allowed, a face from the camera or the gallery becomes a recent face with its crops and the camera screen
  * moves on to generation with it; a recent face chosen on the face screen leads to generation.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +72,7 @@ class FaceIntakeTest {
     private val processor = FaceFrameProcessor(Blurer(), FaceSettings(), FileSaver(SavedFile(dir.path)))
     private val analyticsLogger = AnalyticsLogger(null, BuildFlavor.Development, context)
     private val analytics = AnalyticsHolder(analyticsLogger)
+    private lateinit var activity: MainActivity
 
     private fun navController(start: String): H3.H_2 {
         val navController = H3.H_2()
@@ -90,19 +87,15 @@ class FaceIntakeTest {
 
     private fun newestFace() = runBlocking { repository.observeRecentFaces().first() as List<*> }.first() as AutoCropFace
 
-    /** The camera screen for style 7, with the camera permission granted. */
+    /** The camera screen for style 7 in the app's activity, which hands it the permission result. */
     private fun cameraScreen(navController: H3.H_2, viewModel: CameraViewModel): ComposeHost {
         loadKoinModules(module { single { analyticsLogger } })
-        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val lifecycleOwner = object : LifecycleOwner {
-            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
-        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent {
-            CompositionLocalProvider(LocalLifecycleOwner provides lifecycleOwner) { InShell { c ->
+            InShell { c ->
                 CameraScreenKt.CameraRoute(NavActions(navController, 2), NavActions(navController, 3),
                     NavActionLambda(navController, 0, true), 7L, viewModel, c, 0)
-            } }
+            }
         }
         return ComposeHost.of(activity)
     }
@@ -136,6 +129,12 @@ class FaceIntakeTest {
         val navController = navController("camera")
         val viewModel = CameraViewModel(context, analytics, processor, SettingsReader(context), repository)
         val host = cameraScreen(navController, viewModel)
+        assertTrue(host.screen(), host.screen().contains("Allow camera access"))
+        // The user allows the camera in the permission dialog.
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        host.settle()
         assertTrue(host.screen(), host.screen().contains("AndroidView"))
 
         host.click("Take photo")
@@ -148,6 +147,7 @@ class FaceIntakeTest {
     fun pickingAPhotoAddsARecentFaceAndOpensGeneration() {
         val navController = navController("camera")
         val viewModel = CameraViewModel(context, analytics, processor, SettingsReader(context), repository)
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
         val host = cameraScreen(navController, viewModel)
 
         host.click("Gallery")

@@ -92,13 +92,13 @@ class ComposeHost private constructor(val activity: Activity) {
     /** The current screen, one line per node that shows or does something, indented by nesting. */
     fun screen(): String = StringBuilder().also { root.dump(it) }.toString()
 
-    /** The node showing [label] as its text or content description. */
+    /** The node showing [label] as its text, content description or image. */
     fun find(label: String): LayoutNode = path(label).last()
 
     private fun path(label: String): List<LayoutNode> {
         fun search(node: LayoutNode, trail: List<LayoutNode>): List<LayoutNode>? {
             val here = trail + node
-            if (node.text == label || node.contentDescription == label) return here
+            if (node.text == label || node.contentDescription == label || node.image == label) return here
             return node.children.firstNotNullOfOrNull { search(it, here) }
         }
         return search(root, emptyList()) ?: throw NoSuchElementException("nothing shows \"$label\"\n" + screen())

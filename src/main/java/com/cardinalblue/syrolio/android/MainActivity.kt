@@ -2,6 +2,7 @@ package com.cardinalblue.syrolio.android
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
@@ -23,6 +24,11 @@ class MainActivity : Activity(), LifecycleOwner {
     override fun onResume() {
         super.onResume()
         registry.currentState = Lifecycle.State.RESUMED
+    }
+
+    /** Permission results go to the launchers that asked (ComponentActivity does this). */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        ComposeHost.of(this).resultRegistry.dispatchPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onDestroy() {

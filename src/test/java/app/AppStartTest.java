@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.compose.ComposeHost;
@@ -17,17 +18,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import stubs.server.StubServers;
 
 /**
  * The start command: starts the stand-in servers, launches MainActivity, prints the screen, then
  * taps each label of the system property {@code taps} (";"-separated), printing the screen after
- * each; "hold:label" long-presses, "image:prefix" taps the image whose file name starts so, "allow" grants the permission last asked for.
+ * each; "hold:label" long-presses, "toggle:label" flips a switch, "image:prefix" taps the image whose file name starts so, "allow" grants the permission last asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private StubServers servers;
+    private int saved;
 
     @Before
     public void startServers() {
@@ -41,6 +48,9 @@ public class AppStartTest {
 
     @Test
     public void firstRunOpensOnboarding() throws InterruptedException {
+        if (System.getProperty("flavor") != null) {
+            StartFlavorKt.useFlavor(System.getProperty("flavor"));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         String first = settle(host);
@@ -53,6 +63,8 @@ public class AppStartTest {
                 allow(activity);
             } else if (label.startsWith("image:")) {
                 host.click(image(host.getRoot(), label.substring(6)));
+            } else if (label.startsWith("toggle:")) {
+                host.toggle(label.substring(7));
             } else if (label.startsWith("hold:")) {
                 host.longClick(label.substring(5));
             } else {
@@ -61,6 +73,14 @@ public class AppStartTest {
             String screen = settle(host);
             System.out.println("-- after tapping " + label);
             System.out.println(screen);
+            // What left the app: started activities (a share chooser) and rows put into MediaStore.
+            for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("started " + started + " " + started.getExtras());
+            }
+            List<ShadowContentResolver.InsertStatement> inserts = Shadows.shadowOf(activity.getContentResolver()).getInsertStatements();
+            for (; saved < inserts.size(); saved++) {
+                System.out.println("inserted " + inserts.get(saved).getUri() + " " + inserts.get(saved).getContentValues());
+            }
         }
         assertTrue(first, first.contains("Next") && first.contains("Skip"));
     }
@@ -98,6 +118,8 @@ public class AppStartTest {
             same = now.equals(screen) && !now.contains("ProgressIndicator") ? same + 1 : 0;
             screen = now;
             Thread.sleep(200);
+            // The app's clock moves on with the real one (delays on the main thread come due).
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }
         return screen;
     }

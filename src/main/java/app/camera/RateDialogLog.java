@@ -267,7 +267,10 @@ public abstract class RateDialogLog {
                 String versionText = G6.w3_2.string(2131820572, composer) + " " + versionName + "_" + versionCode;
                 u1.D_2 captionStyle = ((TextStyles) composer.consume(y0.P1_2.LOCAL)).captionStyle;
                 long tertiary = LightColorPalette.tertiary;
-                y0.J1_2.text(versionText, androidx.compose.foundation.a_2.g(emptyModifier, new DefaultValueProvider(5), new DefaultValueProvider(5)), tertiary, 0L, null, null,
+                // A long press on the version caption opens the debug panel.
+                StateHolder panel = stateHolder;
+                m9.a_2 showPanel = () -> panel.stateFlow.j(null, Boolean.TRUE);
+                y0.J1_2.text(versionText, androidx.compose.foundation.a_2.g(emptyModifier, showPanel, new DefaultValueProvider(5)), tertiary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
                 G6.B2_2.space(composer, ui.layout.X_2.weighted(emptyModifier));
                 composer.endGroup(true);

@@ -10,6 +10,11 @@ import app.cropface.BuildFlavor
 import app.cropface.StateHolder
 import app.cropface.StringParam
 import app.data2.SettingsReader
+import app.ui.brand.BrandBar
+import app.ui.brand.DarkColorPalette
+import app.ui.brand.LightColorPalette
+import app.ui.brand.ThemeVariant
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +26,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class DebugPanelScreenTest {
@@ -48,5 +54,27 @@ class DebugPanelScreenTest {
 
         host.click("Dismiss")
         assertEquals(false, shown.stateFlow.value)
+    }
+
+    @Test
+    fun themePickerSwitchesTheBrandPaletteAndSavesTheBrand() {
+        val logger = AnalyticsLogger(null, BuildFlavor.Development, activity)
+        val settings = SettingsReader(activity)
+        loadKoinModules(module { single { logger }; single { settings } })
+        var palette: Any? = null
+        activity.setContent { InShell { c ->
+            palette = c.k(BrandBar.dp2Padding)
+            DraftsScreenKt.DraftsScreen(N0.l_2.X, BitmapLoadingLambda(1, StateHolder()), c, 0)
+        } }
+        val host = ComposeHost.of(activity).also { it.settle() }
+        assertEquals(LightColorPalette.INSTANCE, palette)
+
+        host.click("become")
+        host.click("Lumica")
+
+        assertEquals(DarkColorPalette.INSTANCE, palette)
+        // The brand is saved off the main thread.
+        repeat(200) { if (runBlocking { settings.readBrand() } != ThemeVariant.Lumica) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertEquals(ThemeVariant.Lumica, runBlocking { settings.readBrand() })
     }
 }

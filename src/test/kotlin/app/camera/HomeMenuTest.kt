@@ -26,9 +26,10 @@ class HomeMenuTest {
     fun stop() = stopKoin()
 
     @Test
-    fun menuShowsShareAndRateRowsAndTheVersionCaption() {
+    fun menuShowsShareAndRateRowsAndItsVersionCaptionOpensTheDebugPanel() {
         val logger = AnalyticsLogger(null, BuildFlavor.Development, activity)
-        loadKoinModules(module { single { logger }; single { StateHolder() } })
+        val panel = StateHolder()
+        loadKoinModules(module { single { logger }; single { panel } })
         activity.setContent { InShell { c -> RateDialogLog.RateDialog(null, null, null, c, 0) } }
         val screen = ComposeHost.of(activity).also { it.settle() }.screen()
         for (row in listOf("Share this app", "Love it", "It's okay", "Not for me", "Styles 1.0_1")) {
@@ -37,5 +38,9 @@ class HomeMenuTest {
 
         ComposeHost.of(activity).click("It's okay")
         assertEquals("homepage_settings_menu_tapped:{option=its_okay}", logger.logFlowReadOnly.value)
+
+        // A long press on the version caption opens the debug panel.
+        ComposeHost.of(activity).longClick("Styles 1.0_1")
+        assertEquals(true, panel.stateFlow.value)
     }
 }

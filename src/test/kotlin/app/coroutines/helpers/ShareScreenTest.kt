@@ -57,13 +57,13 @@ class ShareScreenTest {
             MediaContentKt.MediaDetailScreen(File(activity.filesDir, "transition1.mp4").path, photo.path, 1f,
                 NavActions(null, 0), NavActions(null, 0), N0.l_2.X, c, 0)
         } }
-        return ComposeHost.of(activity).also { it.settle() }
+        // The watermark is written off the main thread; the screen then shows the result image.
+        return ComposeHost.of(activity).also { host -> repeat(300) { if ("result" !in host.screen()) { Thread.sleep(10); host.settle() } } }
     }
 
     @Test
     fun saveAndShareRunTheirActionsOnTheWatermarkedImage() {
         val host = shareScreen()
-        println(host.screen())
         val resolver = shadowOf(activity.contentResolver)
         resolver.registerOutputStream(Uri.parse("content://media/external_primary/images/media/1"), java.io.ByteArrayOutputStream())
 

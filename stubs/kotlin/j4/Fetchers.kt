@@ -1,5 +1,5 @@
 // Stand-in for the image loader's fetchers: FetchResult (m_2), the HTTP fetcher factory over
-// OkHttp (i) and the other factories by kind (a_2: 0 asset, 1 bitmap, 2 byte buffer, 3 content,
+// OkHttp and the disk cache (i) and the other factories by kind (a_2: 0 asset, 1 bitmap, 2 byte buffer, 3 content,
 // 4 drawable, 5 file, 6 resource). A factory gives null for data it does not serve.
 package j4
 
@@ -42,11 +42,16 @@ class i(
     override fun fetch(data: Any, options: p4.m_2): m_2? {
         val uri = data as Uri
         if (uri.scheme != "http" && uri.scheme != "https") return null
+        // The disk cache answers first; what the network gives is kept there.
+        val cache = diskCache.value as app.diskcache.ImageDiskCache?
+        cache?.get(uri.toString())?.let { return m_2(it, null, null, g4.f_2.DISK) }
         val call = client.newCall(Request.Builder().url(uri.toString()).build())
         call.execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}: ${response.message}")
             val body = response.body ?: throw IOException("HTTP response has no body")
-            return m_2(body.bytes(), null, body.contentType()?.toString(), g4.f_2.NETWORK)
+            val bytes = body.bytes()
+            cache?.put(uri.toString(), bytes)
+            return m_2(bytes, null, body.contentType()?.toString(), g4.f_2.NETWORK)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.camera
 
 import app.config.InShell
 import android.app.Activity
+import android.content.ClipboardManager
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
 import app.config.BitmapLoadingLambda
@@ -36,7 +37,7 @@ class DebugPanelScreenTest {
     fun stop() = stopKoin()
 
     @Test
-    fun panelShowsTheLoggedEventItsDetailClearsAndDismisses() {
+    fun panelShowsTheLoggedEventItsDetailCopiesClearsAndDismisses() {
         val logger = AnalyticsLogger(null, BuildFlavor.Development, activity)
         loadKoinModules(module { single { logger }; single { SettingsReader(activity) } })
         logger.logEvent("homepage_add_new_tapped", mapOf("from" to StringParam("home")))
@@ -48,6 +49,10 @@ class DebugPanelScreenTest {
 
         host.click("homepage_add_new_tapped")
         assertTrue(host.screen(), host.screen().contains("Text \"{from=home}\" (click)"))
+        // Tapping the detail copies it.
+        host.click("{from=home}")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("{from=home}", clipboard.primaryClip!!.getItemAt(0).text)
 
         host.click("Clear")
         assertFalse(host.screen(), host.screen().contains("homepage_add_new_tapped"))

@@ -1,6 +1,10 @@
 package app.image
 
+import android.app.ActivityManager
 import android.app.Application
+import app.cache.CacheHolder
+import app.config.FactoryArgs
+import org.robolectric.Shadows.shadowOf
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -60,16 +64,20 @@ class ImageLoaderTest {
     }
 
     @Test
-    fun networkImageIsFetchedOnceThenServedFromMemory() {
+    fun networkImageIsFetchedOnceThenServedFromMemoryThenFromDisk() {
         val servers = StubServers.start()
         try {
-            val url = "https://cms.example/assets/shonen.png"
+            // A size no other test asks for: the disk cache lives as long as the process.
+            val url = "https://cms.example/assets/shonen.png?w=77"
             val loader = ImageLoaderFactory.create(app)
             val first = load(url, loader, mutableListOf()) as f4.Success
             val second = load(url, loader, mutableListOf()) as f4.Success
+            // Another loader has its own memory cache; the disk cache is shared.
+            val third = load(url, ImageLoaderFactory.create(app), mutableListOf()) as f4.Success
             assertEquals(1, servers.catalogue.requests.count { "/assets/shonen.png" in it })
             assertEquals(g4.f_2.NETWORK, first.b.dataSource)
             assertEquals(g4.f_2.MEMORY_CACHE, second.b.dataSource)
+            assertEquals(g4.f_2.DISK, third.b.dataSource)
         } finally {
             servers.stop()
         }
@@ -98,6 +106,16 @@ class ImageLoaderTest {
         // A bitmap larger than the whole cache is not kept.
         cache.put(CacheKey("big"), Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), emptyMap<String, String>())
         assertNull(cache.get(CacheKey("big")))
+    }
+
+    @Test
+    fun memoryCacheTakesAFifthOfTheMemoryClassOrLessOnLowRamDevices() {
+        val manager = app.getSystemService(ActivityManager::class.java)!!
+        val expected = (manager.memoryClass * 0.2 * 1024 * 1024).toInt()
+        assertEquals(expected, ((CacheFactory(FactoryArgs(app), 0).invoke() as CacheHolder).cache as LruBitmapPool).maxSize)
+        shadowOf(manager).setIsLowRamDevice(true)
+        val lowRam = (manager.memoryClass * 0.15 * 1024 * 1024).toInt()
+        assertEquals(lowRam, ((CacheFactory(FactoryArgs(app), 0).invoke() as CacheHolder).cache as LruBitmapPool).maxSize)
     }
 
     @Test

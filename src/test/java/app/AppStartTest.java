@@ -29,7 +29,7 @@ import stubs.server.StubServers;
 /**
  * The start command: starts the stand-in servers, launches MainActivity, prints the screen, then
  * taps each label of the system property {@code taps} (";"-separated), printing the screen after
- * each; "hold:label" long-presses, "toggle:label" flips a switch, "image:prefix" taps the image whose file name starts so, "allow" grants the permission last asked for.
+ * each; "hold:label" long-presses, "toggle:label" flips a switch, "<back>" presses back, "image:prefix" taps the image whose file name starts so, "allow" grants the permission last asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -63,6 +63,8 @@ public class AppStartTest {
                 allow(activity);
             } else if (label.startsWith("image:")) {
                 host.click(image(host.getRoot(), label.substring(6)));
+            } else if (label.equals("<back>")) {
+                host.back();
             } else if (label.startsWith("toggle:")) {
                 host.toggle(label.substring(7));
             } else if (label.startsWith("hold:")) {

@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,6 +137,9 @@ class FaceIntakeTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         host.settle()
         assertTrue(host.screen(), host.screen().contains("AndroidView"))
+        val lens = viewModel.cameraState.value
+        host.click("Switch camera")
+        assertNotEquals(lens, viewModel.cameraState.value)
 
         host.click("Take photo")
         awaitProcessed(host, viewModel)

@@ -1,7 +1,8 @@
 // Stands in for navigation-compose: composable(route){} registers a destination, NavHost composes
-// the current back-stack entry's content.
+// the current back-stack entry's content; back pops the back stack.
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.CurrentTargetScope
 import androidx.compose.runtime.Composable
@@ -34,6 +35,8 @@ fun NavHost(
         navController.setGraphFrom(navController.graphBuilder(startDestination).apply(builder))
     }
     val entry = navController.currentBackStackEntry ?: return
+    // Back pops to the entry below; screens' own back handlers come later and go first.
+    BackHandler(enabled = navController.previousBackStackEntry != null) { navController.popBackStack() }
     key(entry.id) {
         @Suppress("UNCHECKED_CAST")
         val content = entry.destination.content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit

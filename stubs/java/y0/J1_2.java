@@ -16,6 +16,10 @@ public final class J1_2 {
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
             kotlin.jvm.functions.Function1 onTextLayout, u1.D_2 style, B0.p_2 composer, int changed, int changed1,
             int defaults) {
+        if (text instanceof u1.e) {
+            TextKt.LinkedText((u1.e) text, modifier == null ? N0.l_2.X : modifier, composer.real, 0);
+            return;
+        }
         TextKt.Text(String.valueOf(text), modifier == null ? N0.l_2.X : modifier, composer.real, 0);
     }
 

@@ -77,7 +77,7 @@ public class AppStartTest {
             System.out.println(screen);
             // What left the app: started activities (a share chooser) and rows put into MediaStore.
             for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-                System.out.println("started " + started + " " + started.getExtras());
+                System.out.println("started " + started + " " + started.getData() + " " + started.getExtras());
             }
             List<ShadowContentResolver.InsertStatement> inserts = Shadows.shadowOf(activity.getContentResolver()).getInsertStatements();
             for (; saved < inserts.size(); saved++) {

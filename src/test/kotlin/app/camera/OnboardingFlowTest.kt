@@ -1,5 +1,11 @@
 package app.camera
 
+import android.app.Activity
+import androidx.activity.compose.ComposeHost
+import androidx.activity.compose.setContent
+import app.config.InShell
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.navigation.NavActions
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,5 +43,17 @@ class OnboardingFlowTest {
         val next = controller()
         x9.F_2.z(this, null, null, b5.e(context, NavActions(next, 6), B0.d_2.N(false, B0.Z_2.c0), null), 3).join()
         assertEquals(listOf("style_home"), routes(next))
+    }
+
+    /** The last page's terms line: each link opens its page. */
+    @Test
+    fun termsAndPrivacyLinksOpenTheirPages() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setContent { InShell { c -> OnboardingScreens.termsText(N0.l_2.X, c, 0) } }
+        val host = ComposeHost.of(activity).also { it.settle() }
+        host.click("Terms of Service")
+        assertEquals("https://camera.example/tos", shadowOf(activity).nextStartedActivity.dataString)
+        host.click("Privacy Policy")
+        assertEquals("https://camera.example/privacy/", shadowOf(activity).nextStartedActivity.dataString)
     }
 }

@@ -29,7 +29,7 @@ import stubs.server.StubServers;
 /**
  * The start command: starts the stand-in servers, launches MainActivity, prints the screen, then
  * taps each label of the system property {@code taps} (";"-separated), printing the screen after
- * each; "hold:label" long-presses, "toggle:label" flips a switch, "<back>" presses back, "image:prefix" taps the image whose file name starts so, "allow" grants the permission last asked for.
+ * each; "hold:label" long-presses, "toggle:label" flips a switch, "<back>" presses back, "gesture:label:dx,dy,zoom" pans and zooms, "image:prefix" taps the image whose file name starts so, "allow" grants the permission last asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -65,6 +65,10 @@ public class AppStartTest {
                 host.click(image(host.getRoot(), label.substring(6)));
             } else if (label.equals("<back>")) {
                 host.back();
+            } else if (label.startsWith("gesture:")) {
+                String[] move = label.substring(label.lastIndexOf(':') + 1).split(",");
+                host.transform(label.substring(8, label.lastIndexOf(':')), Float.parseFloat(move[0]), Float.parseFloat(move[1]),
+                        Float.parseFloat(move[2]));
             } else if (label.startsWith("toggle:")) {
                 host.toggle(label.substring(7));
             } else if (label.startsWith("hold:")) {

@@ -37,7 +37,7 @@ class DebugPanelScreenTest {
     fun stop() = stopKoin()
 
     @Test
-    fun panelShowsTheLoggedEventItsDetailCopiesClearsAndDismisses() {
+    fun panelShowsTheLoggedEventItsDetailCopiesMovesClearsAndDismisses() {
         val logger = AnalyticsLogger(null, BuildFlavor.Development, activity)
         loadKoinModules(module { single { logger }; single { SettingsReader(activity) } })
         logger.logEvent("homepage_add_new_tapped", mapOf("from" to StringParam("home")))
@@ -53,6 +53,11 @@ class DebugPanelScreenTest {
         host.click("{from=home}")
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("{from=home}", clipboard.primaryClip!!.getItemAt(0).text)
+
+        // Pan and zoom move and scale the panel; zooms multiply.
+        host.transform("Clear", 30f, 40f, 1.5f)
+        host.transform("Clear", -10f, 0f, 2f)
+        assertTrue(host.screen(), host.screen().contains("(offset=20,40) (scale=3.0)"))
 
         host.click("Clear")
         assertFalse(host.screen(), host.screen().contains("homepage_add_new_tapped"))

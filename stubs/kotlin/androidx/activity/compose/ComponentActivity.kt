@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.input.pointer.HostPointerInputScope
+import androidx.compose.ui.input.pointer.Transform
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeApplier
 import androidx.compose.ui.platform.LocalConfiguration
@@ -30,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.util.WeakHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     ComposeHost.of(this).setContent(content)
@@ -119,6 +122,14 @@ class ComposeHost private constructor(val activity: Activity) {
     }
     fun type(label: String, text: String) = act { (handler(label, "input") as (String) -> Unit)(text) }
     fun setValue(label: String, value: Float) = act { (handler(label, "value") as (Float) -> Unit)(value) }
+
+    /** A pan and zoom on the node showing [label]: its pointerInput block runs the gesture. */
+    fun transform(label: String, panX: Float, panY: Float, zoom: Float) = act {
+        val block = handler(label, "pointerInput") as m9.e
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.h(HostPointerInputScope(listOf(Transform(panX, panY, zoom))), it) }
+        }.cancel()
+    }
 
     /** Back: the latest enabled BackHandler, else the activity's own back. */
     fun back() = act {

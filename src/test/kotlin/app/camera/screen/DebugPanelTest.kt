@@ -27,14 +27,4 @@ class DebugPanelTest {
 
         assertEquals(listOf("homepage_add_new_tapped:null", "save_share_page_share_tapped:{output_type=image}"), entries.value)
     }
-
-    @Test
-    fun zoomMultipliesThePanelScaleAndPanMovesIt() {
-        val scale = B0.d_2.L(2f)
-        val x = B0.d_2.L(10f)
-        val y = B0.d_2.L(0f)
-        val pan = (3f.toRawBits().toLong() shl 32) or ((-4f).toRawBits().toLong() and 0xFFFFFFFFL)
-        TransformUpdater(scale, x, y).invoke(T0.c_2(0L), T0.c_2(pan), 1.5f, 0f)
-        assertEquals(listOf(3f, 13f, -4f), listOf(scale.k(), x.k(), y.k()))
-    }
 }

@@ -2,6 +2,8 @@
 // that records what each node shows and what it does. Measure policies are kept, never run.
 package androidx.compose.ui.node
 
+import androidx.compose.ui.unit.Density
+
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
@@ -32,6 +34,17 @@ class LayoutNode(var kind: String = "Layout") {
         text?.let { parts += "\"$it\"" }
         contentDescription?.let { parts += "[$it]" }
         image?.let { parts += "<$it>" }
+        @Suppress("UNCHECKED_CAST")
+        (handler("offset") as? (Any?) -> Any?)?.let {
+            val packed = (it(Density(1f)) as F1.g_2).a
+            parts += "(offset=${(packed shr 32).toInt()},${packed.toInt()})"
+        }
+        @Suppress("UNCHECKED_CAST")
+        (handler("layer") as? (Any?) -> Any?)?.let {
+            var scale = 1f
+            it(object : U0.P_2 { override fun g(scaleX: Float) { scale = scaleX } })
+            if (scale != 1f) parts += "(scale=$scale)"
+        }
         for (key in listOf("click", "longClick", "toggle", "value", "input")) {
             val v = handler(key)
             if (v != null) parts += if (key == "toggle") "($key=${handler("checked")})" else "($key)"

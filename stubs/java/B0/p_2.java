@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * It is not itself a Composer: Kotlin composables get the runtime's own (real), so that the empty
  * slot marker can be l_2.a for the Java side and Composer.Empty for the Kotlin side.
  */
-public final class p_2 implements runtime.Composer {
+public final class p_2 implements runtime.Composer, B0.Composer {
     private static final Map<Composer, p_2> ADAPTERS = new WeakHashMap<>();
 
     /** inserting, under both names the code reads. */

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for the runtime's recompose scope as the Java composables see it: d (also named block)
  * is the block that recomposes the group; it is handed the composer adapter.
  */
-public final class v0_2 implements ScopeUpdateScope {
-    public Function2 d;
-    public Function2 block;
+public final class v0_2 extends RecomposeScope implements ScopeUpdateScope {
 
     v0_2(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {

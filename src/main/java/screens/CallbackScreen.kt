@@ -1,12 +1,17 @@
 package screens
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.record
+import app.camera.FaceSelector
 import app.cropface.AutoCropFace
 import app.cropface.RecentFaceRepository
 import app.data2.MultiFaceInputFace
@@ -16,7 +21,8 @@ import syrolio.data.domain.LocalId
 
 /**
  * The face_selector route: the faces found in one photo, as the settings keep them (the multi-face
- * input). The chosen face becomes a recent face, whose id goes to onFaceChosen.
+ * input), each through FaceSelector.faceOption. The chosen face becomes a recent face, whose id
+ * goes to onFaceChosen.
  */
 @Composable
 fun CallbackScreen(modifier: Modifier?, onFaceChosen: (LocalId) -> Any?) {
@@ -26,13 +32,17 @@ fun CallbackScreen(modifier: Modifier?, onFaceChosen: (LocalId) -> Any?) {
     val faces by produceState(emptyList<MultiFaceInputFace>()) {
         value = settingsReader.readSettings().getOrNull()?.faces.orEmpty().filterIsInstance<MultiFaceInputFace>()
     }
+    var selected by remember { mutableStateOf<MultiFaceInputFace?>(null) }
+    val choose = { face: MultiFaceInputFace ->
+        selected = face
+        onFaceChosen(repository.insertRecentFace(AutoCropFace(face.imageForVideoGenerationPath,
+            face.imageForBeforePath, face.imageForGenerationPath, null)))
+    }
     Column(modifier ?: Modifier) {
         for ((index, face) in faces.withIndex()) {
-            val choose = {
-                onFaceChosen(repository.insertRecentFace(AutoCropFace(face.imageForVideoGenerationPath,
-                    face.imageForBeforePath, face.imageForGenerationPath, null)))
+            Box(Modifier.record("description", "Face ${index + 1}")) {
+                FaceSelector.faceOption(face, face == selected, choose, B0.p_2.of(currentComposer), 0)
             }
-            f4.AsyncImageNode(face.imageForBeforePath, "Face ${index + 1}", Modifier.record("click", choose), null)
         }
     }
 }

@@ -4,6 +4,7 @@ import a8.c_2
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Rect
+import android.net.Uri
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
 import app.base.BaseViewModel
@@ -14,6 +15,7 @@ import app.cropface.Blurer
 import app.cropface.BuildFlavor
 import app.cropface.FaceFrameProcessor
 import app.cropface.FaceSettings
+import app.cropface.RecentFaceRepository
 import app.data2.SettingsReader
 import app.progress.TestData
 import app.storage.FileSaver
@@ -23,8 +25,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,7 +46,7 @@ class FaceSelectorTest {
     }
 
     @Test
-    fun aPhotoWithTwoFacesOpensTheSelectorWithBoth() {
+    fun aPhotoWithTwoFacesOpensTheSelectorWithBothAndATapChoosesThatFace() {
         val context = RuntimeEnvironment.getApplication()
         val twoFaces = object : c_2 {
             override fun process(image: Y7.a_2) = listOf(Rect(100, 150, 300, 420), Rect(650, 200, 850, 470))
@@ -57,10 +61,17 @@ class FaceSelectorTest {
         }.map { it as AutoCropFace }
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContent { CallbackScreen(null) {} }
+        var chosen: Any? = null
+        activity.setContent { CallbackScreen(null) { chosen = it } }
         val host = ComposeHost.of(activity)
         repeat(300) { if (!host.screen().contains(faces[1].beforeImageUri)) { host.settle(); Thread.sleep(10) } }
         assertTrue(host.screen(), faces.all { host.screen().contains(it.beforeImageUri) })
+
+        // The second option's tap makes that face the newest recent face and hands on its id.
+        host.click("Face 2")
+        val newest = onMain { GlobalContext.get().get<RecentFaceRepository>().observeRecentFaces().first() as List<*> }.first() as AutoCropFace
+        assertEquals(Uri.parse(faces[1].beforeImageUri).path, Uri.parse(newest.beforeImageUri).path)
+        assertEquals(newest.localId, chosen)
         host.dispose()
     }
 }

@@ -242,7 +242,7 @@ public abstract class BrandBar {
         if (endRestartGroup != null) {
             // The restart lambda captures initialBrand and showTitle after any default
             // replacement, along with the caller's original changed flags.
-            endRestartGroup.d = new BrandRecomposeLambda(initialBrand, showTitle, content, changed, 0);
+            endRestartGroup.d = new SelectorComposable(initialBrand, showTitle, content, changed, 0);
         }
     }
 }

@@ -14,6 +14,15 @@ public interface DrawScope extends F1.b_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** layoutDirection: the stand-in lays out left to right. */
+    default F1.LayoutDirection getLayoutDirection() {
+        return F1.LayoutDirection.Ltr;
+    }
+
+    /** drawLine with a brush: accepted, not drawn. */
+    static void C(DrawScope scope, Object brush, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
     static void O(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode,
             int mask) {
     }

@@ -1,18 +1,19 @@
 package screens
 
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.progress.ErrorNotifyTask
 import app.progress.ImageLoadPipelineTask
+import app.progress.IndeterminateIndicator
 import app.progress.IndicatorRotateTask
 import app.progress.ModelController
 import app.progress.ValueRampTask
@@ -21,7 +22,7 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The generation route: runs the pipeline for the face and the style, shows the style's name and
- * the progress, then opens the results (onFinished). A failure shows the error snackbar, then
+ * the progress (the bar indicator), then opens the results (onFinished). A failure shows the error snackbar, then
  * leaves (onBack).
  */
 @Composable
@@ -54,10 +55,11 @@ fun FaceStyleScreen(
 
     Text(styleName.orEmpty(), modifier ?: Modifier)
     // ValueRampTask ends at -1: from then on the bar runs without a value.
+    val composer = B0.p_2.of(currentComposer)
     if (progress < 0f) {
-        LinearProgressIndicator(Modifier)
+        IndeterminateIndicator.CircularIndicator(N0.l_2.X, H6.g0_2.e(composer), U0.w_2.g, 0, composer, 0)
     } else {
-        LinearProgressIndicator({ progress }, Modifier)
+        IndeterminateIndicator.LinearIndicator(m9.a_2 { progress }, N0.l_2.X, H6.g0_2.e(composer), U0.w_2.g, 0, composer, 0)
     }
     Text(".".repeat(frame.intValue), Modifier)
     SnackbarHost(snackbarHostState)

@@ -2,6 +2,9 @@
 package animation.core;
 
 public final class AnimatedFloat extends app.slider.SliderHolder implements app.runtime.ValueState<Float> {
+    /** The value's State under the name the bar indicator reads. */
+    public final app.runtime.ValueState a0 = sliderValue;
+
     public AnimatedFloat(float initialValue) {
         super(new Fixed(initialValue));
     }

@@ -35,7 +35,7 @@ import s6.z_2
 
 class PooledResourceHolder : r0_2, y_2 {
     var kind: Int = 0
-    var count: Int = 0
+    @JvmField var count: Int = 0
     var payload: Any? = null
 
     constructor(marker: Char, kind: Int) {

@@ -5,22 +5,22 @@ import B0.ComposerEmpty;
 import B0.RecomposeScope;
 import B0.Sentinel;
 
-import G0.PooledResourceHolder;
+import app.data.PooledResourceHolder;
 
 import G6.LayoutHelper;
 import G6.MathUtils;
 
 import H6.OffsetKt;
 
-import M4.LambdaBlock;
-import M4.LambdaDispatcher;
+import app.entity.LambdaBlock;
+import app.entity.LambdaDispatcher;
 
 import N0.Modifier;
 
-import S4.ActionAdapter;
+import app.camera.screen.ActionAdapter;
 
-import U0.Brush;
-import U0.BrushKt;
+import androidx.compose.ui.graphics.Brush;
+import app.ui.graphics.BrushKt;
 import U0.Color2;
 import U0.IntEnumUtils;
 
@@ -32,8 +32,8 @@ import F1.LayoutDirection;
 
 import T0.SizeKt;
 
-import g0.AnimatedFloat;
-import g0.AnimationSpecs;
+import animation.core.AnimatedFloat;
+import animation.core.AnimationSpecs;
 import g0.CubicBezierEasing;
 import g0.InfiniteTransition;
 import g0.KeyframesSpec;

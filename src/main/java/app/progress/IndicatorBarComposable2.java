@@ -5,7 +5,7 @@ import B0.ComposerKt;
 
 import N0.Modifier;
 
-import U0.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.progress;
 
-import U0.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import W0.DrawScope;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import T0.SizeKt;
 
-import g0.AnimatedFloat;
+import animation.core.AnimatedFloat;
 
 import kotlin.jvm.internal.Intrinsics;
 

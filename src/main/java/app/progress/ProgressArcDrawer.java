@@ -1,6 +1,6 @@
 package app.progress;
 
-import U0.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import W0.DrawScope;
 

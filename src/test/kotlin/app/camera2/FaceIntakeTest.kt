@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -142,7 +143,10 @@ class FaceIntakeTest {
         assertNotEquals(lens, viewModel.cameraState.value)
 
         host.click("Take photo")
+        // The bar indicator runs while the photo is processed.
+        assertTrue(host.screen(), host.screen().contains("(ProgressIndicator …)"))
         awaitProcessed(host, viewModel)
+        assertFalse(host.screen(), host.screen().contains("ProgressIndicator"))
 
         assertNewFaceOpensGeneration(navController)
     }

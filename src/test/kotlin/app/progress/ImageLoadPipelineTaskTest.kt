@@ -6,6 +6,10 @@ import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
 import org.robolectric.Robolectric
 import screens.FaceStyleScreen
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import app.ui.brand.BrandBar
+import app.ui.brand.LightColorPalette
 import android.database.sqlite.SQLiteDatabase
 import app.cash.sqldelight.db.AfterVersion
 import app.data.PooledResourceHolder
@@ -199,10 +203,10 @@ class ImageLoadPipelineTaskTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var finished = false
         activity.setContent {
-            FaceStyleScreen(null, face(), style("painting").localId, false, true, controller, { finished = true }, {})
+            InPalette { FaceStyleScreen(null, face(), style("painting").localId, false, true, controller, { finished = true }, {}) }
         }
         val host = ComposeHost.of(activity)
-        assertTrue(host.screen(), "LinearProgressIndicator \"0%\"" in host.screen())
+        assertTrue(host.screen(), "(ProgressIndicator 0%)" in host.screen())
         val deadline = System.currentTimeMillis() + 20_000
         while (!finished && System.currentTimeMillis() < deadline) { host.settle(); Thread.sleep(5) }
         assertTrue(finished)
@@ -214,7 +218,7 @@ class ImageLoadPipelineTaskTest {
     fun failureShowsTheSnackbar() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.setContent {
-            FaceStyleScreen(null, face(plain = true), style("painting").localId, false, true, controller, {}, {})
+            InPalette { FaceStyleScreen(null, face(plain = true), style("painting").localId, false, true, controller, {}, {}) }
         }
         val host = ComposeHost.of(activity)
         val message = "Failed to generate result. Check your internet connection and try again."
@@ -224,6 +228,11 @@ class ImageLoadPipelineTaskTest {
         host.dispose()
     }
 }
+
+/** [content] in the brand palette the app's theme provides (the bar indicator draws in its gradient). */
+@Composable
+private fun InPalette(content: @Composable () -> Unit) =
+    CompositionLocalProvider(BrandBar.dp2Padding.local provides LightColorPalette.INSTANCE, content = content)
 
 /** The app's database and the repositories over it, as the data layer builds them. */
 class TestData(context: Application) {

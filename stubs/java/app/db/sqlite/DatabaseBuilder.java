@@ -12,7 +12,7 @@ public final class DatabaseBuilder extends SQLiteOpenHelper {
     public final PooledResourceHolder callback;
 
     public DatabaseBuilder(Context context, String name, PooledResourceHolder callback, boolean useNoBackupDirectory) {
-        super(context, name, null, callback.getCount());
+        super(context, name, null, callback.count);
         this.callback = callback;
     }
 

@@ -1,5 +1,5 @@
-// Stands in for material3's Text (with its links), LinearProgressIndicator and SnackbarHost: nodes that show the
-// text, the progress and the current snackbar.
+// Stands in for material3's Text (with its links) and SnackbarHost: nodes that show the text and the
+// current snackbar.
 package androidx.compose.material3
 
 import android.content.Intent
@@ -34,18 +34,6 @@ fun LinkedText(text: u1.e, modifier: Modifier) {
             }))
         }
     }
-}
-
-/** Stands in for material3's LinearProgressIndicator with a value: shows it in per cent. */
-@Composable
-fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier) {
-    UiNode("LinearProgressIndicator", modifier, text = "${(progress() * 100).toInt()}%")
-}
-
-/** Stands in for material3's indeterminate LinearProgressIndicator. */
-@Composable
-fun LinearProgressIndicator(modifier: Modifier) {
-    UiNode("LinearProgressIndicator", modifier, text = "…")
 }
 
 /** Stands in for material3's SnackbarHost: shows the current snackbar; a click dismisses it. */

@@ -1,15 +1,15 @@
 package app.ui.photo;
 
-import androidx.compose.material3.TextKt;
+import app.progress.IndeterminateIndicator;
 
 /**
- * A progress bar while loading is true.
+ * The bar indicator's indeterminate variant, in the brand gradient, while loading is true.
  */
 public abstract class LoadingIndicatorKt {
     public static final void LoadingIndicator(boolean loading, B0.p_2 composer, int changed) {
         composer.T(-1905339148);
         if (loading) {
-            TextKt.LinearProgressIndicator(N0.l_2.X, composer.real, 0);
+            IndeterminateIndicator.CircularIndicator(N0.l_2.X, H6.g0_2.e(composer), U0.w_2.g, 0, composer, 0);
         }
         composer.q(false);
     }

@@ -8,7 +8,8 @@ import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
 
-/** One fact a modifier hands its node: "click", "longClick", "toggle", "value", "input", "description". */
+/** One fact a modifier hands its node: "click", "longClick", "toggle", "value", "input", "description",
+ * "semantics" (a block run on the properties when the screen is read). */
 class NodeElement(val key: String, val value: Any?) : Modifier.Element, N0.o_2
 
 fun Modifier.record(key: String, value: Any?): Modifier = then(NodeElement(key, value))
@@ -44,6 +45,14 @@ class LayoutNode(var kind: String = "Layout") {
             var scale = 1f
             it(object : U0.P_2 { override fun g(scaleX: Float) { scale = scaleX } })
             if (scale != 1f) parts += "(scale=$scale)"
+        }
+        val semantics = mutableMapOf<Any, Any>()
+        modifier.foldIn(Unit) { _, e ->
+            @Suppress("UNCHECKED_CAST")
+            if (e is NodeElement && e.key == "semantics") (e.value as (Any?) -> Any?)(s1.j_2 { semantics })
+        }
+        (semantics[s1.r_2.c] as s1.f_2?)?.let {
+            parts += if (it === s1.f_2.Indeterminate) "(ProgressIndicator …)" else "(ProgressIndicator ${(it.current * 100).toInt()}%)"
         }
         for (key in listOf("click", "longClick", "toggle", "value", "input")) {
             val v = handler(key)

@@ -24,8 +24,9 @@ import syrolio.data.domain.AiStyle
 /**
  * The view model the styles definition builds (ViewModelFactory 1), also named CaptureTask and
  * app.picker.PickerViewModel: the home's gallery page. It lists the stored gallery items' ids,
- * newest first; a tap puts the item into the session's results and sends an event that opens the
- * results screen; a long press deletes the item.
+ * newest first; a tap puts the item first among the session's results, where the results screen
+ * selects it (one already among them moves there, not added twice), and sends an event that opens
+ * that screen; a long press deletes the item.
  */
 class StylesViewModel(
     @JvmField val styleRepositories: StyleRepositories,
@@ -48,7 +49,8 @@ class StylesViewModel(
             val item = styleRepositories.loadGalleryItem(localId)
             val style = withContext(Dispatchers.IO, FetchSavedStyleAction(styleRepositories, item.styleRemoteId, null)
                 as suspend CoroutineScope.() -> AiStyle?) ?: return@launch
-            sharedService.add(ResultEntry(style, item.resultUrl, item.recentFace))
+            val entry = sharedService.items.value.find { it.path == item.resultUrl } ?: ResultEntry(style, item.resultUrl, item.recentFace)
+            sharedService.items.value = listOf(entry) + (sharedService.items.value - entry)
             opened.send(Unit)
         }
     }

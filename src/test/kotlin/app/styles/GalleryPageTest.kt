@@ -4,6 +4,7 @@ import app.cropface.AutoCropFace
 import app.data2.InsertSavedStyleAction
 import app.data2.updateItem
 import app.progress.TestData
+import app.result.ResultEntry
 import app.shared.SharedService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,5 +57,28 @@ class GalleryPageTest {
 
         vm.onItemHold(2L)
         assertEquals(listOf(1L), onMain { vm.capturedItems.first { it.size == 1 } })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun galleryItemMadeInThisSessionIsSelectedNotAddedAgain() {
+        val data = TestData(RuntimeEnvironment.getApplication())
+        val style = AiStyle(0, "s1", "Noir", "p", Urls("https://t.png"), null, null, null, ModelParams(null, null, null, null, null, null, 1L, null), "default", false)
+        val face = AutoCropFace("file:/v.png", "file:/b.png", "file:/g.png", null)
+        val faceId = data.recentFaces.insertRecentFace(face)
+        runBlocking {
+            withContext(Dispatchers.IO, InsertSavedStyleAction(data.history, style, null) as suspend CoroutineScope.() -> Any?)
+            data.history.localStore.updateItem("s1", 1000L, faceId.value, "/cache/made.png")
+        }
+        // The generation put its result into the session's results; a later one came after it.
+        val results = SharedService()
+        results.add(ResultEntry(style, "/cache/made.png", face))
+        results.add(ResultEntry(style, "/cache/later.png", face))
+        val vm = StylesViewModel(data.history, results, data.styles)
+
+        // Opened from the gallery, it stands once, first, where the results screen selects it.
+        vm.onItemTap(1L)
+        onMain { vm.events.first() }
+        assertEquals(listOf("/cache/made.png", "/cache/later.png"), results.items.value.map { it.path })
     }
 }

@@ -29,7 +29,7 @@ import stubs.server.StubServers;
 /**
  * The start command: starts the stand-in servers, launches MainActivity, prints the screen, then
  * taps each label of the system property {@code taps} (";"-separated), printing the screen after
- * each; "hold:label" long-presses, "toggle:label" flips a switch, "<back>" presses back, "gesture:label:dx,dy,zoom" pans and zooms, "image:prefix" taps the image whose file name starts so, "allow" grants the permission last asked for.
+ * each; "hold:label" long-presses ("hold:image:prefix" an image), "toggle:label" flips a switch, "<back>" presses back, "gesture:label:dx,dy,zoom" pans and zooms, "image:prefix" taps the image whose file name starts so, "allow" grants the permission last asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -72,7 +72,7 @@ public class AppStartTest {
             } else if (label.startsWith("toggle:")) {
                 host.toggle(label.substring(7));
             } else if (label.startsWith("hold:")) {
-                host.longClick(label.substring(5));
+                host.longClick(label.startsWith("hold:image:") ? image(host.getRoot(), label.substring(11)) : label.substring(5));
             } else {
                 host.click(label);
             }

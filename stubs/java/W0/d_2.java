@@ -10,9 +10,6 @@ public interface d_2 extends DrawScope {
             int mask) {
     }
 
-    /** drawContext: its transform is Y */
-    DrawContext A();
-
     /** drawLine: accepted, not drawn */
     default void o0(long color, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter,
             int blendMode) {

@@ -3,7 +3,7 @@ package f;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for compiler outlines: r sets a node's composite key hash; f and e fold hash codes. */
-public final class e {
+public class e {
     public static void r(int hash, B0.p_2 composer, int value, Function2 setter) {
         composer.d0(hash);
         composer.apply(value, setter);

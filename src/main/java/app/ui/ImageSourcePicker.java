@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import app.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.brand.BrandBar;

@@ -5,7 +5,7 @@ import app.camera.CameraLayer;
 import app.camera.screen.ActionAdapter;
 import app.config.DefaultValueProvider;
 import app.entity.LambdaBlock;
-import app.painter.ImageSource;
+import app.painter.Painter;
 import app.ui.brand.BrandBar;
 import app.ui.brand.BrandPalette;
 import app.ui.brand.ComposeInvoker;
@@ -251,7 +251,7 @@ public abstract class VeltaRiaKt {
             float imageSize = (int) (((float) ((Configuration) composer.consume(
                     AndroidCompositionLocals_androidKt.a)).screenWidthDp - 48) / 2 * 0.9);
             // Passes on imageRes's change bits so the painter load can use the same change state.
-            ImageSource painter = PhotoPainters.load(imageRes, composer, dirty & 0xe);
+            Painter painter = PhotoPainters.load(imageRes, composer, dirty & 0xe);
             k1.K_2 contentScale = ContentScales.imageScale;
             PhotoImage.show(painter,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.k(

@@ -1,13 +1,13 @@
 // Stands for compose-ui's painterResource (G6.u3_2.a) under the name VeltaRiaKt gives it.
 package app.ui.photo;
 
-import app.painter.ImageSource;
+import app.painter.Painter;
 
 public final class PhotoPainters {
     private PhotoPainters() {
     }
 
-    public static ImageSource load(int id, B0.p_2 composer, int changed) {
-        return (ImageSource) G6.u3_2.a(id, composer, changed);
+    public static Painter load(int id, B0.p_2 composer, int changed) {
+        return (Painter) G6.u3_2.a(id, composer, changed);
     }
 }

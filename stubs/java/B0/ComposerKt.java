@@ -1,8 +1,6 @@
-// Stands in for the runtime's updateChangedFlags as the bar indicator's restart lambdas name it (d_2.Y).
+// Stands in for the runtime's top-level functions (B0.d_2) under the name the bar indicator's restart
+// lambdas give them (Y: updateChangedFlags).
 package B0;
 
-public final class ComposerKt {
-    public static int Y(int flags) {
-        return d_2.Y(flags);
-    }
+public final class ComposerKt extends d_2 {
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Stands in for the Compose runtime's top-level functions under their short names; each hands on
  * to the real one. */
-public final class d_2 {
+public class d_2 {
     /** Updater.set: applies value to the node when it is new. */
     public static void U(p_2 composer, Object value, Function2 block) {
         if (composer.O || !java.util.Objects.equals(composer.I(), value)) {

@@ -1,11 +1,6 @@
-// Stands in for kotlin.ranges' coerceIn(range) as the bar indicator names it (h).
+// Stands in for kotlin.ranges.RangesKt under the name the bar indicator gives it (h: coerceIn(range));
+// it is G6.Q3_2.
 package G6;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.RangesKt;
-
-public final class MathUtils {
-    public static Comparable h(float value, ClosedFloatingPointRange range) {
-        return RangesKt.coerceIn(Float.valueOf(value), range);
-    }
+public final class MathUtils extends Q3_2 {
 }

@@ -1,8 +1,5 @@
-// Stands in for compose-ui's Offset(x, y) as the bar indicator names it (a): H6.Y2's packing.
+// Stands in for compose-ui's Offset(x, y) under the name the bar indicator gives it (a); it is H6.Y2.
 package H6;
 
-public final class OffsetKt {
-    public static long a(float x, float y) {
-        return Y2.a(x, y);
-    }
+public final class OffsetKt extends Y2 {
 }

@@ -21,6 +21,7 @@ import app.data2.SaveMultiFaceInputAction
 import app.data2.SettingsReader
 import app.data2.SyroLioDataStores
 import app.events.EventQueue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,8 +51,20 @@ open class BaseViewModel(
     /** A photo saved under [uri] (the gallery's or the camera's). */
     fun onImageSaved(uri: Uri): Job = viewModelScope.launch {
         loadingState.value = true
-        val bitmap = withContext(Dispatchers.IO) {
-            open(uri).use(BitmapFactory::decodeStream)
+        val bitmap = try {
+            withContext(Dispatchers.IO) {
+                open(uri).use(BitmapFactory::decodeStream)
+            }
+        } catch (e: CancellationException) {
+            loadingState.value = false
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        if (bitmap == null) {
+            loadingState.value = false
+            errors.B("Could not open the photo")
+            return@launch
         }
         process(bitmap)
     }

@@ -42,6 +42,7 @@ import java.nio.file.Files
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -163,6 +164,21 @@ class FaceIntakeTest {
         awaitProcessed(host, viewModel)
 
         assertNewFaceOpensGeneration(navController)
+    }
+
+    @Test
+    fun aPickedFileThatIsNoPhotoEndsProcessingWithAMessage() {
+        val viewModel = CameraViewModel(context, analytics, processor, SettingsReader(context), repository)
+        val file = File(dir, "notes.txt").apply { writeText("not a photo") }
+
+        val job = viewModel.onImageSaved(android.net.Uri.fromFile(file))
+        while (!job.isCompleted) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+
+        assertEquals("Could not open the photo", runBlocking { withTimeout(5000) { viewModel.errors.first() } })
+        assertFalse(viewModel.loadingState.value)
     }
 
     @Test

@@ -361,9 +361,8 @@ public abstract class OnboardingScreens {
             G6.B2_2.a(composer, c_2.f(base, 8));
             if (pagerState.g() == 2) {
                 composer.T(1276978932);
-                // Sized from stepContent's modifier rather than base, so a caller's modifier also
-                // reaches the terms text.
-                termsText(c_2.f(modifier, 48), composer, 0);
+                // Sized from base, since the caller's modifier already applies to the whole column.
+                termsText(c_2.f(base, 48), composer, 0);
                 composer.q(false);
             } else {
                 composer.T(1276621843);

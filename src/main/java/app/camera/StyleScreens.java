@@ -64,7 +64,7 @@ public abstract class StyleScreens {
         N0.o_2 imageModifier = O2_2.a(androidx.compose.foundation.layout.c_2.d(N0.l_2.X, 1.0F), 20);
         k1.K_2 contentScale = k1.i.a;
         f4.o_2.b(request, imageModifier, T3_2.a(composer), null, contentScale, composer, 4536, 64496);
-        l0.p_2.a(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier,
+        l0.p_2.a(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(N0.l_2.X,
                 1.0F), 0.1F), g0_2.d(Q4.k_2.Bottom, composer), null, 6), N0.b_2.e0), composer, 0);
         composer.q(true);
         // composer.s() returns null when there is no restart scope to fill. In that case no

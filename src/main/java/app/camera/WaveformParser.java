@@ -58,7 +58,7 @@ public abstract class WaveformParser {
             U2.e result = null;
             
             int vertexCount = buffer.g();
-            if (vertexCount > 10000) {
+            if (vertexCount < 0 || vertexCount > 10000) {
                 // Too many coordinates
                 return null;
             }
@@ -68,7 +68,7 @@ public abstract class WaveformParser {
             }
             
             int frameCount = buffer.g();
-            if (frameCount > 32000) {
+            if (frameCount < 0 || frameCount > 32000) {
                 // Too many vertices
                 return null;
             }
@@ -125,7 +125,7 @@ public abstract class WaveformParser {
                     int color2 = bitReader.i(8);
                     
                     int closedMeshLength = bitReader.i(32);
-                    if (closedMeshLength > 128000) {
+                    if (closedMeshLength < 0 || closedMeshLength > 128000) {
                         // Too long mesh
                         break decode;
                     }

@@ -225,8 +225,8 @@ public final class ActionHandler implements m9.c_2 {
                         // gives 2.5 ms.
                         double durationMs = (System.nanoTime() - start) / 1E06;
                         String message = "Started " + ((ConcurrentHashMap) koin.getInstanceRegistry().getInstances()).size() + " definitions in " + durationMs + " ms";
-                        koin.getLogger().getClass();
                         n9.k_2.f(message, "msg");
+                        koin.getLogger().info(message);
                     } else {
                         koinApplication.modules(moduleList);
                     }

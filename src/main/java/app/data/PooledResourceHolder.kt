@@ -441,15 +441,15 @@ class PooledResourceHolder : r0_2, y_2 {
             mask = mask shr 1
             varLength++
         }
-        var value = firstByteMask and mask.inv()
+        var value = (firstByteMask and mask.inv()).toLong()
         input.r(buffer.a, 1, varLength, false)
         for (i in 0 until varLength) {
             value = value shl 8
-            value = value or (buffer.a[i + 1].toInt() and 0xFF)
+            value = value or (buffer.a[i + 1].toLong() and 0xFFL)
         }
         // `count` keeps a running total of bytes consumed, marker byte included.
         count += varLength + 1
-        return value.toLong()
+        return value
     }
 
     /**

@@ -64,7 +64,7 @@ public final class GetFaceBasedWithJoinById {
         // Folds the fields in the same order equals compares them, starting from
         // Long.hashCode(localId) * 31 (localId 5 gives 155). Any field added to equals must be
         // added here as well.
-        return this.videoName.hashCode() + f.e.f(f.e.f(f.e.e(f.e.f(f.e.e(f.e.e(f.e.f(Long.hashCode(this.localId) * 31, 31, this.styleRemoteId), 31, this.createdAt), 31, this.recentFaceId), 31, this.resultUrl), 31, this.localIdRef), 31, this.afterName), 31, this.beforeName);
+        return (this.videoName == null ? 0 : this.videoName.hashCode()) + f.e.f(f.e.f(f.e.e(f.e.f(f.e.e(f.e.e(f.e.f(Long.hashCode(this.localId) * 31, 31, this.styleRemoteId), 31, this.createdAt), 31, this.recentFaceId), 31, this.resultUrl), 31, this.localIdRef), 31, this.afterName), 31, this.beforeName);
     }
 
     public final String toString() {

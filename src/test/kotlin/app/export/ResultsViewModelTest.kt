@@ -91,5 +91,11 @@ class ResultsViewModelTest {
         // The before/after transition: the result, then the face it was made from.
         assertTrue(video.readText().substringAfter("sequence 1").contains("face.png"))
         assertEquals(false, vm.exporting.value)
+
+        // A slider left past the results ends the export with nothing sent.
+        vm.sliderValueState.value = 5
+        ClickHandler(logger, 4, vm).invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals(false, vm.exporting.value)
     }
 }

@@ -9,7 +9,7 @@ import app.loader.ImageLoaderFactory;
  */
 public final class ImageLoaderHolder {
 
-    public static ImageLoader imageLoader;
+    public static volatile ImageLoader imageLoader;
 
     public static final ImageLoaderHolder lock = new ImageLoaderHolder();
 

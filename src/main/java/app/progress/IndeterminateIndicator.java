@@ -95,9 +95,9 @@ public abstract class IndeterminateIndicator {
             dirty |= composer.f(brush) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            // The color slot is always set to 128 here, the "same" value, so color alone never
-            // blocks skipping.
-            dirty |= 128;
+            // The color slot gets 256 when the composer reports a changed color and 128, the
+            // "same" value, otherwise.
+            dirty |= composer.e(color) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composer.d(strokeCap) ? 2048 : 1024;
@@ -109,14 +109,12 @@ public abstract class IndeterminateIndicator {
         } else {
             composer.P();
             int defaultsDirty;
-            // The color argument survives only on this branch. On the other branch it is
-            // overwritten with Color2.b.
+            // The color argument is kept on both branches.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.N();
                 defaultsDirty = dirty & ~896;
             } else {
                 composer.T(-720355387);
-                color = Color2.b;
                 composer.q(false);
                 defaultsDirty = dirty & ~896;
             }

@@ -26,6 +26,16 @@ class MainActivity : Activity(), LifecycleOwner {
         registry.currentState = Lifecycle.State.RESUMED
     }
 
+    override fun onPause() {
+        registry.currentState = Lifecycle.State.STARTED
+        super.onPause()
+    }
+
+    override fun onStop() {
+        registry.currentState = Lifecycle.State.CREATED
+        super.onStop()
+    }
+
     /** Permission results go to the launchers that asked (ComponentActivity does this). */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         ComposeHost.of(this).resultRegistry.dispatchPermissionsResult(requestCode, permissions, grantResults)

@@ -41,6 +41,10 @@ public final class CategoryWireSerializer implements M9.E_2 {
     }
 
     @Override
+    public final KSerializer[] b() {
+        return childSerializers();
+    }
+
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{CategoryWire.childSerializers[0]};
     }

@@ -41,7 +41,7 @@ public final class GalleryItem {
     public final int hashCode() {
         // Hashes localId, styleRemoteId, recentFace and resultUrl, in the same order equals
         // compares them.
-        return this.resultUrl.hashCode() + ((this.recentFace.hashCode() + f.e.f(Long.hashCode(this.localId) * 31, 31, this.styleRemoteId)) * 31);
+        return this.resultUrl.hashCode() + (((this.recentFace == null ? 0 : this.recentFace.hashCode()) + f.e.f(Long.hashCode(this.localId) * 31, 31, this.styleRemoteId)) * 31);
     }
 
     public final String toString() {

@@ -17,7 +17,7 @@ public final class Urls {
     public final String withWidth(int width) {
         // For example, original "a.png" with width 200 gives "a.png?w=200". The original string is
         // used exactly as stored.
-        return this.original + "?w=" + width;
+        return this.original + (this.original.indexOf('?') >= 0 ? "&w=" : "?w=") + width;
     }
 
     public final boolean equals(Object obj) {

@@ -57,9 +57,9 @@ fun FaceStyleScreen(
     // ValueRampTask ends at -1: from then on the bar runs without a value.
     val composer = B0.p_2.of(currentComposer)
     if (progress < 0f) {
-        IndeterminateIndicator.CircularIndicator(N0.l_2.X, H6.g0_2.e(composer), U0.w_2.g, 0, composer, 0)
+        IndeterminateIndicator.CircularIndicator(N0.l_2.X, H6.BrandGradients.e(composer), U0.w_2.g, 0, composer, 0)
     } else {
-        IndeterminateIndicator.LinearIndicator(m9.a_2 { progress }, N0.l_2.X, H6.g0_2.e(composer), U0.w_2.g, 0, composer, 0)
+        IndeterminateIndicator.LinearIndicator(m9.a_2 { progress }, N0.l_2.X, H6.BrandGradients.e(composer), U0.w_2.g, 0, composer, 0)
     }
     Text(".".repeat(frame.intValue), Modifier)
     SnackbarHost(snackbarHostState)

@@ -79,10 +79,10 @@ public abstract class OnboardingScreens {
             N0.l_2 base = N0.l_2.X;
             // dirty >> 3 & 0xe moves the state slot into the first slot, since state is the first
             // argument here.
-            G6.o3_2.a(state, c_2.d(base, 1.0F), null, null, 0, 0.0F, null, null, false, false, null, null, null, b5.b_2.b, composer, dirty >> 3 & 0xe | 0x6030, 3072, 8172);
+            G6.o3_2.a(state, c_2.d(base, 1.0F), null, null, 0, 0.0F, null, null, false, false, null, null, null, b5.OnboardingComposables.b, composer, dirty >> 3 & 0xe | 0x6030, 3072, 8172);
             N0.o_2 bottomBar = c_2.f(c_2.e(base, 1.0F), 80);
             N0.g_2 bottomAlignment = N0.b_2.e0;
-            N0.o_2 gradientBox = androidx.compose.foundation.a_2.a(boxScope.a(bottomBar, bottomAlignment), H6.g0_2.d(Edge.Bottom, composer), null, 6);
+            N0.o_2 gradientBox = androidx.compose.foundation.a_2.a(boxScope.a(bottomBar, bottomAlignment), H6.BrandGradients.d(Edge.Bottom, composer), null, 6);
             l0.p_2.a(gradientBox, composer, 0);
             N0.f_2 verticalAlignment = N0.b_2.h0;
             N0.o_2 rowModifier = boxScope.a(base, bottomAlignment);
@@ -158,8 +158,8 @@ public abstract class OnboardingScreens {
             
             AnalyticsLogger analytics = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(AnalyticsLogger.class), null, null);
             Y8.B_2 unit = Y8.B_2.a;
-            B0.d_2.f(composer, unit, new b5.e(context, navActions, showSplash, null));
-            B0.d_2.f(composer, unit, new b5.f_2(analytics, null));
+            B0.d_2.f(composer, unit, new b5.OnboardingStartEffect(context, navActions, showSplash, null));
+            B0.d_2.f(composer, unit, new b5.OnboardingAnalyticsEffect(analytics, null));
             
             composer.T(635168448);
             
@@ -289,7 +289,7 @@ public abstract class OnboardingScreens {
             }
             G6.B2_2.a(composer, c_2.f(base, 16));
             Integer page = pagerState.g();
-            J0.a_2 pageContent = b5.b_2.a;
+            J0.a_2 pageContent = b5.OnboardingComposables.a;
             x5.m_2.b(page, null, null, null, "page", null, pageContent, composer, 1597440, 46);
             G6.B2_2.a(composer, l0.y_2.a());
             // The scope is created only while the slot holds the empty marker, so later passes
@@ -384,7 +384,7 @@ public abstract class OnboardingScreens {
         if (end != null) {
             // Captures the original changed and defaults, not dirty, together with the parameters
             // after default substitution.
-            end.d = new b5.d_2(showPager, modifier, initialPage, onContinue, onSkip, changed, defaults);
+            end.d = new b5.StepContentRestart(showPager, modifier, initialPage, onContinue, onSkip, changed, defaults);
         }
     }
     

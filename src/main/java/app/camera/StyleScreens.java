@@ -10,7 +10,7 @@ import android.util.TypedValue;
 import H6.O2_2;
 import H6.P2_2;
 import H6.T3_2;
-import H6.g0_2;
+import H6.BrandGradients;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -65,7 +65,7 @@ public abstract class StyleScreens {
         k1.K_2 contentScale = k1.i.a;
         f4.o_2.b(request, imageModifier, T3_2.a(composer), null, contentScale, composer, 4536, 64496);
         l0.p_2.a(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(N0.l_2.X,
-                1.0F), 0.1F), g0_2.d(Q4.k_2.Bottom, composer), null, 6), N0.b_2.e0), composer, 0);
+                1.0F), 0.1F), BrandGradients.d(Q4.k_2.Bottom, composer), null, 6), N0.b_2.e0), composer, 0);
         composer.q(true);
         // composer.s() returns null when there is no restart scope to fill. In that case no
         // re-invocation lambda is stored and the function just returns.
@@ -328,7 +328,7 @@ public abstract class StyleScreens {
         boolean invalidScreenEvents = (dirtyAll & 0x70) == 32;
         Object cachedScreenEvents = composer.I();
         if (invalidScreenEvents || cachedScreenEvents == empty) {
-            cachedScreenEvents = new Z4.l_2(eventNavigator, null);
+            cachedScreenEvents = new Z4.ShareEventHandler(eventNavigator, null);
             composer.d0(cachedScreenEvents);
         }
         m9.f_2 screenEventsHandler = (m9.f_2) cachedScreenEvents;
@@ -466,7 +466,7 @@ public abstract class StyleScreens {
         }
         m9.e styleSelect;
         if ((defaults & 0x800) != 0) {
-            styleSelect = new O4.h_2(3);
+            styleSelect = new O4.NoStyleSelect(3);
         } else {
             styleSelect = onStyleSelect;
         }
@@ -947,7 +947,7 @@ public abstract class StyleScreens {
         // Thumbnails of the three most recent entries
         CategoryRow(Z8.m_2.J(history, 3), item, onItemSelect, onMoreClick, composer,
                 changed >> 18 & 0x380 | 8 | changedShifted9 & 0x1c00);
-        G6.z_2.a(null, false, onBottomAction, new app.config.DefaultValueProvider(5), composer, changed >> 21 & 0x380 | 0xc30, 1);
+        G6.ResultsTopBar.a(null, false, onBottomAction, new app.config.DefaultValueProvider(5), composer, changed >> 21 & 0x380 | 0xc30, 1);
         composer.q(true);
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1044,7 +1044,7 @@ public abstract class StyleScreens {
         int currentPage = pagerState.g();
         float sectionSpacing = 24;
         i5.j_2.a(currentPage, null, U0.w_2.g, 0L, sectionSpacing, app.export.ComposableSingletons.tabIndicator, app.export.ComposableSingletons.emptyContent,
-                J0.b_2.b(1814543358, new O4.q_2(categories, pagerState, coroutineScope, 2), composer),
+                J0.b_2.b(1814543358, new O4.CategoryTabs(categories, pagerState, coroutineScope, 2), composer),
                 composer, 14377344);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
         float noPadding = 0;

@@ -7,7 +7,7 @@ import G6.C2_2;
 import G6.u3_2;
 
 import H6.P2_2;
-import H6.g0_2;
+import H6.BrandGradients;
 
 import Y8.B_2;
 
@@ -83,7 +83,7 @@ public final class ComposableBlock implements m9.e {
                 // Builds an outer node from fillModifier and an inner node from the 48-unit
                 // clipped, drawn, clickable modifier. The icon sits in the inner node.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
-                    U0.r_2 graphicsLayer = g0_2.e(composer);
+                    U0.r_2 graphicsLayer = BrandGradients.e(composer);
                     N0.l_2 modifier = N0.l_2.X;
                     N0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     N0.g_2 alignment = N0.b_2.b0;

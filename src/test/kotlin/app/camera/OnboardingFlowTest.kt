@@ -33,7 +33,7 @@ class OnboardingFlowTest {
         val context = RuntimeEnvironment.getApplication()
         val first = controller()
         val showPages = B0.d_2.N(false, B0.Z_2.c0)
-        x9.F_2.z(this, null, null, b5.e(context, NavActions(first, 6), showPages, null), 3).join()
+        x9.F_2.z(this, null, null, b5.OnboardingStartEffect(context, NavActions(first, 6), showPages, null), 3).join()
         assertEquals(true, showPages.value)
         assertEquals(listOf("onboarding"), routes(first))
 
@@ -41,7 +41,7 @@ class OnboardingFlowTest {
         assertEquals(listOf("style_home"), routes(first))
 
         val next = controller()
-        x9.F_2.z(this, null, null, b5.e(context, NavActions(next, 6), B0.d_2.N(false, B0.Z_2.c0), null), 3).join()
+        x9.F_2.z(this, null, null, b5.OnboardingStartEffect(context, NavActions(next, 6), B0.d_2.N(false, B0.Z_2.c0), null), 3).join()
         assertEquals(listOf("style_home"), routes(next))
     }
 

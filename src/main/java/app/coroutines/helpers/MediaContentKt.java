@@ -566,7 +566,7 @@ public abstract class MediaContentKt {
             }
             m9.a_2 onBack = (m9.a_2) backSlot;
             composer.q(false);
-            G6.y_2.a(null, onBack, composer, 0, 1);
+            G6.BackButton.a(null, onBack, composer, 0, 1);
             B2_2.a(composer, X_2.a(emptyModifier));
             String earnLabel = w3_2.c(2131820776, composer);
             long earnColor = w_2.b(w_2.b, 0.5F);

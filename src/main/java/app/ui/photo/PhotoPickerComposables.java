@@ -79,7 +79,7 @@ public abstract class PhotoPickerComposables {
         B0.d_2.U(composer, rowMaterialized, setModifier);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, spacing));
         u1.D_2 titleStyle = ((y0.O1_2) composer.k(y0.P1_2.a)).g;
-        y0.J1_2.b("Start with a Photo", null, Q4.b_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        y0.J1_2.b("Start with a Photo", null, Q4.TextColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 390, 0, 65530);
         G6.B2_2.a(composer, ui.layout.X_2.a(baseModifier));
         N0.o_2 closeSize = androidx.compose.foundation.layout.c_2.h(baseModifier, headerHeight);
@@ -161,7 +161,7 @@ public abstract class PhotoPickerComposables {
         composer.q(false);
         y0.E0_2.a(dismissRequest, null, sheetState, 0.0F, null, containerColor, 0L, tonalElevation, 0L, null, null, null,
                 J0.b_2.b(201224919,
-                new e5.o_2(recentFaces, onRecentFaceClick, onCameraClick, onGalleryClick, onDismiss, onExtraClick),
+                new e5.PhotoSourceSheetContent(recentFaces, onRecentFaceClick, onCameraClick, onGalleryClick, onDismiss, onExtraClick),
                 composer), composer, changed >> 12 & 0x380 | 0xc00000, 384);
         B0.v0_2 scope = composer.s();
         if (scope != null) {
@@ -247,7 +247,7 @@ public abstract class PhotoPickerComposables {
         }
         B0.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i5.k_2(url, onClick, resolvedModifier, changed, 0);
+            scope.d = new i5.ButtonRestart(url, onClick, resolvedModifier, changed, 0);
         }
     }
 

@@ -35,7 +35,7 @@ public abstract class TextButtons {
             // This one value feeds both s0.f_2.a shapes, so editing it here keeps them equal.
             float cornerRadius = 16;
             N0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(
-                    H6.P2_2.a(modifier, s0.f_2.a(cornerRadius)), 48), H6.g0_2.e(composer), s0.f_2.a(cornerRadius), 4);
+                    H6.P2_2.a(modifier, s0.f_2.a(cornerRadius)), 48), H6.BrandGradients.e(composer), s0.f_2.a(cornerRadius), 4);
             composer.T(-203249220);
             // When the caller left onClick's slot at 0, the 32 set from composer.h(onClick) is
             // what rebuilds the handler.
@@ -68,13 +68,13 @@ public abstract class TextButtons {
             }
             B0.d_2.U(composer, boxMaterialized, m1.i.c);
             u1.D_2 textStyle = ((y0.O1_2) composer.k(y0.P1_2.a)).h;
-            y0.J1_2.b(text, null, Q4.b_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            y0.J1_2.b(text, null, Q4.TextColors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty & 0xe | 0x180, 0, 65530);
             composer.q(true);
         }
         B0.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i5.k_2(text, onClick, modifier, changed, 1);
+            scope.d = new i5.ButtonRestart(text, onClick, modifier, changed, 1);
         }
     }
 
@@ -178,14 +178,14 @@ public abstract class TextButtons {
             }
             B0.d_2.U(composer, boxMaterialized, m1.i.c);
             u1.D_2 textStyle = ((y0.O1_2) composer.k(y0.P1_2.a)).h;
-            y0.J1_2.b(text, null, Q4.b_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            y0.J1_2.b(text, null, Q4.TextColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty & 0xe | 0x180, 0, 65530);
             composer.q(true);
         }
         B0.v0_2 scope = composer.s();
         if (scope != null) {
             // This passes the resolved values together with the original defaults bits.
-            scope.d = new i5.l_2(text, onClick, resolvedModifier, resolvedPadding, color, changed, defaults);
+            scope.d = new i5.ColoredButtonRestart(text, onClick, resolvedModifier, resolvedPadding, color, changed, defaults);
         }
     }
 
@@ -242,13 +242,13 @@ public abstract class TextButtons {
             }
             B0.d_2.U(composer, boxMaterialized, m1.i.c);
             u1.D_2 textStyle = ((y0.O1_2) composer.k(y0.P1_2.a)).j;
-            y0.J1_2.b(text, null, Q4.b_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            y0.J1_2.b(text, null, Q4.TextColors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty & 0xe | 0x180, 0, 65530);
             composer.q(true);
         }
         B0.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new T4.b_2(text, action, modifier, changed);
+            scope.d = new T4.PlainButtonRestart(text, action, modifier, changed);
         }
     }
 

@@ -15,7 +15,7 @@ public abstract class ToggleHelper {
         NodesKt.UiNode("Row", modifier, null, null, (c, ch) -> {
             B0.p_2 inner = B0.p_2.of((Composer) c);
             if (showBack) {
-                G6.y_2.a(null, onBack, inner, 0, 1);
+                G6.BackButton.a(null, onBack, inner, 0, 1);
             }
             y0.P_2.a(null, "Photo tips", androidx.compose.foundation.a_2.e(N0.l_2.X, onTips), 0L, inner, 0, 0);
             return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import Y8.B_2;
 import app.ui.photo.TextButtons;
 
 /** Restart lambda of TextButtons.ColoredButton: draws it again with the same arguments. */
-public final class l_2 implements m9.e {
+public final class ColoredButtonRestart implements m9.e {
     public final String text;
     public final m9.a_2 onClick;
     public final N0.o_2 modifier;
@@ -14,7 +14,7 @@ public final class l_2 implements m9.e {
     public final int changed;
     public final int defaults;
 
-    public l_2(String text, m9.a_2 onClick, N0.o_2 modifier, ui.layout.P_2 padding, long color, int changed,
+    public ColoredButtonRestart(String text, m9.a_2 onClick, N0.o_2 modifier, ui.layout.P_2 padding, long color, int changed,
             int defaults) {
         this.text = text;
         this.onClick = onClick;

@@ -5,7 +5,7 @@ import Y8.B_2;
 import app.ui.photo.PhotoPickerComposables;
 
 /** The photo-source bottom sheet's content: PhotoSourceContent with the sheet's callbacks. */
-public final class o_2 implements m9.f_2 {
+public final class PhotoSourceSheetContent implements m9.f_2 {
     public final java.util.List recentFaces;
     public final m9.c_2 onRecentFaceClick;
     public final m9.a_2 onCameraClick;
@@ -13,7 +13,7 @@ public final class o_2 implements m9.f_2 {
     public final m9.a_2 onDismiss;
     public final m9.a_2 onExtraClick;
 
-    public o_2(java.util.List recentFaces, m9.c_2 onRecentFaceClick, m9.a_2 onCameraClick, m9.a_2 onGalleryClick,
+    public PhotoSourceSheetContent(java.util.List recentFaces, m9.c_2 onRecentFaceClick, m9.a_2 onCameraClick, m9.a_2 onGalleryClick,
             m9.a_2 onDismiss, m9.a_2 onExtraClick) {
         this.recentFaces = recentFaces;
         this.onRecentFaceClick = onRecentFaceClick;

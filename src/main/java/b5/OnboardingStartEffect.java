@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Onboarding's start effect: onboarding shows once. The first time it marks itself shown and lets
  * the pages draw (showSplash); after that it leaves at once for the style home.
  */
-public final class e extends e9.i implements m9.e {
+public final class OnboardingStartEffect extends e9.i implements m9.e {
     public final Context context;
     public final NavActions navActions;
     public final e0_2 showSplash;
 
-    public e(Context context, NavActions navActions, e0_2 showSplash, kotlin.coroutines.Continuation continuation) {
+    public OnboardingStartEffect(Context context, NavActions navActions, e0_2 showSplash, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.navActions = navActions;
@@ -30,12 +30,12 @@ public final class e extends e9.i implements m9.e {
     @Override
     public final Object h(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((e) q((kotlin.coroutines.Continuation) continuationObject, scope)).t(B_2.a);
+        return ((OnboardingStartEffect) q((kotlin.coroutines.Continuation) continuationObject, scope)).t(B_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
-        return new e(this.context, this.navActions, this.showSplash, continuation);
+        return new OnboardingStartEffect(this.context, this.navActions, this.showSplash, continuation);
     }
 
     @Override

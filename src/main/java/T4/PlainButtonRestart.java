@@ -6,13 +6,13 @@ import app.camera.screen.ClickHandler;
 import app.ui.photo.TextButtons;
 
 /** Restart lambda of TextButtons.PlainButton: draws it again with the same arguments. */
-public final class b_2 implements m9.e {
+public final class PlainButtonRestart implements m9.e {
     public final String text;
     public final m9.a_2 action;
     public final N0.o_2 modifier;
     public final int changed;
 
-    public b_2(String text, m9.a_2 action, N0.o_2 modifier, int changed) {
+    public PlainButtonRestart(String text, m9.a_2 action, N0.o_2 modifier, int changed) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;

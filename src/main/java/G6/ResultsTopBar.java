@@ -5,9 +5,9 @@ package G6;
  * kept unread: the results screen passes false and a no-op. Bit 0 of defaults leaves the modifier
  * at its default.
  */
-public final class z_2 {
+public final class ResultsTopBar {
     public static void a(N0.o_2 modifier, boolean showAction, m9.a_2 onBack, m9.a_2 onAction, B0.p_2 composer,
             int changed, int defaults) {
-        y_2.a((defaults & 1) != 0 ? null : modifier, onBack, composer, 0, 0);
+        BackButton.a((defaults & 1) != 0 ? null : modifier, onBack, composer, 0, 0);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.brand.Edge;
  * The brand's gradients: d = the scrim at one edge (the palette background fading out towards the
  * content), e = the brand gradient (primary to secondary) of buttons and icons.
  */
-public final class g0_2 {
+public final class BrandGradients {
     public static r_2 d(Edge edge, B0.p_2 composer) {
         long background = ((ColorPalette) composer.k(BrandBar.dp2Padding)).background();
         long clear = w_2.b(background, 0.0F);

@@ -5,7 +5,7 @@ import Y8.B_2;
 import app.camera.OnboardingScreens;
 
 /** Restart lambda of OnboardingScreens.stepContent: draws it again with the same arguments. */
-public final class d_2 implements m9.e {
+public final class StepContentRestart implements m9.e {
     public final boolean showPager;
     public final N0.o_2 modifier;
     public final int initialPage;
@@ -14,7 +14,7 @@ public final class d_2 implements m9.e {
     public final int changed;
     public final int defaults;
 
-    public d_2(boolean showPager, N0.o_2 modifier, int initialPage, m9.a_2 onContinue, m9.a_2 onSkip, int changed,
+    public StepContentRestart(boolean showPager, N0.o_2 modifier, int initialPage, m9.a_2 onContinue, m9.a_2 onSkip, int changed,
             int defaults) {
         this.showPager = showPager;
         this.modifier = modifier;

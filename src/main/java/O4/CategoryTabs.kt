@@ -9,7 +9,7 @@ import syrolio.data.domain.StyleCategory
  * The results screen's category tabs (the tab row's content): one tab per category, named after
  * it; a tab's click scrolls pagerState to that category's page.
  */
-class q_2(
+class CategoryTabs(
     val categories: List<*>,
     val pagerState: p0.d_2,
     val coroutineScope: CoroutineScope,

@@ -1,10 +1,10 @@
 package O4;
 
 /** The results list's default style-select callback (kind 3): does nothing. */
-public final class h_2 implements m9.e {
+public final class NoStyleSelect implements m9.e {
     public final int kind;
 
-    public h_2(int kind) {
+    public NoStyleSelect(int kind) {
         this.kind = kind;
     }
 

@@ -7,14 +7,14 @@ import app.ui.photo.TextButtons;
 
 /** Restart lambda of PhotoPickerComposables.RecentFaceItem (kind 0) and TextButtons.GradientButton
  * (kind 1): draws it again with the same arguments. */
-public final class k_2 implements m9.e {
+public final class ButtonRestart implements m9.e {
     public final String text;
     public final m9.a_2 onClick;
     public final N0.o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public k_2(String text, m9.a_2 onClick, N0.o_2 modifier, int changed, int kind) {
+    public ButtonRestart(String text, m9.a_2 onClick, N0.o_2 modifier, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

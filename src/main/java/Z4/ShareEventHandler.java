@@ -6,10 +6,10 @@ import app.export.SharePayload;
  * The results screen's event handler: each SharePayload opens the share route through navigator
  * (the NavGraphBuilderLambda that builds the route from the payload's image and video paths).
  */
-public final class l_2 implements m9.f_2 {
+public final class ShareEventHandler implements m9.f_2 {
     public final m9.c_2 navigator;
 
-    public l_2(m9.c_2 navigator, kotlin.coroutines.Continuation continuation) {
+    public ShareEventHandler(m9.c_2 navigator, kotlin.coroutines.Continuation continuation) {
         this.navigator = navigator;
     }
 

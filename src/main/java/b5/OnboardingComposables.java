@@ -8,13 +8,13 @@ import app.camera.OnboardingScreens;
  * The onboarding composable singletons: a = the content under the pager for the current page
  * (nothing page-specific is drawn there), b = the pager's page (the page's intro video).
  */
-public final class b_2 implements m9.g_2 {
-    public static final J0.a_2 a = new J0.a_2(-1173436409, new b_2(0), false);
-    public static final J0.a_2 b = new J0.a_2(1407569011, new b_2(1), false);
+public final class OnboardingComposables implements m9.g_2 {
+    public static final J0.a_2 a = new J0.a_2(-1173436409, new OnboardingComposables(0), false);
+    public static final J0.a_2 b = new J0.a_2(1407569011, new OnboardingComposables(1), false);
 
     public final int kind;
 
-    public b_2(int kind) {
+    public OnboardingComposables(int kind) {
         this.kind = kind;
     }
 

@@ -7,10 +7,10 @@ import app.cropface.AnalyticsLogger;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Onboarding's analytics effect: leaves a breadcrumb that onboarding was opened. */
-public final class f_2 extends e9.i implements m9.e {
+public final class OnboardingAnalyticsEffect extends e9.i implements m9.e {
     public final AnalyticsLogger analytics;
 
-    public f_2(AnalyticsLogger analytics, kotlin.coroutines.Continuation continuation) {
+    public OnboardingAnalyticsEffect(AnalyticsLogger analytics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.analytics = analytics;
     }
@@ -18,12 +18,12 @@ public final class f_2 extends e9.i implements m9.e {
     @Override
     public final Object h(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((f_2) q((kotlin.coroutines.Continuation) continuationObject, scope)).t(B_2.a);
+        return ((OnboardingAnalyticsEffect) q((kotlin.coroutines.Continuation) continuationObject, scope)).t(B_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
-        return new f_2(this.analytics, continuation);
+        return new OnboardingAnalyticsEffect(this.analytics, continuation);
     }
 
     @Override

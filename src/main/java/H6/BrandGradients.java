@@ -13,13 +13,13 @@ import app.ui.brand.Edge;
  */
 public final class BrandGradients {
     public static r_2 d(Edge edge, B0.p_2 composer) {
-        long background = ((ColorPalette) composer.k(BrandBar.dp2Padding)).background();
+        long background = ((ColorPalette) composer.k(BrandBar.LocalColors)).background();
         long clear = w_2.b(background, 0.0F);
         return edge == Edge.Top ? new r_2(true, background, clear) : new r_2(true, clear, background);
     }
 
     public static r_2 e(B0.p_2 composer) {
-        ColorPalette palette = (ColorPalette) composer.k(BrandBar.dp2Padding);
+        ColorPalette palette = (ColorPalette) composer.k(BrandBar.LocalColors);
         return new r_2(false, palette.getPrimary(), palette.getSecondary());
     }
 }

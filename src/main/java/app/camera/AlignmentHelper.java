@@ -19,7 +19,7 @@ public abstract class AlignmentHelper {
 
     /** The colour of content on the palette's surface. */
     public static final long contentColor(B0.p_2 composer) {
-        return ((BrandPalette) composer.consume(BrandBar.palette)).onSurface();
+        return ((BrandPalette) composer.consume(BrandBar.LocalColors)).onSurface();
     }
 
     /** The modifier that draws an icon in the given colour (recorded on the icon's node). */

@@ -218,7 +218,7 @@ public abstract class RateDialogLog {
                 G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 8));
                 // Each theme branch opens its own replaceable group, so switching variants
                 // replaces that content instead of reusing the other branch's slots.
-                if (composer.consume(BrandBar.dp3Padding) == ThemeVariant.Become) {
+                if (composer.consume(BrandBar.LocalDesignVariant) == ThemeVariant.Become) {
                     composer.startReplaceable(-936118353);
                     G6.n_2.image(G6.u3_2.painterOf(2131231039, composer, 0), null, null, null, 0.0F, null, composer, 56, 124);
                     G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, spacing));

@@ -61,10 +61,10 @@ public final class ComposeLambda implements m9.f_2 {
                     composer.N();
                 } else {
                     o_2 modifier = androidx.compose.foundation.layout.a_2.i(l_2.X, 8);
-                    A_2 dp2PaddingLocal = BrandBar.dp2Padding;
-                    long backgroundColor = ((BrandTheme) composer.k(dp2PaddingLocal)).getBackgroundColor();
+                    A_2 colorsLocal = BrandBar.LocalColors;
+                    long backgroundColor = ((BrandTheme) composer.k(colorsLocal)).getBackgroundColor();
                     // i & 14 | 48 passes data's bits on to the callee along with a fixed 48.
-                    z1_2.b(data, modifier, false, null,  ((BrandTheme) composer.k(dp2PaddingLocal)).getTextColor(), backgroundColor, 0,
+                    z1_2.b(data, modifier, false, null,  ((BrandTheme) composer.k(colorsLocal)).getTextColor(), backgroundColor, 0,
                               0, 0, composer, i & 14 | 48, 460);
                 }
                 return B_2.a;

@@ -18,7 +18,7 @@ public abstract class ComposeLocals {
     /** The same locals under the names the screens read. */
     public static final A_2 LocalPrimaryNavigation = primaryLocal;
     public static final A_2 LocalSecondaryNavigation = secondaryLocal;
-    public static final A_2 palette = BrandBar.dp2Padding;
+    public static final A_2 palette = BrandBar.LocalColors;
 
     public static final void ActivityContent(MainActivity mainActivity, B0.p_2 composer, int changed) {
         composer.V(-583683035);

@@ -114,7 +114,7 @@ public final class HomeScreenContent implements m9.e {
                     } else {
                         // The mode local takes the mode value read from uiState at this point,
                         // next to the state and settings themselves.
-                        B0.d_2.b(new t0_2[]{BrandBar.dp4Padding.a((BrandState) this.uiState), BrandBar.dp2Padding.a((BrandPalette) this.actions), BrandBar.dp3Padding.a(((BrandState) this.uiState).state.getValue())}, (J0.a_2) this.onItemClick, composer, 8);
+                        B0.d_2.b(new t0_2[]{BrandBar.LocalThemeState.a((BrandState) this.uiState), BrandBar.LocalColors.a((BrandPalette) this.actions), BrandBar.LocalDesignVariant.a(((BrandState) this.uiState).state.getValue())}, (J0.a_2) this.onItemClick, composer, 8);
                     }
                     return B_2.a;
                 }

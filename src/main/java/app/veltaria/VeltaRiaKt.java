@@ -362,7 +362,7 @@ public abstract class VeltaRiaKt {
             OverlayHost.overlay(false, backAction, composer, 0);
             N0.o_2 boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(panelModifier, 1.0F),
-                    ((BrandPalette) composer.consume(BrandBar.palette)).background(), Shapes.rectangle);
+                    ((BrandPalette) composer.consume(BrandBar.LocalColors)).background(), Shapes.rectangle);
             N0.g_2 topStart = N0.b_2.topStart;
             // The outer box stacks its children at the top start. The camera layer is added first,
             // ahead of everything after it.

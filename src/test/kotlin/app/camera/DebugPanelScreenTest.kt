@@ -73,7 +73,7 @@ class DebugPanelScreenTest {
         loadKoinModules(module { single { logger }; single { settings } })
         var palette: Any? = null
         activity.setContent { InShell { c ->
-            palette = c.k(BrandBar.dp2Padding)
+            palette = c.k(BrandBar.LocalColors)
             DraftsScreenKt.DraftsScreen(N0.l_2.X, BitmapLoadingLambda(1, StateHolder()), c, 0)
         } }
         val host = ComposeHost.of(activity).also { it.settle() }

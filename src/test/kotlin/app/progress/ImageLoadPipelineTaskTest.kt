@@ -232,7 +232,7 @@ class ImageLoadPipelineTaskTest {
 /** [content] in the brand palette the app's theme provides (the bar indicator draws in its gradient). */
 @Composable
 private fun InPalette(content: @Composable () -> Unit) =
-    CompositionLocalProvider(BrandBar.dp2Padding.local provides LightColorPalette.INSTANCE, content = content)
+    CompositionLocalProvider(BrandBar.LocalColors.local provides LightColorPalette.INSTANCE, content = content)
 
 /** The app's database and the repositories over it, as the data layer builds them. */
 class TestData(context: Application) {

@@ -41,18 +41,14 @@ import y1.x;
  */
 public abstract class BrandBar {
 
-    public static final q_2 topStyles;
-    public static final q_2 bottomStyles;
-    public static final A_2 dp2Padding;
-    public static final A_2 dp3Padding;
-    public static final A_2 dp4Padding;
-    /** The palette local under the names its readers use. */
-    public static final A_2 LocalColors;
-    public static final A_2 palette;
     public static final q_2 fontFamily;
+    public static final q_2 bottomStyles;
+    public static final A_2 LocalColors;
+    public static final A_2 LocalDesignVariant;
+    public static final A_2 LocalThemeState;
 
     static {
-        topStyles = new q_2(Z8.k_2.b(new E_2[]{
+        fontFamily = new q_2(Z8.k_2.b(new E_2[]{
                 Z2_2.a(2131296267, null, 0, 14),
                 Z2_2.a(2131296265, x.e0, 0, 12),
                 Z2_2.a(2131296268, x.f0, 0, 12),
@@ -74,12 +70,9 @@ public abstract class BrandBar {
         }));
 
         // These three differ only in the value 2, 3 or 4 passed to DefaultValueProvider.
-        dp2Padding = new A_2(Z_2.c0, new DefaultValueProvider(2));
-        dp3Padding = new A_2(Z_2.c0, new DefaultValueProvider(3));
-        dp4Padding = new A_2(Z_2.c0, new DefaultValueProvider(4));
-        LocalColors = dp2Padding;
-        palette = dp2Padding;
-        fontFamily = topStyles;
+        LocalColors = new A_2(Z_2.c0, new DefaultValueProvider(2));
+        LocalDesignVariant = new A_2(Z_2.c0, new DefaultValueProvider(3));
+        LocalThemeState = new A_2(Z_2.c0, new DefaultValueProvider(4));
     }
 
     public static final void becomeBrand(
@@ -162,38 +155,38 @@ public abstract class BrandBar {
             if (resolvedBrand == ThemeVariant.Become) {
                 processor.T(22502654);
                 processor.T(-385751486);
-                overlayConfig = new O1_2(new D_2(DarkColorPalette.white, n2_2.b(28), x.g0, topStyles, n2_2.b(32), 16646104),
-                        D_2.a(((O1_2) processor.k(local_om_LocalOverlayCustomization)).e, 0L, 0L, null, topStyles, 0L, null, 0L, null, null, 16777183),
-                        D_2.a(((O1_2) processor.k(local_om_LocalOverlayCustomization)).f, 0L, 0L, null, topStyles, 0L, null, 0L, null, null, 16777183),
-                        new D_2(DarkColorPalette.white, n2_2.b(24), x.g0, topStyles, n2_2.b(32), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(20), x.g0, topStyles, n2_2.b(24), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(16), x.g0, topStyles, n2_2.b(20), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(16), x.d0, topStyles, n2_2.b(24), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(14), x.d0, topStyles, n2_2.b(20), 16646104),
-                        D_2.a(((O1_2) processor.k(local_om_LocalOverlayCustomization)).l, 0L, 0L, null, topStyles, 0L, null, 0L, null, null, 16777183),
-                        new D_2(DarkColorPalette.white, n2_2.b(14), x.f0, topStyles, n2_2.b(20), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(12), x.f0, topStyles, n2_2.b(16), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(12), x.f0, topStyles, n2_2.b(16), 16646104),
+                overlayConfig = new O1_2(new D_2(DarkColorPalette.white, n2_2.b(28), x.g0, fontFamily, n2_2.b(32), 16646104),
+                        D_2.a(((O1_2) processor.k(local_om_LocalOverlayCustomization)).e, 0L, 0L, null, fontFamily, 0L, null, 0L, null, null, 16777183),
+                        D_2.a(((O1_2) processor.k(local_om_LocalOverlayCustomization)).f, 0L, 0L, null, fontFamily, 0L, null, 0L, null, null, 16777183),
+                        new D_2(DarkColorPalette.white, n2_2.b(24), x.g0, fontFamily, n2_2.b(32), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(20), x.g0, fontFamily, n2_2.b(24), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(16), x.g0, fontFamily, n2_2.b(20), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(16), x.d0, fontFamily, n2_2.b(24), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(14), x.d0, fontFamily, n2_2.b(20), 16646104),
+                        D_2.a(((O1_2) processor.k(local_om_LocalOverlayCustomization)).l, 0L, 0L, null, fontFamily, 0L, null, 0L, null, null, 16777183),
+                        new D_2(DarkColorPalette.white, n2_2.b(14), x.f0, fontFamily, n2_2.b(20), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(12), x.f0, fontFamily, n2_2.b(16), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(12), x.f0, fontFamily, n2_2.b(16), 16646104),
                         7);
                 processor.q(false);
             } else {
                 processor.T(22503358);
                 processor.T(323962314);
-                overlayConfig = new O1_2(new D_2(DarkColorPalette.white, n2_2.b(56), x.g0, topStyles, n2_2.b(64), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(44), x.g0, topStyles, n2_2.b(52), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(36), x.g0, topStyles, n2_2.b(44), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(32), x.g0, topStyles, n2_2.b(40), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(28), x.g0, topStyles, n2_2.b(36), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(24), x.g0, topStyles, n2_2.b(32), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(22), x.g0, topStyles, n2_2.b(28), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(16), x.g0, topStyles, n2_2.b(24), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(14), x.g0, topStyles, n2_2.b(20), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(16), x.d0, topStyles, n2_2.b(24), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(14), x.d0, topStyles, n2_2.b(20), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(12), x.d0, topStyles, n2_2.b(16), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(14), x.e0, topStyles, n2_2.b(20), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(12), x.e0, topStyles, n2_2.b(16), 16646104),
-                        new D_2(DarkColorPalette.white, n2_2.b(11), x.e0, topStyles, n2_2.b(16), 16646104)
+                overlayConfig = new O1_2(new D_2(DarkColorPalette.white, n2_2.b(56), x.g0, fontFamily, n2_2.b(64), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(44), x.g0, fontFamily, n2_2.b(52), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(36), x.g0, fontFamily, n2_2.b(44), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(32), x.g0, fontFamily, n2_2.b(40), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(28), x.g0, fontFamily, n2_2.b(36), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(24), x.g0, fontFamily, n2_2.b(32), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(22), x.g0, fontFamily, n2_2.b(28), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(16), x.g0, fontFamily, n2_2.b(24), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(14), x.g0, fontFamily, n2_2.b(20), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(16), x.d0, fontFamily, n2_2.b(24), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(14), x.d0, fontFamily, n2_2.b(20), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(12), x.d0, fontFamily, n2_2.b(16), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(14), x.e0, fontFamily, n2_2.b(20), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(12), x.e0, fontFamily, n2_2.b(16), 16646104),
+                        new D_2(DarkColorPalette.white, n2_2.b(11), x.e0, fontFamily, n2_2.b(16), 16646104)
                 );
                 processor.q(false);
             }

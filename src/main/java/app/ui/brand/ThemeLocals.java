@@ -1,6 +1,6 @@
 package app.ui.brand;
 
-/** The palette local under the name the face sheet reads its background from (BrandBar.palette). */
+/** The palette local under the name the face sheet reads its background from (BrandBar.LocalColors). */
 public abstract class ThemeLocals {
-    public static final B0.A_2 COLORS = BrandBar.palette;
+    public static final B0.A_2 COLORS = BrandBar.LocalColors;
 }

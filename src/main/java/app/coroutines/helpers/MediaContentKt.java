@@ -139,7 +139,7 @@ public abstract class MediaContentKt {
                     composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 6 & 0x70 | dirtyAll & 0x380);
             B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, gap));
             A_2 colorsLocal = app.ui.brand.BrandBar.LocalColors;
-            o_2 rowBackground = androidx.compose.foundation.a_2.b(emptyModifier, ((Q4.d_2) composer.k(colorsLocal)).b(), M_2.a);
+            o_2 rowBackground = androidx.compose.foundation.a_2.b(emptyModifier, ((app.ui.brand.ColorPalette) composer.k(colorsLocal)).cardColor(), M_2.a);
             float rowPadding = 24;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(rowBackground, 0.0F, rowPadding, 1);
             W_2 rowPolicy = V_2.a(l0.k_2.a, N0.b_2.g0, composer, 0);
@@ -171,7 +171,7 @@ public abstract class MediaContentKt {
             }
             String saveLabel = w3_2.c(saveLabelId, composer);
             composer.q(false);
-            long saveColor = ((Q4.d_2) composer.k(colorsLocal)).d();
+            long saveColor = ((app.ui.brand.ColorPalette) composer.k(colorsLocal)).accent();
             // onSaveClick's field (0xe000) shifted right by 9 lands at 0x70, the field of the
             // second argument.
             app.ui.photo.TextButtons.ColoredButton(saveLabel, onSaveClick, X_2.a(emptyModifier), null, saveColor, composer, dirtyAll >> 9 & 0x70, 8);
@@ -712,7 +712,7 @@ public abstract class MediaContentKt {
                     w_2.b(baseColor, 0.0F), s0.f_2.a(cornerRadius)), chipPadding);
             d1_2 typographyLocal = P1_2.a;
             u1.D_2 selectedStyle = ((O1_2) composer.k(typographyLocal)).i;
-            u1.D_2 unselectedStyle = u1.D_2.a(((O1_2) composer.k(typographyLocal)).j, ((Q4.d_2) composer.k(app.ui.brand.BrandBar.LocalColors)).f(),
+            u1.D_2 unselectedStyle = u1.D_2.a(((O1_2) composer.k(typographyLocal)).j, ((app.ui.brand.ColorPalette) composer.k(app.ui.brand.BrandBar.LocalColors)).getNeutral400(),
                     0L, null, null, 0L, null, 0L, null, null, 16777214);
             W_2 rowPolicy = V_2.a(l0.k_2.c, N0.b_2.g0, composer, 6);
             int rowKeyHash = composer.P_3;

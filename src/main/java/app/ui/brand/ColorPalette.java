@@ -6,7 +6,7 @@ package app.ui.brand;
  * a view of this one type, and the roles they read are defined here from the palette's shades:
  * dark surfaces (neutral950, cards neutral900) with white content and the primary accent.
  */
-public interface ColorPalette extends AppColors, BrandColorScheme, BrandPalette, BrandTheme, ThemeColors, Q4.d_2,
+public interface ColorPalette extends AppColors, BrandColorScheme, BrandPalette, BrandTheme, ThemeColors,
         material.Palette, BrandColors {
     long getWhite();
 
@@ -104,25 +104,5 @@ public interface ColorPalette extends AppColors, BrandColorScheme, BrandPalette,
     @Override
     default long getIconTint() {
         return onSurface();
-    }
-
-    @Override
-    default long b() {
-        return getNeutral900();
-    }
-
-    @Override
-    default long d() {
-        return accent();
-    }
-
-    @Override
-    default long f() {
-        return getNeutral400();
-    }
-
-    @Override
-    default long g() {
-        return getNeutral800();
     }
 }

@@ -257,12 +257,12 @@ public abstract class StyleScreens {
             composer.N();
         }
         composer.r();
-        B0.e0_2 historyState = f0_2.e(navContainerViewModel.items, composer);
-        B0.c1_2 facesState = f0_2.e(navContainerViewModel.o, composer);
-        B0.e0_2 selectedStyleState = f0_2.e(navContainerViewModel.selectedItem, composer);
-        B0.c1_2 categoriesState = f0_2.e(navContainerViewModel.styleCategories, composer);
-        B0.e0_2 selectedIndexState = f0_2.e(navContainerViewModel.selectedIndex, composer);
-        B0.c1_2 loadingState = f0_2.e(navContainerViewModel.exporting, composer);
+        B0.e0_2 historyState = B0.d_2.w(navContainerViewModel.items, composer, 0);
+        B0.c1_2 facesState = B0.d_2.w(navContainerViewModel.recentFaces, composer, 0);
+        B0.e0_2 selectedStyleState = B0.d_2.w(navContainerViewModel.selectedItem, composer, 0);
+        B0.c1_2 categoriesState = B0.d_2.w(navContainerViewModel.styleCategories, composer, 0);
+        B0.e0_2 selectedIndexState = B0.d_2.w(navContainerViewModel.selectedIndex, composer, 0);
+        B0.c1_2 loadingState = B0.d_2.w(navContainerViewModel.exporting, composer, 0);
         composer.T(520616213);
         Object cachedCompare = composer.I();
         B0.Z_2 empty = B0.l_2.a;
@@ -307,9 +307,9 @@ public abstract class StyleScreens {
         }
         m9.f_2 styleEventsHandler = (m9.f_2) cachedStyleEvents;
         composer.q(false);
-        U3_2.a(navContainerViewModel.outputIds, styleEventsHandler, composer, 64);
+        EventEffectsKt.ObserveEvents(navContainerViewModel.outputIds, styleEventsHandler, composer, 64);
         app.export.LoadFaceSuspend messageHandler = new app.export.LoadFaceSuspend(coroutineScope, snackbarHostState, null, 0);
-        U3_2.a(navContainerViewModel.errors, messageHandler, composer, 64);
+        EventEffectsKt.ObserveEvents(navContainerViewModel.errors, messageHandler, composer, 64);
         composer.T(520643933);
         // The nav handler depends only on navActions. Its bits alone (2048 means changed) decide
         // the rebuild, with no further comparison.
@@ -321,7 +321,7 @@ public abstract class StyleScreens {
         }
         m9.f_2 navEventsHandler = (m9.f_2) cachedNavEvents;
         composer.q(false);
-        U3_2.a(navContainerViewModel.selectionEvents, navEventsHandler, composer, 64);
+        EventEffectsKt.ObserveEvents(navContainerViewModel.selectionEvents, navEventsHandler, composer, 64);
         composer.T(520646485);
         // The screen-event handler depends only on eventNavigator, which is position 1. 32 in bits
         // 0x70 means changed.
@@ -333,7 +333,7 @@ public abstract class StyleScreens {
         }
         m9.f_2 screenEventsHandler = (m9.f_2) cachedScreenEvents;
         composer.q(false);
-        U3_2.a(navContainerViewModel.events, screenEventsHandler, composer, 64);
+        EventEffectsKt.ObserveEvents(navContainerViewModel.events, screenEventsHandler, composer, 64);
         y0.h1_2 sheetState = y0.E0_2.f(6, 2, composer, true);
         composer.T(520651297);
         Object cachedSheet = composer.I();

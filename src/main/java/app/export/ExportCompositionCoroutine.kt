@@ -36,8 +36,8 @@ internal suspend fun ResultsViewModel.exportComposition() {
         val rightMedia = M_2.b(Uri.parse(rightUrl))
 
         // Both sequences get the same two media and duration; only the boolean differs.
-        val leftTrack = F3.v_2(repository.buildEditedItems(leftMedia, rightMedia, true, totalDuration))
-        val otherTracks = arrayOf(F3.v_2(repository.buildEditedItems(leftMedia, rightMedia, false, totalDuration)))
+        val leftTrack = F3.v_2(transitionBuilder.buildEditedItems(leftMedia, rightMedia, true, totalDuration))
+        val otherTracks = arrayOf(F3.v_2(transitionBuilder.buildEditedItems(leftMedia, rightMedia, false, totalDuration)))
         val sequencesBuilder = K_2(4)
         sequencesBuilder.a(leftTrack)
         sequencesBuilder.b(*otherTracks)
@@ -46,7 +46,7 @@ internal suspend fun ResultsViewModel.exportComposition() {
         D2.a_2.e("The composition must contain at least one EditedMediaItemSequence.", !sequences.isEmpty())
         val composition = F3.j_2(N_2.r(sequences), j0_2.X, F3.w_2.c, false, false)
 
-        val context = repository.context
+        val context = transitionBuilder.context
         val appContext = context.applicationContext
         val componentFactory = app.data2.A_2(3)
         val videoFrameProcessorFactory = DefaultVideoFrameProcessor.Factory.Builder().build()

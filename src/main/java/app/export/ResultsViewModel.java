@@ -40,25 +40,21 @@ public final class ResultsViewModel extends BaseViewModel {
     /** True while the share video is being made. */
     public final h0_2 exporting = U_2.b(Boolean.FALSE);
     /** The recent faces, offered by the replace-face sheet. */
-    public final O_2 o;
-    /** The export reads the transition builder under this name. */
-    public final TransitionBuilder repository;
+    public final O_2 recentFaces;
 
     public ResultsViewModel(
-        final SharedService locator,
+        final SharedService results,
         final StyleRepository styleRepository,
         final Context app,
-        final AnalyticsHolder analyticsReader,
-        final FaceFrameProcessor settingsWriter,
+        final AnalyticsHolder analyticsHolder,
+        final FaceFrameProcessor faceFrameProcessor,
         final SettingsReader settingsReader,
-        final RecentFaceRepository analytics,
-        final TransitionBuilder repository
+        final RecentFaceRepository recentFaceRepository,
+        final TransitionBuilder transitionBuilder
     ) {
-        super(app, analyticsReader, settingsWriter, settingsReader, analytics);
-        this.transitionBuilder = repository;
-        this.repository = repository;
-        final O_2 o2 = U_2.o(new j_2(locator.items, 3), V_2.l(this), X_2.a, Z8.v_2.X);
-        this.items = o2;
+        super(app, analyticsHolder, faceFrameProcessor, settingsReader, recentFaceRepository);
+        this.transitionBuilder = transitionBuilder;
+        this.items = U_2.o(new j_2(results.items, 3), V_2.l(this), X_2.a, Z8.v_2.X);
         // The selection starts at index 0, before any items have been loaded.
         final h0_2 selected = U_2.b(0);
         this.selectedIndexState = selected;
@@ -67,8 +63,8 @@ public final class ResultsViewModel extends BaseViewModel {
         ItemLookupCoroutine lookupFn = new ItemLookupCoroutine(3, null, 0);
         // selectedItem is built from both selectedIndex and items through lookupFn. Unlike items
         // and styleCategories, it passes null where they pass Z8.v_2.X.
-        this.selectedItem = U_2.o(new K_2(this.selectedIndex, o2, lookupFn), V_2.l(this), X_2.a, null);
-        this.o = U_2.o(analytics.observeRecentFaces(), V_2.l(this), X_2.a, Z8.v_2.X);
+        this.selectedItem = U_2.o(new K_2(this.selectedIndex, this.items, lookupFn), V_2.l(this), X_2.a, null);
+        this.recentFaces = U_2.o(recentFaceRepository.observeRecentFaces(), V_2.l(this), X_2.a, Z8.v_2.X);
         this.styleCategories = U_2.o(styleRepository.observeStyleCategories(), V_2.l(this), X_2.a, Z8.v_2.X);
         // eventQueue and events refer to the same instance. A change to the queue affects both
         // names.

@@ -21,7 +21,6 @@ public final class PlainButtonRestart implements m9.e {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        ((Number) changedObj).intValue();
         TextButtons.PlainButton(this.text, this.action, this.modifier, (B0.p_2) composer, B0.d_2.Y(this.changed | 1));
         return B_2.a;
     }

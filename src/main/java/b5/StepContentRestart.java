@@ -27,7 +27,6 @@ public final class StepContentRestart implements m9.e {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        ((Number) changedObj).intValue();
         OnboardingScreens.stepContent(this.showPager, this.modifier, this.initialPage, this.onContinue, this.onSkip,
                 (B0.p_2) composer, B0.d_2.Y(this.changed | 1), this.defaults);
         return B_2.a;

@@ -24,7 +24,6 @@ public final class ButtonRestart implements m9.e {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        ((Number) changedObj).intValue();
         B0.p_2 composer = (B0.p_2) composerObj;
         int flags = B0.d_2.Y(this.changed | 1);
         if (this.kind == 0) {

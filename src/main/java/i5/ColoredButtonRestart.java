@@ -27,7 +27,6 @@ public final class ColoredButtonRestart implements m9.e {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        ((Number) changedObj).intValue();
         TextButtons.ColoredButton(this.text, this.onClick, this.modifier, this.padding, this.color, (B0.p_2) composer,
                 B0.d_2.Y(this.changed | 1), this.defaults);
         return B_2.a;

@@ -24,7 +24,6 @@ public final class RateDialogRestart implements m9.e {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        ((Integer) changedObj).intValue();
         RateDialogLog.RateDialog(this.modifier, this.analyticsLogger, this.stateHolder, (B0.p_2) composer,
                 B0.d_2.Y(this.changed | 1));
         return B_2.a;

@@ -22,7 +22,6 @@ public final class RateItemRestart implements m9.e {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        ((Integer) changedObj).intValue();
         RateDialogLog.RateItem(this.label, this.iconRes, this.onClick, (B0.p_2) composer, B0.d_2.Y(this.changed | 1));
         return B_2.a;
     }

@@ -20,7 +20,6 @@ public final class CameraStyles implements m9.e {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ImageStyles.StyledTitle(this.style, this.index, (B0.p_2) composer, B0.d_2.Y(this.changed | 1));
         return B_2.a;
     }

@@ -201,7 +201,6 @@ public abstract class DraftsScreenKt {
         int rootHash = composer.P_3;
         B0.q0_2 rootLocals = composer.m();
         N0.o_2 rootMaterialized = N0.a_2.d(composer, rootModifier);
-        m1.j_2.U.getClass();
         m1.n_2 nodeConstructor = m1.i.b;
         // Every layout node below follows this order. First composer.X(). Then nodeConstructor
         // when composer.O is set, or composer.g0() otherwise. Then the measure policy, locals,

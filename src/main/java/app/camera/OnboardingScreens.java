@@ -57,7 +57,6 @@ public abstract class OnboardingScreens {
             int hash = composer.P_3;
             B0.q0_2 locals = composer.m();
             N0.o_2 materialized = N0.a_2.d(composer, modifier);
-            m1.j_2.U.getClass();
             m1.n_2 factory = m1.i.b;
             composer.X();
             if (composer.O) {
@@ -256,7 +255,6 @@ public abstract class OnboardingScreens {
             int hash = composer.P_3;
             B0.q0_2 locals = composer.m();
             N0.o_2 composed = N0.a_2.d(composer, columnModifier);
-            m1.j_2.U.getClass();
             m1.n_2 factory = m1.i.b;
             composer.X();
             if (composer.O) {

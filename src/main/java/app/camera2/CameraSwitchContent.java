@@ -31,7 +31,6 @@ public final class CameraSwitchContent implements m9.e {
     public final Object h(Object composerObj, Object flagsObj) {
         int variant = this.variant;
         p_2 composer = (p_2) composerObj;
-        ((Integer) flagsObj).intValue();
         switch (variant) {
             case 0: {
                 int updatedChanged = d_2.Y(this.changedFlags | 1);

@@ -91,7 +91,6 @@ public final class ComposableBlock implements m9.e {
                     int keyHash = composer.P_3;
                     q0_2 localMap = composer.m();
                     N0.o_2 materialized = N0.a_2.d(composer, fillModifier);
-                    m1.j_2.U.getClass();
                     m1.n_2 nodeFactory = m1.i.b;
                     // The inner node below repeats these steps in the same order with its own
                     // measure policy, local map, key hash and modifier.

@@ -31,7 +31,6 @@ public final class ScreenWrapper implements m9.e {
     public final Object h(Object composerObject, Object changed) {
         int kind = this.kind;
         B0.p_2 composer = (B0.p_2) composerObject;
-        ((Integer) changed).intValue();
         switch (kind) {
             case 0: {
                 MainActivity activity = (MainActivity) this.value;

@@ -32,7 +32,6 @@ public final class PagesContentRestart implements m9.e {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        ((Integer) changedObj).intValue();
         PagesScreenKt.PagesContent(this.vm, this.onNavigateToCrop, this.onNavigateToResult, this.settingsNavActions,
                 this.navActions, this.genNavActions, (B0.p_2) composer, B0.d_2.Y(this.changed | 1));
         return B_2.a;

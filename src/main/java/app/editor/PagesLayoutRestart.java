@@ -42,7 +42,6 @@ public final class PagesLayoutRestart implements m9.e {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        ((Integer) changedObj).intValue();
         PagesScreenKt.PagesLayout(this.modifier, this.onSendSheet, this.onImportSheet, this.topBarHeight,
                 this.currentPage, this.uiState, this.openFaceGrid, this.onPageDelete, this.onCloseSheet,
                 this.onDiscardSheet, this.onPageReorder, this.onDismissNewBundleSheet, (B0.p_2) composer,

@@ -60,7 +60,6 @@ public final class ScreenContentRestart implements m9.e {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        ((Integer) changedObj).intValue();
         PagesScreenKt.ScreenContent(this.uiState, this.faces, this.showSheet, this.showNewBundleSheet, this.modifier,
                 this.sheetState, this.openFaceGrid, this.onCloseSheet, this.onDiscardSheet, this.onSendSheet,
                 this.onImportSheet, this.onAddFromRecent, this.onPageSelect, this.onPageLongPress, this.onPageDelete,

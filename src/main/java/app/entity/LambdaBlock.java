@@ -203,7 +203,6 @@ public final class LambdaBlock implements c_2 {
                 it3.intValue();
                 return it3;
             case 27:
-                ((Number) obj).intValue();
                 return B_2.a;
             case 28:
                 W0.d_2 Canvas = (W0.d_2) obj;

@@ -25,7 +25,6 @@ public final class ActionButtonLambda implements m9.e {
     @Override
     public final Object h(Object composerValue, Object changedValue) {
         B0.p_2 composer = (B0.p_2) composerValue;
-        ((Integer) changedValue).intValue();
         m9.a_2 onClick = this.onClick;
         n9.k_2.f(onClick, "$onClick");
         // Only changedFlags gets its lowest bit set (4 becomes 5); extraFlags goes through as

@@ -31,7 +31,6 @@ public final class AnimatedVisibilityContent implements m9.f_2 {
         int mode = this.mode;
         f0.w_2 scope = (f0.w_2) scopeValue;
         B0.p_2 composer = (B0.p_2) composerValue;
-        ((Number) changedValue).intValue();
         N0.l_2 modifier;
         switch (mode) {
             case 0:
@@ -47,7 +46,6 @@ public final class AnimatedVisibilityContent implements m9.f_2 {
                     int compoundKeyHash = composer.P_3;
                     q0_2 localMap = composer.m();
                     N0.o_2 materialized = N0.a_2.d(composer, backgroundModifier);
-                    m1.j_2.U.getClass();
                     m1.n_2 constructor = m1.i.b;
                     composer.X();
                     if (composer.O) {
@@ -90,7 +88,6 @@ public final class AnimatedVisibilityContent implements m9.f_2 {
                     int compoundKeyHash = composer.P_3;
                     q0_2 localMap = composer.m();
                     N0.o_2 materialized = N0.a_2.d(composer, boxModifier);
-                    m1.j_2.U.getClass();
                     m1.n_2 constructor = m1.i.b;
                     composer.X();
                     if (composer.O) {
@@ -119,7 +116,6 @@ public final class AnimatedVisibilityContent implements m9.f_2 {
         int compoundKeyHash = composer.P_3;
         q0_2 localMap = composer.m();
         N0.o_2 materialized = N0.a_2.d(composer, fillModifier);
-        m1.j_2.U.getClass();
         m1.n_2 constructor = m1.i.b;
         composer.X();
         if (composer.O) {

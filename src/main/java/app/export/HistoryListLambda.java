@@ -50,7 +50,6 @@ public final class HistoryListLambda implements m9.e {
             case 0:
                 {
                     B0.p_2 composer = (B0.p_2) composerValue;
-                    ((Integer) changedValue).intValue();
                     List list = historyItems;
                     n9.k_2.f(list, "$historyItems");
                     // Sets the lowest bit first, e.g. changedFlags 6 becomes 7 and 7 stays 7;
@@ -65,7 +64,6 @@ public final class HistoryListLambda implements m9.e {
             default:
                 {
                     B0.p_2 composer = (B0.p_2) composerValue;
-                    ((Integer) changedValue).intValue();
                     List list = historyItems;
                     n9.k_2.f(list, "$historyItems");
                     int changed = B0.d_2.Y(changedFlags | 1);

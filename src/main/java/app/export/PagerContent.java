@@ -62,7 +62,6 @@ public final class PagerContent implements m9.g_2 {
         p0.x pagerScope = (p0.x) pagerScopeArg;
         int page = ((Number) pageArg).intValue();
         B0.p_2 composer = (B0.p_2) composerArg;
-        ((Number) changedArg).intValue();
         n9.k_2.f(pagerScope, "$this$HorizontalPager");
         List pages = $pages;
         // The page index must be valid for $pages, or get throws.
@@ -85,7 +84,6 @@ public final class PagerContent implements m9.g_2 {
         int rowKeyHash = composer.P_3;
         q0_2 rowLocalMap = composer.m();
         N0.o_2 rowMaterialized = N0.a_2.d(composer, rowModifier);
-        m1.j_2.U.getClass();
         m1.n_2 rowConstructor = m1.i.b;
         // When inserting, a new row node is created; otherwise the existing one is reused.
         composer.X();
@@ -127,7 +125,6 @@ public final class PagerContent implements m9.g_2 {
             int boxKeyHash = composer.P_3;
             q0_2 boxLocalMap = composer.m();
             N0.o_2 boxMaterialized = N0.a_2.d(composer, clickable);
-            m1.j_2.U.getClass();
             m1.n_2 boxConstructor = m1.i.b;
             composer.X();
             if (composer.O) {

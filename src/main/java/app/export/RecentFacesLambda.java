@@ -46,7 +46,6 @@ public final class RecentFacesLambda implements m9.e {
     public final Object h(Object composerValue, Object changedValue) {
         int mode = this.mode;
         B0.p_2 composer = (B0.p_2) composerValue;
-        ((Integer) changedValue).intValue();
         int updatedFlags;
         switch (mode) {
             case 0:

@@ -24,7 +24,6 @@ public final class UrlOrImageLambda implements m9.e {
     public final Object h(Object composerValue, Object changedValue) {
         int mode = this.mode;
         B0.p_2 composer = (B0.p_2) composerValue;
-        ((Integer) changedValue).intValue();
         switch (mode) {
             case 0:
                 {

@@ -18,7 +18,6 @@ public final class EmptyComposableContent implements m9.g_2 {
         f0.l_2 composableScope = (f0.l_2) scope;
         H3.j_2 backStackEntry = (H3.j_2) entry;
         B0.p_2 composerInstance = (B0.p_2) composer;
-        ((Number) changed).intValue();
         n9.k_2.f(composableScope, "$this$composable");
         n9.k_2.f(backStackEntry, "it");
         return B_2.a;

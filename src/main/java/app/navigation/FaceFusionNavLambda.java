@@ -76,7 +76,6 @@ public final class FaceFusionNavLambda extends e9.i implements m9.e {
                // byte array.
                String originalUserImage = (String) $originalUserImage$delegate.getValue();
                String imageValue = (String) image$delegate.getValue();
-               k9.b_2.c.getClass();
                k9.b_2 encoder = k9.b_2.e_2;
                byte[] bytes;
                if (imageValue != null) {

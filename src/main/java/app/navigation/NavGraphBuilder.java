@@ -72,7 +72,6 @@ public final class NavGraphBuilder implements m9.g_2 {
             f0.l_2 $this$composable = (f0.l_2) first;
             H3.j_2 entry = (H3.j_2) second;
             B0.p_2 composer = (B0.p_2) third;
-            ((Number) fourth).intValue();
             n9.k_2.f($this$composable, "$this$composable");
             n9.k_2.f(entry, "entry");
             BaseBundle arguments = entry.e();
@@ -131,7 +130,6 @@ public final class NavGraphBuilder implements m9.g_2 {
             f0.l_2 $this$composable = (f0.l_2) first;
             H3.j_2 entry = (H3.j_2) second;
             B0.p_2 composer = (B0.p_2) third;
-            ((Number) fourth).intValue();
             n9.k_2.f($this$composable, "$this$composable");
             n9.k_2.f(entry, "it");
             BaseBundle arguments = entry.e();
@@ -182,7 +180,6 @@ public final class NavGraphBuilder implements m9.g_2 {
             f0.l_2 $this$composable = (f0.l_2) first;
             H3.j_2 entry = (H3.j_2) second;
             B0.p_2 composer = (B0.p_2) third;
-            ((Number) fourth).intValue();
             n9.k_2.f($this$composable, "$this$composable");
             n9.k_2.f(entry, "it");
             OnboardingScreens.permissionGate(null, new NavActions((H_2) this.captured, 6), composer, 0);
@@ -192,7 +189,6 @@ public final class NavGraphBuilder implements m9.g_2 {
             f0.l_2 $this$composable = (f0.l_2) first;
             H3.j_2 entry = (H3.j_2) second;
             B0.p_2 composer = (B0.p_2) third;
-            ((Number) fourth).intValue();
             n9.k_2.f($this$composable, "$this$composable");
             n9.k_2.f(entry, "it");
             CallbackScreenKt.CallbackScreen(null, new NavGraphBuilderLambda((H_2) this.captured, 3), composer.real, 0);
@@ -202,7 +198,6 @@ public final class NavGraphBuilder implements m9.g_2 {
             f0.l_2 $this$composable = (f0.l_2) first;
             H3.j_2 entry = (H3.j_2) second;
             B0.p_2 composer = (B0.p_2) third;
-            ((Number) fourth).intValue();
             n9.k_2.f($this$composable, "$this$composable");
             n9.k_2.f(entry, "it");
             BaseBundle arguments = entry.e();
@@ -265,7 +260,6 @@ public final class NavGraphBuilder implements m9.g_2 {
             f0.l_2 $this$composable = (f0.l_2) first;
             H3.j_2 entry = (H3.j_2) second;
             B0.p_2 composer = (B0.p_2) third;
-            ((Number) fourth).intValue();
             n9.k_2.f($this$composable, "$this$composable");
             n9.k_2.f(entry, "entry");
             composer.U(-1141137090);
@@ -293,7 +287,6 @@ public final class NavGraphBuilder implements m9.g_2 {
             f0.l_2 $this$composable = (f0.l_2) first;
             H3.j_2 entry = (H3.j_2) second;
             B0.p_2 composer = (B0.p_2) third;
-            ((Number) fourth).intValue();
             n9.k_2.f($this$composable, "$this$composable");
             n9.k_2.f(entry, "backStackEntry");
             BaseBundle arguments = entry.e();
@@ -334,7 +327,6 @@ public final class NavGraphBuilder implements m9.g_2 {
             f0.l_2 $this$composable = (f0.l_2) first;
             H3.j_2 entry = (H3.j_2) second;
             B0.p_2 composer = (B0.p_2) third;
-            ((Number) fourth).intValue();
             n9.k_2.f($this$composable, "$this$composable");
             n9.k_2.f(entry, "entry");
             e0_2 imageState = B0.d_2.w(entry.h().b("image", null), composer, 8);
@@ -369,7 +361,6 @@ public final class NavGraphBuilder implements m9.g_2 {
             f0.l_2 $this$AnimatedContent = (f0.l_2) first;
             Alignment it = (Alignment) second;
             B0.p_2 composer = (B0.p_2) third;
-            ((Number) fourth).intValue();
             n9.k_2.f($this$AnimatedContent, "$this$AnimatedContent");
             n9.k_2.f(it, "it");
             N0.l_2 modifier = N0.l_2.X;
@@ -378,7 +369,6 @@ public final class NavGraphBuilder implements m9.g_2 {
             int compositeKeyHash = composer.P_3;
             q0_2 localMap = composer.m();
             N0.o_2 materializedModifier = N0.a_2.d(composer, boxModifier);
-            m1.j_2.U.getClass();
             m1.n_2 nodeFactory = m1.i.b;
             composer.X();
             if (composer.O) {

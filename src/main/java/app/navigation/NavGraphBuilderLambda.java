@@ -304,8 +304,6 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                 n9.k_2.f(videoUrl, "videoPath");
                 String photoUrl = shareContentParams.photoUrl;
                 n9.k_2.f(photoUrl, "imagePath");
-                // The value is read only for its null check; the result is discarded.
-                k9.b_2.c.getClass();
                 k9.b_2 encoder = k9.b_2.e_2;
                 Charset charset = v9.a_2.a;
                 // Both paths are encoded with the same encoder and charset, so the share screen

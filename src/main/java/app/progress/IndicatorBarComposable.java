@@ -34,7 +34,6 @@ public final class IndicatorBarComposable implements m9.e {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         m9.a_2 progress = this.progress;
         n9.k_2.f(progress, "$progress");
         Brush brush = this.brush;

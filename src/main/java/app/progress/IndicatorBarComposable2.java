@@ -33,7 +33,6 @@ public final class IndicatorBarComposable2 implements m9.e {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         Brush brush = this.brush;
         n9.k_2.f(brush, "$color");
         // Bit 0 is set before the flags are passed through, so CircularIndicator sees its restart

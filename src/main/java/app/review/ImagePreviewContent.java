@@ -34,7 +34,6 @@ public final class ImagePreviewContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         B0.p_2 p1 = (B0.p_2) object;
-        ((Integer) object2).intValue();
         // Bit 0 of changed is set before updateChangedFlags; the Integer argument above is only
         // unboxed, so null throws, but is otherwise ignored.
         MediaContentKt.MediaThumbnail(isVideo, videoPath, imagePath, scale, modifier, p1, B0.d_2.updateChangedFlags(changed | 1));

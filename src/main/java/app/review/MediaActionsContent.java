@@ -46,7 +46,6 @@ public final class MediaActionsContent implements Function2 {
         // The first argument must be an B0.p_2; the second is unboxed but unused, so null
         // there throws.
         B0.p_2 p1 = (B0.p_2) object;
-        ((Integer) object2).intValue();
         MediaContentKt.MediaActions(isSelected, isLoading, onImageClick, onVideoClick,
                 saveClick, shareClick, modifier, p1, B0.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

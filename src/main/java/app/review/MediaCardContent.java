@@ -68,7 +68,6 @@ public final class MediaCardContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // The Integer argument is unboxed and discarded; null throws.
         B0.p_2 p1 = (B0.p_2) object;
-        ((Integer) object2).intValue();
         // All six callbacks share the type m9.a_2, so a swapped order still compiles; keep
         // image, video, save, share, delete, close.
         MediaContentKt.MediaDetailContent(title, imagePath, scale, isVideo, isSelected, isLoading, modifier, onImageClick, onVideoClick, onSaveClick,

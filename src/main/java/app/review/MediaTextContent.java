@@ -40,7 +40,6 @@ public final class MediaTextContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         B0.p_2 p1 = (B0.p_2) object;
-        ((Integer) object2).intValue();
         // Bit 0 of changed is set before updateChangedFlags; the Integer argument is only unboxed,
         // so null throws.
         MediaContentKt.MediaDetailScreen(title, imagePath, scale, colors, textStyle, modifier, p1, B0.d_2.updateChangedFlags(changed | 1));

@@ -32,7 +32,6 @@ public final class VideoPreviewContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         B0.p_2 p1 = (B0.p_2) object;
-        ((Integer) object2).intValue();
         // Sets bit 0 of changed before updateChangedFlags; the unboxed Integer above is unused but
         // throws if null.
         MediaContentKt.MediaTypeChoices(isVideo, onVideoClick, onImageClick, modifier, p1, B0.d_2.updateChangedFlags(changed | 1));

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.painter.Painter;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.brand.BrandBar;
 import app.ui.brand.BrandColorScheme;
@@ -49,7 +48,6 @@ public final class ImageSourcePicker implements Function2 {
             int i1 = composer.P_3;
             CompositionLocalMap compositionLocalMap = composer.m();
             N0.o_2 materialized = N0.a_2.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
             m1.n_2 factory = m1.i.constructor;
             composer.X();
             if (composer.O) {

@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import app.painter.Painter;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -84,7 +83,6 @@ public abstract class ImageStyles {
             int i3 = composer.P_3;
             CompositionLocalMap compositionLocalMap = composer.m();
             N0.o_2 materialized = N0.a_2.materializeModifier(composer, companion);
-            ComposeUiNode.Companion.getClass();
             m1.n_2 factory = m1.i.constructor;
             composer.X();
             if (composer.O) {
@@ -196,7 +194,6 @@ public abstract class ImageStyles {
             int i2 = composer.P_3;
             CompositionLocalMap compositionLocalMap = composer.m();
             N0.o_2 materialized = N0.a_2.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
             m1.n_2 factory = m1.i.constructor;
             composer.X();
             if (composer.O) {
@@ -328,7 +325,6 @@ public abstract class ImageStyles {
             int i = composer.P_3;
             CompositionLocalMap compositionLocalMap = composer.m();
             N0.o_2 materialized = N0.a_2.materializeModifier(composer, boxModifier);
-            ComposeUiNode.Companion.getClass();
             m1.n_2 factory = m1.i.constructor;
             composer.X();
             if (composer.O) {

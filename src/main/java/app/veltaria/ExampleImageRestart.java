@@ -16,7 +16,6 @@ public final class ExampleImageRestart implements m9.e {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        ((Integer) changedObj).intValue();
         VeltaRiaKt.ExampleImage(this.imageRes, this.modifier, (B0.p_2) composer, B0.d_2.Y(this.changed | 1));
         return B_2.a;
     }

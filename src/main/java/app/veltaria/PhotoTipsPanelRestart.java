@@ -20,7 +20,6 @@ public final class PhotoTipsPanelRestart implements m9.e {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        ((Integer) changedObj).intValue();
         VeltaRiaKt.PhotoTipsPanel(this.modifier, this.onComplete, (B0.p_2) composer, B0.d_2.Y(this.changed | 1),
                 this.defaults);
         return B_2.a;

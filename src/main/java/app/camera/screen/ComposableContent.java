@@ -101,7 +101,6 @@ public final class ComposableContent implements Function3 {
                     int joinedKey = composer3.P_3;
                     q0_2 localMap = composer3.m();
                     N0.o_2 materializedModifier = N0.a_2.d(composer3, fillModifier);
-                    m1.j_2.U.getClass();
                     m1.n_2 constructor = m1.i.b;
                     composer3.X();
                     if (composer3.O) {

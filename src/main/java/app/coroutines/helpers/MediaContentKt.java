@@ -108,7 +108,6 @@ public abstract class MediaContentKt {
             int columnKeyHash = composer.P_3;
             q0_2 columnLocals = composer.m();
             o_2 columnMaterialized = N0.a_2.d(composer, columnModifier);
-            m1.j_2.U.getClass();
             m1.n_2 nodeFactory = m1.i.b;
             // Every node is emitted in this order: X(), then a new node from nodeFactory when
             // composer.O is set or g0() otherwise, then measure policy, locals, key hash and
@@ -455,7 +454,6 @@ public abstract class MediaContentKt {
             int boxKeyHash = composer.P_3;
             q0_2 boxLocals = composer.m();
             o_2 boxMaterialized = N0.a_2.d(composer, modifier);
-            m1.j_2.U.getClass();
             m1.n_2 nodeFactory = m1.i.b;
             composer.X();
             if (composer.O) {
@@ -631,7 +629,6 @@ public abstract class MediaContentKt {
             int boxKeyHash = composer.P_3;
             q0_2 boxLocals = composer.m();
             o_2 boxMaterialized = N0.a_2.d(composer, boxModifier);
-            m1.j_2.U.getClass();
             m1.n_2 nodeFactory = m1.i.b;
             composer.X();
             if (composer.O) {
@@ -718,7 +715,6 @@ public abstract class MediaContentKt {
             int rowKeyHash = composer.P_3;
             q0_2 rowLocals = composer.m();
             o_2 rowMaterialized = N0.a_2.d(composer, modifier);
-            m1.j_2.U.getClass();
             m1.n_2 nodeFactory = m1.i.b;
             composer.X();
             if (composer.O) {

@@ -34,7 +34,6 @@ public abstract class PhotoPickerComposables {
         int columnHash = composer.P_3;
         B0.q0_2 columnLocals = composer.m();
         N0.o_2 columnMaterialized = N0.a_2.d(composer, columnModifier);
-        m1.j_2.U.getClass();
         m1.n_2 constructor = m1.i.b;
         composer.X();
         if (composer.O) {
@@ -212,7 +211,6 @@ public abstract class PhotoPickerComposables {
             int boxHash = composer.P_3;
             B0.q0_2 boxLocals = composer.m();
             N0.o_2 boxMaterialized = N0.a_2.d(composer, clickable);
-            m1.j_2.U.getClass();
             m1.n_2 constructor = m1.i.b;
             composer.X();
             if (composer.O) {

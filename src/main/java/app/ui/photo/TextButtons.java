@@ -52,7 +52,6 @@ public abstract class TextButtons {
             int boxHash = composer.P_3;
             B0.q0_2 boxLocals = composer.m();
             N0.o_2 boxMaterialized = N0.a_2.d(composer, clickable);
-            m1.j_2.U.getClass();
             m1.n_2 constructor = m1.i.b;
             composer.X();
             if (composer.O) {
@@ -162,7 +161,6 @@ public abstract class TextButtons {
             int boxHash = composer.P_3;
             B0.q0_2 boxLocals = composer.m();
             N0.o_2 boxMaterialized = N0.a_2.d(composer, contentModifier);
-            m1.j_2.U.getClass();
             m1.n_2 constructor = m1.i.b;
             composer.X();
             if (composer.O) {
@@ -226,7 +224,6 @@ public abstract class TextButtons {
             int boxHash = composer.P_3;
             B0.q0_2 boxLocals = composer.m();
             N0.o_2 boxMaterialized = N0.a_2.d(composer, clickable);
-            m1.j_2.U.getClass();
             m1.n_2 constructor = m1.i.b;
             composer.X();
             if (composer.O) {

@@ -81,7 +81,6 @@ public abstract class RateDialogLog {
             int keyHash = composer.compoundKeyHash;
             B0.q0_2 map = composer.currentLocalMap();
             N0.o_2 materialized = N0.a_2.materialize(composer, mod2);
-            m1.j_2.COMPANION.getClass();
             m1.n_2 constructor = m1.i.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -177,7 +176,6 @@ public abstract class RateDialogLog {
                 int keyHash = composer.compoundKeyHash;
                 B0.q0_2 map = composer.currentLocalMap();
                 N0.o_2 materialized = N0.a_2.materialize(composer, paddedMod);
-                m1.j_2.COMPANION.getClass();
                 m1.n_2 factory = m1.i.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -76,7 +76,6 @@ import l0.x;
 
 import m1.h_2;
 import m1.i;
-import m1.j_2;
 import m1.n_2;
 
 import m9.e;
@@ -139,7 +138,6 @@ public abstract class PagesScreenKt {
         int columnHash = composer.P_3;
         q0_2 columnLocals = composer.m();
         o_2 columnModifier = N0.a_2.d(composer, emptyModifier);
-        j_2.U.getClass();
         n_2 nodeFactory = i.b;
         composer.X();
         if (composer.O) {
@@ -422,7 +420,6 @@ public abstract class PagesScreenKt {
         int boxHash = composer.P_3;
         q0_2 boxLocals = composer.m();
         o_2 materializedBoxModifier = N0.a_2.d(composer, boxModifier);
-        j_2.U.getClass();
         n_2 nodeFactory = i.b;
         composer.X();
         if (composer.O) {
@@ -543,7 +540,6 @@ public abstract class PagesScreenKt {
         int boxHash = composer.P_3;
         q0_2 boxLocals = composer.m();
         o_2 materializedBoxModifier = N0.a_2.d(composer, insetsModifier);
-        j_2.U.getClass();
         n_2 nodeFactory = i.b;
         composer.X();
         if (composer.O) {

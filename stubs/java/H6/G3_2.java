@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.io.encoding.Base64;
 
-/** Stands in for the decoding (b) of a route argument that k9.b_2.e_2 (kotlin's URL-safe Base64)
+/** Stands in for the decoding (b) of a route argument that Base64.UrlSafe
  * encoded: the text it stood for. */
 public final class G3_2 {
     public static String b(String encoded) {

@@ -76,24 +76,24 @@ public final class FaceFusionNavLambda extends e9.i implements m9.e {
                // byte array.
                String originalUserImage = (String) $originalUserImage$delegate.getValue();
                String imageValue = (String) image$delegate.getValue();
-               k9.b_2 encoder = k9.b_2.e_2;
+               kotlin.io.encoding.Base64 encoder = kotlin.io.encoding.Base64.Default.getUrlSafe();
                byte[] bytes;
                if (imageValue != null) {
-                  bytes = imageValue.getBytes(v9.a_2.a);
+                  bytes = imageValue.getBytes(kotlin.text.Charsets.UTF_8);
                   n9.k_2.e(bytes, "getBytes(...)");
                } else {
                   bytes = new byte[0];
                }
 
-               String encodedImage = k9.b_2.a(encoder, bytes);
+               String encodedImage = encoder.encode(bytes, 0, bytes.length);
                if (originalUserImage != null) {
-                  bytes = originalUserImage.getBytes(v9.a_2.a);
+                  bytes = originalUserImage.getBytes(kotlin.text.Charsets.UTF_8);
                   n9.k_2.e(bytes, "getBytes(...)");
                } else {
                   bytes = new byte[0];
                }
 
-               String encodedOriginalImage = k9.b_2.a(encoder, bytes);
+               String encodedOriginalImage = encoder.encode(bytes, 0, bytes.length);
                StringBuilder builder = new StringBuilder();
                // styleId and from are fixed. The float is appended as Java prints it, so 0.75
                // gives "aspectRatio=0.75" and 1 gives "aspectRatio=1.0".

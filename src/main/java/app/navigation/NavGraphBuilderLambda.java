@@ -304,20 +304,18 @@ public final class NavGraphBuilderLambda implements m9.c_2 {
                 n9.k_2.f(videoUrl, "videoPath");
                 String photoUrl = shareContentParams.photoUrl;
                 n9.k_2.f(photoUrl, "imagePath");
-                k9.b_2 encoder = k9.b_2.e_2;
-                Charset charset = v9.a_2.a;
+                kotlin.io.encoding.Base64 encoder = kotlin.io.encoding.Base64.Default.getUrlSafe();
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 // Both paths are encoded with the same encoder and charset, so the share screen
                 // has to reverse exactly this encoding. aspectRatio is always sent as 1.0.
                 byte[] bytes = videoUrl.getBytes(charset);
                 n9.k_2.e(bytes, "getBytes(...)");
-                String encode = k9.b_2.a(encoder, bytes);
+                String encode = encoder.encode(bytes, 0, bytes.length);
                 byte[] bytes2 = photoUrl.getBytes(charset);
                 n9.k_2.e(bytes2, "getBytes(...)");
                 H_2.n(
                         navController,
-                        "share?videoPath=" + encode + "&imagePath=" + k9.b_2.a(
-                                encoder, bytes2
-                        ) + "&aspectRatio=1.0",
+                        "share?videoPath=" + encode + "&imagePath=" + encoder.encode(bytes2, 0, bytes2.length) + "&aspectRatio=1.0",
                         null,
                         6
                 );

@@ -20,8 +20,8 @@ import app.ui.photo.Headers;
 import app.ui.photo.ModifierStyles;
 import async.Scope;
 import functions.Action;
-import intrinsics.Checks;
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import material.Palette;
 import material.TextStyles;
 import platform.Haptics;
@@ -93,7 +93,7 @@ public abstract class RateDialogLog {
             m1.h_2 setCompositeKey = m1.i.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs,
             // avoiding a redundant set.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 f.e.applyKeyHash(keyHash, composer, keyHash, setCompositeKey);
             }
             B0.d_2.set(composer, materialized, m1.i.setModifier);
@@ -143,8 +143,8 @@ public abstract class RateDialogLog {
                     analyticsLogger = resolvedOrNull;
                     stateHolder = resolvedOrNull2;
                 } else {
-                    analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(ClassRefs.of(AnalyticsLogger.class), null, null);
-                    stateHolder = (StateHolder) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(ClassRefs.of(StateHolder.class), null, null);
+                    analyticsLogger = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                    stateHolder = (StateHolder) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null);
                     modifier = emptyModifier;
                 }
                 composer.endDefaults();
@@ -188,7 +188,7 @@ public abstract class RateDialogLog {
                 m1.h_2 setter2 = m1.i.setLocalMap;
                 B0.d_2.set(composer, map, setter2);
                 m1.h_2 setter3 = m1.i.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     f.e.applyKeyHash(keyHash, composer, keyHash, setter3);
                 }
                 m1.h_2 setter4 = m1.i.setModifier;
@@ -209,7 +209,7 @@ public abstract class RateDialogLog {
                 }
                 B0.d_2.set(composer, policy2, setter);
                 B0.d_2.set(composer, map2, setter2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     f.e.applyKeyHash(keyHash2, composer, keyHash2, setter3);
                 }
                 B0.d_2.set(composer, materialized2, setter4);
@@ -254,7 +254,7 @@ public abstract class RateDialogLog {
                 }
                 B0.d_2.set(composer, policy3, setter);
                 B0.d_2.set(composer, map3, setter2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     f.e.applyKeyHash(keyHash3, composer, keyHash3, setter3);
                 }
                 B0.d_2.set(composer, materialized3, setter4);

@@ -345,11 +345,11 @@ public final class BitmapLoadingLambda
                                     // The scale is expressed as inTargetDensity/inDensity. The
                                     // fixed side is Integer.MAX_VALUE so the ratio keeps as much
                                     // precision as an int allows.
-                                    options.inDensity = p9.a_2.b(Integer.MAX_VALUE / scaleFactor);
+                                    options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = p9.a_2.b(Integer.MAX_VALUE * scaleFactor);
+                                    options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                                 }
                             }
                         } else {

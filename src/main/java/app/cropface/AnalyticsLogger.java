@@ -25,7 +25,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.collections.EmptyMap;
-import runtime.collections.Maps;
+import kotlin.collections.MapsKt;
 
 import v4.EventTracker;
 import v4.TrackerConfig;
@@ -73,7 +73,7 @@ public final class AnalyticsLogger {
             StringBuilder sb2 = new StringBuilder().append(str).append(':');
             Map mapMapCapacity;
             if (map != null) {
-                mapMapCapacity = new LinkedHashMap(Maps.mapCapacity(map.size()));
+                mapMapCapacity = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     mapMapCapacity.put(entry.getKey(), ((ParamValue) entry.getValue()).getValue());
                 }
@@ -117,7 +117,7 @@ public final class AnalyticsLogger {
         EventTracker tracker = this.crashLogger;
         Map properties;
         if (map != null) {
-            properties = new LinkedHashMap(Maps.mapCapacity(map.size()));
+            properties = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry3 : (Set<Map.Entry>) map.entrySet()) {
                 properties.put(entry3.getKey(), ((ParamValue) entry3.getValue()).getValue());
             }

@@ -11,7 +11,7 @@ import app.data2.SettingsReader;
 import app.data2.StyleRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import A9.K_2;
-import A9.X_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.progress.ProgressState;
@@ -55,12 +55,12 @@ public final class SessionViewModel extends app.base.BaseViewModel {
                         new ProgressState(3, null, 2)
                 ),
                 ViewModelKt.getViewModelScope(this),
-                X_2.a,
+                SharingStarted.Companion.getEagerly(),
                 null
         );
         styleState = sharedState;
         recentFacesState = kotlinx.coroutines.flow.FlowKt.stateIn(recentFaceRepository.observeRecentFaces(),
-                ViewModelKt.getViewModelScope(this), X_2.a, kotlin.collections.CollectionsKt.emptyList());
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), kotlin.collections.CollectionsKt.emptyList());
     }
 
     /** A recent face was chosen. */

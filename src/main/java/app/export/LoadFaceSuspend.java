@@ -3,7 +3,7 @@ package app.export;
 import app.navigation.NavActions;
 
 import x9.F_2;
-import x9.b0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import y0.q1_2;
 
@@ -87,10 +87,10 @@ public final class LoadFaceSuspend extends e9.i implements m9.f_2 {
         String query = this.query;
         q1_2 textState = this.textState;
         NavActions navActions = (NavActions) this.receiver;
-        // navActions.a() runs before the capture starts. The capture goes to b0_2.X because the
+        // navActions.a() runs before the capture starts. The capture goes to GlobalScope because the
         // receiver here is NavActions, not a scope.
         navActions.a();
-        F_2.z(b0_2.X, null, null, new CaptureSession(textState, query, null), 3);
+        F_2.z(GlobalScope.INSTANCE, null, null, new CaptureSession(textState, query, null), 3);
         return Y8.B_2.a;
     }
 }

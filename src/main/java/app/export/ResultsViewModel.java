@@ -3,7 +3,7 @@ package app.export;
 import A9.K_2;
 import A9.O_2;
 import A9.U_2;
-import A9.X_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import A9.h0_2;
 import A9.j_2;
 
@@ -54,7 +54,7 @@ public final class ResultsViewModel extends BaseViewModel {
     ) {
         super(app, analyticsHolder, faceFrameProcessor, settingsReader, recentFaceRepository);
         this.transitionBuilder = transitionBuilder;
-        this.items = U_2.o(new j_2(results.items, 3), V_2.l(this), X_2.a, Z8.v_2.X);
+        this.items = U_2.o(new j_2(results.items, 3), V_2.l(this), SharingStarted.Companion.getEagerly(), Z8.v_2.X);
         // The selection starts at index 0, before any items have been loaded.
         final h0_2 selected = U_2.b(0);
         this.selectedIndexState = selected;
@@ -63,9 +63,9 @@ public final class ResultsViewModel extends BaseViewModel {
         ItemLookupCoroutine lookupFn = new ItemLookupCoroutine(3, null, 0);
         // selectedItem is built from both selectedIndex and items through lookupFn. Unlike items
         // and styleCategories, it passes null where they pass Z8.v_2.X.
-        this.selectedItem = U_2.o(new K_2(this.selectedIndex, this.items, lookupFn), V_2.l(this), X_2.a, null);
-        this.recentFaces = U_2.o(recentFaceRepository.observeRecentFaces(), V_2.l(this), X_2.a, Z8.v_2.X);
-        this.styleCategories = U_2.o(styleRepository.observeStyleCategories(), V_2.l(this), X_2.a, Z8.v_2.X);
+        this.selectedItem = U_2.o(new K_2(this.selectedIndex, this.items, lookupFn), V_2.l(this), SharingStarted.Companion.getEagerly(), null);
+        this.recentFaces = U_2.o(recentFaceRepository.observeRecentFaces(), V_2.l(this), SharingStarted.Companion.getEagerly(), Z8.v_2.X);
+        this.styleCategories = U_2.o(styleRepository.observeStyleCategories(), V_2.l(this), SharingStarted.Companion.getEagerly(), Z8.v_2.X);
         // eventQueue and events refer to the same instance. A change to the queue affects both
         // names.
         this.eventQueue = new EventQueue(25, (byte) 0);

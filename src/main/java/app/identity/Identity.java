@@ -1,6 +1,6 @@
 package app.identity;
 
-import Z8.w_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -66,7 +66,7 @@ public final class Identity {
 
     // Bits set in defaults replace the matching argument with null.
     public Identity(int defaults, String userId, String deviceId) {
-        // With defaults 3, both ids become null. The properties map is always w_2.X here.
-        this((defaults & 1) != 0 ? null : userId, (defaults & 2) != 0 ? null : deviceId, w_2.X);
+        // With defaults 3, both ids become null. The properties map is always empty here.
+        this((defaults & 1) != 0 ? null : userId, (defaults & 2) != 0 ? null : deviceId, MapsKt.emptyMap());
     }
 }

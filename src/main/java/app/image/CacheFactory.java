@@ -25,7 +25,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import x9.N_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The id picks what invoke builds: 0 builds an in-memory bitmap cache, and any other value returns
@@ -103,7 +103,7 @@ public final class CacheFactory implements Function0 {
                         builder.maxSizePercent = 0.02d;
                         builder.minimumMaxSizeBytes = 10485760L;
                         builder.maximumMaxSizeBytes = 262144000L;
-                        builder.dispatcher = N_2.c;
+                        builder.dispatcher = Dispatchers.getIO();
                         Bitmap.Config[] configs3 = BitmapConfigs.CONFIGS;
                         File cacheDir = context2.getCacheDir();
                         if (cacheDir != null) {

@@ -1,6 +1,6 @@
 package app.media;
 
-import G6.p2_2;
+import kotlin.io.ByteStreamsKt;
 import G6.q2_2;
 
 import android.content.ContentResolver;
@@ -112,7 +112,7 @@ public final class MediaSaver extends i implements Function2 {
                                 // The input is closed before the output, so all the data has been
                                 // read before the destination is closed. On failure, each stream
                                 // goes to q2_2.a with the error before the error is rethrown.
-                                p2_2.a(openInputStream, openOutputStream);
+                                ByteStreamsKt.copyTo(openInputStream, openOutputStream, 8192);
                             } catch (Throwable error) {
                                 q2_2.a(openInputStream, error);
                                 throw error;
@@ -141,7 +141,7 @@ public final class MediaSaver extends i implements Function2 {
                     InputStream legacyInputStream = context.getContentResolver().openInputStream(sourceUri);
                     Intrinsics.checkNotNull(legacyInputStream);
                     try {
-                        p2_2.a(legacyInputStream, legacyOutputStream);
+                        ByteStreamsKt.copyTo(legacyInputStream, legacyOutputStream, 8192);
                     } catch (Throwable error) {
                         q2_2.a(legacyInputStream, error);
                         throw error;

@@ -4,7 +4,7 @@ import F1.Constraints;
 
 import G6.ConstraintsKt;
 
-import Z8.w_2;
+import kotlin.collections.MapsKt;
 
 import k1.Measurable;
 import k1.MeasureScope;
@@ -34,6 +34,6 @@ public final class IndicatorMeasureLambda implements m9.f_2 {
         // shifts the child up by padding to match.
         final int height = placeable.Y - (padding * 2);
         final int width = placeable.X;
-        return layout.D(width, height, w_2.X, new IndicatorPlacementLambda(placeable, padding));
+        return layout.D(width, height, MapsKt.emptyMap(), new IndicatorPlacementLambda(placeable, padding));
     }
 }

@@ -15,7 +15,7 @@ import app.entity.StyleCategoryEntity;
 import app.entity.StyleEntity;
 
 import A9.K_2;
-import A9.X_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,7 +60,7 @@ public final class StyleHomeViewModel extends app.base.BaseViewModel {
         m9.f_2 toState = (faces, rows, continuation) -> new CaptureTask((List) faces, categories((List) rows));
         uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
                 new K_2(recentFaceRepository.observeRecentFaces(), styleRepository.observeCategoriesWithStyles(), toState),
-                ViewModelKt.getViewModelScope(this), X_2.a,
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 new CaptureTask(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
         // The catalogue is synced into the database when the home opens (syncStyles' unforced
         // caller): the cached answer leaves the rows as they are.

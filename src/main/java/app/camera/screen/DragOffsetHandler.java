@@ -34,8 +34,8 @@ public final class DragOffsetHandler implements m9.c_2 {
                     n9.k_2.f(state2, "$offsetY$delegate");
                     n9.k_2.f(density, "$this$offset");
                     // In kind 0, sizeState is read as the X offset and valueState as the Y offset.
-                    // Both pass through p9.a_2.c first.
-                    return new F1.g_2(k2_2.a(p9.a_2.c(state.k()), p9.a_2.c(state2.k())));
+                    // Both are rounded to whole pixels first.
+                    return new F1.g_2(k2_2.a(kotlin.math.MathKt.roundToInt(state.k()), kotlin.math.MathKt.roundToInt(state2.k())));
                 }
 
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import runtime.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,10 +22,10 @@ public final class CacheKey implements Parcelable {
     public static final Creator<CacheKey> CREATOR = new app.parcel.CreatorFactory(7);
 
     /**
-     * With no extras given, EmptyMap.INSTANCE is used as the map.
+     * With no extras given, an empty map is used.
      */
     public CacheKey(String str) {
-        this(str, EmptyMap.INSTANCE);
+        this(str, MapsKt.emptyMap());
     }
 
     public CacheKey(String str, Map map) {

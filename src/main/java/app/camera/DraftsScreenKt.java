@@ -528,7 +528,7 @@ public abstract class DraftsScreenKt {
             composer.q(false);
             float dividerHeight = 2;
             G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, dividerHeight));
-            int delimiterIndex = v9.i.A(entry, ":", 0, false, 6);
+            int delimiterIndex = kotlin.text.StringsKt.indexOf(entry, ":", 0, false);
             String title;
             // With no delimiter the whole entry is the title. For "x:y", delimiterIndex is 1 and
             // the title is "x".
@@ -557,7 +557,7 @@ public abstract class DraftsScreenKt {
             // The detail row is composed only while this entry's flag is set. Its click handler
             // gets the whole entry, not just the detail.
             if ((Boolean) entryExpanded.getValue()) {
-                String detail = v9.i.T(entry, ":");
+                String detail = kotlin.text.StringsKt.substringAfter(entry, ":", entry);
                 u1.D_2 detailStyle = ((y0.O1_2) composer.k(typographyLocal)).k;
                 N0.o_2 detailModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(base,
                         1.0F), U0.M_2.c(4281545523L), shape), new ClickHandler(context, 0, entry));

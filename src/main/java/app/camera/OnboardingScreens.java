@@ -456,12 +456,12 @@ public abstract class OnboardingScreens {
             // tos and privacy must appear verbatim in tosLabel, because each link range starts at
             // the index found there and spans that string's length. For example, tos at index 10
             // with length 5 links characters 10 to 14.
-            int tosId = v9.i.A(tosLabel, tos, 0, false, 6);
+            int tosId = kotlin.text.StringsKt.indexOf(tosLabel, tos, 0, false);
 
             tb.a(new u1.x(((AppColors) composer.k(onboardingLinkSt)).accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), tosId, tos.length() + tosId);
             u1.i tosLink = new u1.i("https://camera.example/tos", null, 6);
             tb.a0.add(new u1.b_2(tosLink, tosId, tos.length() + tosId, 8));
-            int privacyId = v9.i.A(tosLabel, privacy, 0, false, 6);
+            int privacyId = kotlin.text.StringsKt.indexOf(tosLabel, privacy, 0, false);
 
             tb.a(new u1.x(((AppColors) composer.k(onboardingLinkSt)).accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), privacyId, privacy.length() + privacyId);
             u1.i privacyLink = new u1.i("https://camera.example/privacy/", null, 6);

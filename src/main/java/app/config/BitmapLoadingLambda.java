@@ -79,7 +79,7 @@ public final class BitmapLoadingLambda
                 k_2.e(cacheDir, "getCacheDir(...)");
                 String cacheUri = Uri.fromFile(cacheDir).toString();
                 k_2.e(cacheUri, "toString(...)");
-                return v9.i.T(cacheUri, "/");
+                return kotlin.text.StringsKt.substringAfter(cacheUri, "/", cacheUri);
             }
             case 1: {
                 StateHolder stateHolder = (StateHolder) obj;

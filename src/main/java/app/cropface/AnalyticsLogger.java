@@ -24,7 +24,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import v4.EventTracker;
@@ -123,7 +122,7 @@ public final class AnalyticsLogger {
             }
         } else {
             // A null map becomes an empty property map for the tracker.
-            properties = EmptyMap.INSTANCE;
+            properties = MapsKt.emptyMap();
         }
         EventTracker.trackDefault(tracker, str, properties, 4);
     }

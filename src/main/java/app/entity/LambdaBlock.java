@@ -142,9 +142,9 @@ public final class LambdaBlock implements c_2 {
                 k_2.f(navigateBuilder, "$this$navigate");
                 navigateBuilder.b = true;
                 int routeId = OnboardingRoute.routeId;
-                // This throws only when the literal route string fails v9.i.C. With "onboarding"
+                // This throws only when the literal route string is blank. With "onboarding"
                 // as written, it never throws.
-                if (v9.i.C("onboarding")) {
+                if (kotlin.text.StringsKt.isBlank("onboarding")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigateBuilder.e = "onboarding";

@@ -6,14 +6,14 @@ import F3.X_2
 import F3.Y_2
 import G6.b
 import H2.j0_2
-import H6.h
 import U6.K_2
 import U6.N_2
 import android.net.Uri
 import android.os.Looper
 import androidx.media3.effect.DefaultVideoFrameProcessor
 import app.result.ResultEntry as ListItem
-import w9.c_2
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 /**
  * Exports the selected item as a video.
@@ -31,7 +31,7 @@ internal suspend fun ResultsViewModel.exportComposition() {
         val rightUrl = selected.model.beforeImageUri
 
         // Both sequences share this two-second duration.
-        val totalDuration = 2.h(c_2.SECONDS)
+        val totalDuration = 2.toDuration(DurationUnit.SECONDS)
         val leftMedia = M_2.b(Uri.parse(selected.path))
         val rightMedia = M_2.b(Uri.parse(rightUrl))
 

@@ -41,7 +41,7 @@ internal class ClickHandler(private val capturedFirst: Any, private val caseInde
                 val text = capturedSecond as String
                 context.getSystemService(Context.CLIPBOARD_SERVICE)
                     .let { it as ClipboardManager }
-                    .setPrimaryClip(ClipData.newPlainText("debug", v9.i.T(text, ":")))
+                    .setPrimaryClip(ClipData.newPlainText("debug", text.substringAfter(":")))
             }
 
 

@@ -130,7 +130,7 @@ public final class ComposableContent implements Function3 {
                     // so the two calls must stay together.
                     composer3.T(-166373325);
                     // Bundled demo photos get a "Demo" label.
-                    if (v9.i.s(face.videoImageUri, "android_asset", false)) {
+                    if (kotlin.text.StringsKt.contains(face.videoImageUri, "android_asset", false)) {
                         N0.o_2 labelModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion,
                                 1.0F), w_2.b(((BrandTheme) composer3.k(BrandBar.LocalColors)).getBackgroundColor(), 0.5F), M_2.a), 0.0F, 8, 1), N0.b_2.e0);
                         D_2 h5 = ((O1_2) composer3.k(P1_2.a)).n;

@@ -17,8 +17,6 @@ import p4.m_2;
 
 import t4.e;
 
-import v9.i;
-
 public final class UriResolver {
 	public final int kind;
 
@@ -43,9 +41,9 @@ public final class UriResolver {
 						String authority;
 						{
 							String rawAuthority = path.getAuthority();
-							// A null authority, or one that i.C rejects, gives null instead of an
+							// A null or blank authority gives null instead of an
 							// exception.
-							if (rawAuthority == null || i.C(rawAuthority)) {
+							if (rawAuthority == null || kotlin.text.StringsKt.isBlank(rawAuthority)) {
 								break;
 							}
 							authority = path.getAuthority();
@@ -128,7 +126,7 @@ public final class UriResolver {
 							uriPath = "";
 						}
 
-						if (!i.Q(uriPath, '/')) {
+						if (!kotlin.text.StringsKt.startsWith(uriPath, '/', false)) {
 							break;
 						}
 

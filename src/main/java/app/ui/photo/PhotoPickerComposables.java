@@ -231,7 +231,7 @@ public abstract class PhotoPickerComposables {
                     contentScale, composer, dirtyFlags & 0xe | 0x11b0, 64496);
             composer.T(2086045629);
             // Bundled sample images get a "Demo" label
-            if (v9.i.s(url, "android_asset", false)) {
+            if (kotlin.text.StringsKt.contains(url, "android_asset", false)) {
                 N0.o_2 labelModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                         U0.w_2.b(((app.ui.brand.ColorPalette) composer.k(app.ui.brand.BrandBar.LocalColors)).cardColor(), 0.5F), U0.M_2.a), 0.0F, 2, 1), N0.b_2.e0);

@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.cardinalblue.syrolio.android.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
@@ -345,11 +347,11 @@ public abstract class OnboardingScreens {
             // The last page (index 2), whose button leaves onboarding, gets the other label.
             if (pagerState.g() == 2) {
                 composer.T(1276400720);
-                step1_label = G6.w3_2.c(2131820769, composer);
+                step1_label = G6.w3_2.c(R.string.onboarding_lets_go, composer);
                 composer.q(false);
             } else {
                 composer.T(1276327002);
-                step1_label = G6.w3_2.c(2131820623, composer);
+                step1_label = G6.w3_2.c(R.string.onboarding_next, composer);
                 composer.q(false);
             }
             
@@ -364,7 +366,7 @@ public abstract class OnboardingScreens {
                 composer.q(false);
             } else {
                 composer.T(1276621843);
-                String onboarding_settings_btn_txt = G6.w3_2.c(2131820627, composer);
+                String onboarding_settings_btn_txt = G6.w3_2.c(R.string.onboarding_skip, composer);
                 N0.o_2 linkWidth = c_2.e(base, 1.0F);
                 TextButtons.PlainButton(onboarding_settings_btn_txt, new ClickHandler(scope, 3, pagerState), linkWidth, composer, 384);
                 composer.q(false);
@@ -391,7 +393,7 @@ public abstract class OnboardingScreens {
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            G6.n_2.a(G6.u3_2.a(2131231033, composer, 0), androidx.compose.foundation.a_2.b(c_2.d(N0.l_2.X, 1.0F), U0.w_2.c, U0.M_2.a), null, null, 0.0f, null, composer, 440, 120);
+            G6.n_2.a(G6.u3_2.a(R.drawable.onboarding_image, composer, 0), androidx.compose.foundation.a_2.b(c_2.d(N0.l_2.X, 1.0F), U0.w_2.c, U0.M_2.a), null, null, 0.0f, null, composer, 440, 120);
         }
         B0.v0_2 end = composer.s();
         
@@ -421,10 +423,10 @@ public abstract class OnboardingScreens {
             dirty |= composer.f(modifier) ? 4 : 2;
         }
         if ((dirty & 0xB) != 2 || !composer.z()) {
-            String tos = G6.w3_2.c(2131820770, composer);
-            String privacy = G6.w3_2.c(2131820768, composer);
-            String firstArg = G6.w3_2.c(2131820572, composer);
-            String tosLabel = G6.v3_2.a(composer).getString(2131820767, firstArg, tos, privacy);
+            String tos = G6.w3_2.c(R.string.onboarding_terms, composer);
+            String privacy = G6.w3_2.c(R.string.onboarding_privacy, composer);
+            String firstArg = G6.w3_2.c(R.string.app_name, composer);
+            String tosLabel = G6.v3_2.a(composer).getString(R.string.onboarding_terms_format, firstArg, tos, privacy);
 
             composer.T(199115600);
             u1.c_2 tb = new u1.c_2();

@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.cardinalblue.syrolio.android.R;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -218,7 +220,7 @@ public abstract class RateDialogLog {
                 // replaces that content instead of reusing the other branch's slots.
                 if (composer.consume(BrandBar.LocalDesignVariant) == ThemeVariant.Become) {
                     composer.startReplaceable(-936118353);
-                    G6.n_2.image(G6.u3_2.painterOf(2131231039, composer, 0), null, null, null, 0.0F, null, composer, 56, 124);
+                    G6.n_2.image(G6.u3_2.painterOf(R.drawable.instant_id_logo_watermark, composer, 0), null, null, null, 0.0F, null, composer, 56, 124);
                     G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, spacing));
                     composer.endGroup(false);
                 } else {
@@ -234,13 +236,13 @@ public abstract class RateDialogLog {
                 Haptics hapticFeedback = (Haptics) composer.consume(PlatformLocals.haptics);
                 // Copying the array hands the arguments to getString as its format varargs.
                 Object[] formatArgs = {"https://play.google.com/store/apps/details?id=" + context.getPackageName()};
-                String packageUrl = G6.v3_2.resources(composer).getString(2131820784, Arrays.copyOf(formatArgs, formatArgs.length));
+                String packageUrl = G6.v3_2.resources(composer).getString(R.string.share_app_message, Arrays.copyOf(formatArgs, formatArgs.length));
                 // Only the first row gets the package URL; the other three share one RateAction
                 // type and differ only by index 0, 1 or 2.
-                RateItem(G6.w3_2.string(2131820633, composer), 2131231002, new ActionHandler2(context, analyticsLogger, packageUrl, 1, false), composer, 0);
-                RateItem(G6.w3_2.string(2131820632, composer), 2131231003, new RateAction(analyticsLogger, hapticFeedback, 0), composer, 0);
-                RateItem(G6.w3_2.string(2131820630, composer), 2131230985, new RateAction(analyticsLogger, hapticFeedback, 1), composer, 0);
-                RateItem(G6.w3_2.string(2131820631, composer), 2131230999, new RateAction(analyticsLogger, hapticFeedback, 2), composer, 0);
+                RateItem(G6.w3_2.string(R.string.menu_share_app, composer), R.drawable.ic_menu_share_app, new ActionHandler2(context, analyticsLogger, packageUrl, 1, false), composer, 0);
+                RateItem(G6.w3_2.string(R.string.menu_rate_great, composer), R.drawable.ic_menu_rate_great, new RateAction(analyticsLogger, hapticFeedback, 0), composer, 0);
+                RateItem(G6.w3_2.string(R.string.menu_rate_okay, composer), R.drawable.ic_menu_rate_okay, new RateAction(analyticsLogger, hapticFeedback, 1), composer, 0);
+                RateItem(G6.w3_2.string(R.string.menu_rate_poor, composer), R.drawable.ic_menu_rate_poor, new RateAction(analyticsLogger, hapticFeedback, 2), composer, 0);
                 G6.B2_2.space(composer, l0.y_2.gap());
                 ui.layout.W_2 policy3 = ui.layout.V_2.create(start, N0.b_2.alignTop, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
@@ -262,7 +264,7 @@ public abstract class RateDialogLog {
                 G6.B2_2.space(composer, ui.layout.X_2.weighted(emptyModifier));
                 // For versionName "2.4" and versionCode 57 this reads the label, a space, then
                 // "2.4_57".
-                String versionText = G6.w3_2.string(2131820572, composer) + " " + versionName + "_" + versionCode;
+                String versionText = G6.w3_2.string(R.string.app_name, composer) + " " + versionName + "_" + versionCode;
                 u1.D_2 captionStyle = ((TextStyles) composer.consume(y0.P1_2.LOCAL)).captionStyle;
                 long tertiary = LightColorPalette.tertiary;
                 // A long press on the version caption opens the debug panel.

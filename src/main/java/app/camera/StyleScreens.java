@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.cardinalblue.syrolio.android.R;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -176,7 +178,7 @@ public abstract class StyleScreens {
         composer.q(false);
         // A changed value of 6 reports the modifier as settled. defaults 2 marks the label as
         // omitted, so ActionButton replaces it with null and draws no text.
-        ActionButton(buttonModifier, null, 2131231000, onMore, composer, 6, 2);
+        ActionButton(buttonModifier, null, R.drawable.ic_more, onMore, composer, 6, 2);
         composer.q(true);
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -639,13 +641,13 @@ public abstract class StyleScreens {
                 Configuration configuration = resources.getConfiguration();
                 // The parsed vector is cached against the resource id, resources, theme and
                 // configuration. A change to any of them reparses the XML.
-                boolean resourcesChanged = composer.d(2131230967) | composer.f(resources) | composer.f(theme);
+                boolean resourcesChanged = composer.d(R.drawable.compare_slider_handle) | composer.f(resources) | composer.f(theme);
                 boolean invalidVector = composer.f(configuration) | resourcesChanged;
                 Object cachedVector = composer.I();
                 if (invalidVector || cachedVector == empty) {
                     TypedValue value = new TypedValue();
-                    resources.getValue(2131230967, value, true);
-                    XmlResourceParser parser = resources.getXml(2131230967);
+                    resources.getValue(R.drawable.compare_slider_handle, value, true);
+                    XmlResourceParser parser = resources.getXml(R.drawable.compare_slider_handle);
                     int event;
                     // START_TAG is 2 and END_DOCUMENT is 1, so this loop skips everything before
                     // the root element.
@@ -925,7 +927,7 @@ public abstract class StyleScreens {
         f4.o_2.b(faceImageUrl, P2_2.a(androidx.compose.foundation.layout.c_2.h(companion, 32), s0.f_2.a(mediumSpacing)),
                 placeholder, null, contentScale, composer, 4144, 64496);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, mediumSpacing));
-        y0.J1_2.b(G6.w3_2.c(2131820774, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        y0.J1_2.b(G6.w3_2.c(R.string.results_change_face, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((y0.O1_2) composer.k(y0.P1_2.a)).h, composer, 0, 0, 65534);
         composer.q(true);
         G6.B2_2.a(composer, ui.layout.X_2.a(companion));
@@ -942,7 +944,7 @@ public abstract class StyleScreens {
         composer.q(false);
         // defaults 1 marks the modifier as omitted. changed 48 marks the empty label as settled,
         // so the label is never compared.
-        ActionButton(null, "", 2131230982, compareClick, composer, 48, 1);
+        ActionButton(null, "", R.drawable.ic_compare, compareClick, composer, 48, 1);
         composer.q(true);
         // Thumbnails of the three most recent entries
         CategoryRow(Z8.m_2.J(history, 3), item, onItemSelect, onMoreClick, composer,
@@ -1075,7 +1077,7 @@ public abstract class StyleScreens {
         }
         B0.d_2.U(composer, materializedRow, m1.i.c);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, sectionSpacing));
-        app.ui.photo.TextButtons.button(G6.w3_2.c(2131820775, composer), onChooseAnotherClick, ui.layout.X_2.a(companion), composer,
+        app.ui.photo.TextButtons.button(G6.w3_2.c(R.string.results_share, composer), onChooseAnotherClick, ui.layout.X_2.a(companion), composer,
                 changedShifted6 & 0x70);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, sectionSpacing));
         composer.q(true);

@@ -1,5 +1,7 @@
 package app.cropface;
 
+import com.cardinalblue.syrolio.android.R;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -33,7 +35,7 @@ public final class TransitionBuilder {
      * (0.58, -0.82) with unit scale.
      */
     public final ChunkItem createTransition(TrackHolder trackHolder, boolean z10, Transitioning transitioning) {
-        Bitmap bitmapDecodeResource = BitmapFactory.decodeResource(this.context.getResources(), 2131231039, new BitmapFactory.Options());
+        Bitmap bitmapDecodeResource = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.instant_id_logo_watermark, new BitmapFactory.Options());
         Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapDecodeResource, 271, 80, true);
         Float one = 1.0F;
         Float zero = 0.0F;

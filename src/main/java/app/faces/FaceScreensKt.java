@@ -1,5 +1,7 @@
 package app.faces;
 
+import com.cardinalblue.syrolio.android.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -384,8 +386,8 @@ public abstract class FaceScreensKt {
                 f.e.update(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             B0.d_2.setUpdate(composer, materialize3, setModifier);
-            y0.P_2.icon(G6.u3_2.painterResource(2131230978, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
-            String cameraLabel = G6.w3_2.stringResource(2131820794, composer);
+            y0.P_2.icon(G6.u3_2.painterResource(R.drawable.ic_face_camera, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
+            String cameraLabel = G6.w3_2.stringResource(R.string.face_source_camera, composer);
             B0.d1_2 localTypography = y0.P1_2.LocalTypography;
             y0.J1_2.text(cameraLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y0.O1_2) composer.consume(localTypography)).label, composer,
                     0, 0, 65534);
@@ -441,8 +443,8 @@ public abstract class FaceScreensKt {
                 f.e.update(keyHash5, composer, keyHash5, setCompositeKeyHash);
             }
             B0.d_2.setUpdate(composer, materialize5, setModifier);
-            y0.P_2.icon(G6.u3_2.painterResource(2131230979, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
-            y0.J1_2.text(G6.w3_2.stringResource(2131820793, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            y0.P_2.icon(G6.u3_2.painterResource(R.drawable.ic_face_gallery, composer, 0), null, AlignmentHelper.iconTint(AlignmentHelper.contentColor(composer), composer), 0L, composer, 56, 8);
+            y0.J1_2.text(G6.w3_2.stringResource(R.string.face_source_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((y0.O1_2) composer.consume(localTypography)).label, composer, 0, 0, 65534);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -1,5 +1,7 @@
 package app.review;
 
+import com.cardinalblue.syrolio.android.R;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
@@ -93,7 +95,7 @@ public final class ShareAction implements m9.a_2 {
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     sendIntent.setType("video/mp4");
                     // File provider authority
-                    String authority = $context.getString(2131820691);
+                    String authority = $context.getString(R.string.file_provider_authority);
                     File file = UriFileUtils.toFile(Uri.parse("file://".concat(filePath)));
                     // getUriForFile throws IllegalArgumentException unless the file lies under a
                     // path the provider is configured for.
@@ -107,7 +109,7 @@ public final class ShareAction implements m9.a_2 {
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     sendIntent.setType("image/jpeg");
                     // File provider authority
-                    String authority = $context.getString(2131820691);
+                    String authority = $context.getString(R.string.file_provider_authority);
                     File file = UriFileUtils.toFile(Uri.parse(path));
                     Uri imageUri = FileProvider.getUriForFile($context, authority, file);
                     sendIntent.putExtra("android.intent.extra.STREAM", imageUri);

@@ -1,5 +1,7 @@
 package app.startup;
 
+import com.cardinalblue.syrolio.android.R;
+
 import C9.B_2;
 
 import H6.S3_2;
@@ -56,7 +58,7 @@ public final class StartupInitializer {
      */
     public void discoverComponents(Bundle metadata) {
         // String resource that marks a meta-data entry as a component.
-        String startupKey = appContext.getString(2131820571);
+        String startupKey = appContext.getString(R.string.androidx_startup);
         // A null bundle does nothing. Classes already discovered by an earlier call stay in the
         // set and are visited again, and the cache returns their earlier results.
         if (metadata != null) {

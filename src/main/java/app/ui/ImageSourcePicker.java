@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.cardinalblue.syrolio.android.R;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.painter.Painter;
@@ -108,12 +110,12 @@ public final class ImageSourcePicker implements Function2 {
             int i3 = this.source;
             // Only source 0 selects the first camera icon; 1 and every other value select the
             // second.
-            Painter cameraIcon = G6.u3_2.painterResource(i3 == 0 ? 2131230997 : 2131230996, composer, 0);
+            Painter cameraIcon = G6.u3_2.painterResource(i3 == 0 ? R.drawable.ic_source_camera_selected : R.drawable.ic_source_camera, composer, 0);
             B0.d1_2 localColors = BrandBar.LocalColors;
             y0.P_2.Icon(cameraIcon, null, null, ((BrandColorScheme) composer.k(localColors)).contentColor(), composer, 56, 4);
             float spacing = 4;
             G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(fill, spacing));
-            String text = G6.w3_2.stringResource(2131820790, composer);
+            String text = G6.w3_2.stringResource(R.string.source_camera, composer);
             B0.d1_2 localTypography = y0.P1_2.LocalTypography;
             u1.D_2 textStyle = ((y0.O1_2) composer.k(localTypography)).n;
             y0.J1_2.Text(text, null, ((BrandColorScheme) composer.k(localColors)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -151,9 +153,9 @@ public final class ImageSourcePicker implements Function2 {
             B0.d_2.set(composer, materialized3, setModifier);
             // Only source 1 selects the first gallery icon; 0 and every other value select the
             // second.
-            y0.P_2.Icon(G6.u3_2.painterResource(i3 == 1 ? 2131230995 : 2131230994, composer, 0), null, null, ((BrandColorScheme) composer.k(localColors)).contentColor(), composer, 56, 4);
+            y0.P_2.Icon(G6.u3_2.painterResource(i3 == 1 ? R.drawable.ic_source_gallery_selected : R.drawable.ic_source_gallery, composer, 0), null, null, ((BrandColorScheme) composer.k(localColors)).contentColor(), composer, 56, 4);
             G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(fill, spacing));
-            String text2 = G6.w3_2.stringResource(2131820789, composer);
+            String text2 = G6.w3_2.stringResource(R.string.source_gallery, composer);
             u1.D_2 textStyle2 = ((y0.O1_2) composer.k(localTypography)).n;
             long color2 = ((BrandColorScheme) composer.k(localColors)).contentColor();
             y0.J1_2.Text(text2, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package app.veltaria;
 
+import com.cardinalblue.syrolio.android.R;
+
 import app.camera.CameraAlignments;
 import app.camera.CameraLayer;
 import app.camera.screen.ActionAdapter;
@@ -51,42 +53,42 @@ public abstract class VeltaRiaKt {
      * adding or removing an id changes the row length.
      */
     public static final List goodTipIcons = CollectionsKt.listOf(new Integer[]{
-            2131230952,
-            2131230953,
-            2131230954,
-            2131230955,
-            2131230956
+            R.drawable.tip_good_1,
+            R.drawable.tip_good_2,
+            R.drawable.tip_good_3,
+            R.drawable.tip_good_4,
+            R.drawable.tip_good_5
     });
 
     /**
      * Display order of the bad example images. It follows the same rule as goodTipIcons.
      */
     public static final List badTipIcons = CollectionsKt.listOf(new Integer[]{
-            2131230800,
-            2131230801,
-            2131230802,
-            2131230803,
-            2131230804
+            R.drawable.tip_bad_1,
+            R.drawable.tip_bad_2,
+            R.drawable.tip_bad_3,
+            R.drawable.tip_bad_4,
+            R.drawable.tip_bad_5
     });
 
     // Captioned tip lists; they are built but not kept.
     static {
         CollectionsKt.listOf(new TipIcon[]{
-                new TipIcon("Centered face", 2131230957),
-                new TipIcon("Right sizing", 2131230958),
-                new TipIcon("Obstruction free", 2131230959),
-                new TipIcon("Good lighting", 2131230960),
-                new TipIcon("Smiling", 2131230961)
+                new TipIcon("Centered face", R.drawable.tip_good_centered_face),
+                new TipIcon("Right sizing", R.drawable.tip_good_right_sizing),
+                new TipIcon("Obstruction free", R.drawable.tip_good_obstruction_free),
+                new TipIcon("Good lighting", R.drawable.tip_good_good_lighting),
+                new TipIcon("Smiling", R.drawable.tip_good_smiling)
         });
         CollectionsKt.listOf(new TipIcon[]{
-                new TipIcon("Covered face", 2131230805),
-                new TipIcon("Multiple faces", 2131230806),
-                new TipIcon("Bad lighting", 2131230807),
-                new TipIcon("Hats & glasses", 2131230808),
-                new TipIcon("Unclear angle", 2131230809),
-                new TipIcon("Face too small", 2131230810),
-                new TipIcon("Face too big", 2131230811),
-                new TipIcon("Cropped face", 2131230812)
+                new TipIcon("Covered face", R.drawable.tip_bad_covered_face),
+                new TipIcon("Multiple faces", R.drawable.tip_bad_multiple_faces),
+                new TipIcon("Bad lighting", R.drawable.tip_bad_bad_lighting),
+                new TipIcon("Hats & glasses", R.drawable.tip_bad_hats_glasses),
+                new TipIcon("Unclear angle", R.drawable.tip_bad_unclear_angle),
+                new TipIcon("Face too small", R.drawable.tip_bad_face_too_small),
+                new TipIcon("Face too big", R.drawable.tip_bad_face_too_big),
+                new TipIcon("Cropped face", R.drawable.tip_bad_cropped_face)
         });
     }
 
@@ -132,7 +134,7 @@ public abstract class VeltaRiaKt {
             B0.d_2.set(composer, modifierMaterialize, setModifier);
             N0.l_2 companion = N0.l_2.INSTANCE;
             G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(companion, 84));
-            String headline = G6.w3_2.get(2131820802, composer);
+            String headline = G6.w3_2.get(R.string.tips_headline, composer);
             B0.d1_2 typeScaleLocal = y0.P1_2.local;
             u1.D_2 headingStyle = ((TypeScale) composer.consume(typeScaleLocal)).heading;
             float large = 24;
@@ -140,12 +142,12 @@ public abstract class VeltaRiaKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
             float medium = 12;
             G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(companion, medium));
-            String description = G6.w3_2.get(2131820799, composer);
+            String description = G6.w3_2.get(R.string.tips_description, composer);
             u1.D_2 bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
             y0.J1_2.text(description, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
-            String goodTipsLabel = G6.w3_2.get(2131820801, composer);
+            String goodTipsLabel = G6.w3_2.get(R.string.tips_title_good, composer);
             u1.D_2 goodTitleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
             y0.J1_2.text(goodTipsLabel, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goodTitleStyle, composer, 48, 0,
@@ -185,7 +187,7 @@ public abstract class VeltaRiaKt {
             // Closes the good-tips row node opened above. The column is still open.
             composer.endGroup(true);
             G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
-            String badTipsLabel = G6.w3_2.get(2131820800, composer);
+            String badTipsLabel = G6.w3_2.get(R.string.tips_title_bad, composer);
             u1.D_2 badTitleStyle = ((TypeScale) composer.consume(y0.P1_2.local)).title;
             y0.J1_2.text(badTipsLabel, androidx.compose.foundation.layout.a_2.k(companion, large, 0.0F, 2), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badTitleStyle, composer, 48, 0,
@@ -424,7 +426,7 @@ public abstract class VeltaRiaKt {
             }
             a_2 closeAction = (a_2) closeValue;
             composer.endGroup(false);
-            IconButtons.Icon(2131230981, closeAction, null, 0L, composer, 0, 12);
+            IconButtons.Icon(R.drawable.ic_tips_close, closeAction, null, 0L, composer, 0, 12);
             // Fills the rest of the row after the close icon.
             G6.B2_2.space(composer, RowSpacing.fillRemaining(companion));
             // Closes the top bar row. The outer box stays open for the label and the bottom area.
@@ -454,7 +456,7 @@ public abstract class VeltaRiaKt {
             TipLabel(true, androidx.compose.foundation.layout.c_2.f(companion, bottomHeight), composer, 54);
             TipLabel(true, androidx.compose.foundation.layout.c_2.f(companion, bottomHeight), composer, 54);
             TipLabel(true, androidx.compose.foundation.layout.c_2.f(companion, bottomHeight), composer, 54);
-            String buttonLabel = G6.w3_2.get(2131820798, composer);
+            String buttonLabel = G6.w3_2.get(R.string.tips_continue, composer);
             composer.startReplaceableGroup(-1078498548);
             int needContinue = callbackBits == 32 ? 1 : 0;
             Object continueValue = composer.rememberedValue();

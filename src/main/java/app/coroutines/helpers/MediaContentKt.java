@@ -1,5 +1,7 @@
 package app.coroutines.helpers;
 
+import com.cardinalblue.syrolio.android.R;
+
 import B0.A_2;
 import B0.Z_2;
 import B0.d1_2;
@@ -163,10 +165,10 @@ public abstract class MediaContentKt {
             // closes whichever one was opened.
             if (isSaving) {
                 composer.T(-514348926);
-                saveLabelId = 2131820779;
+                saveLabelId = R.string.share_screen_saved;
             } else {
                 composer.T(-514347199);
-                saveLabelId = 2131820778;
+                saveLabelId = R.string.share_screen_save;
             }
             String saveLabel = w3_2.c(saveLabelId, composer);
             composer.q(false);
@@ -175,7 +177,7 @@ public abstract class MediaContentKt {
             // second argument.
             app.ui.photo.TextButtons.ColoredButton(saveLabel, onSaveClick, X_2.a(emptyModifier), null, saveColor, composer, dirtyAll >> 9 & 0x70, 8);
             B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 12));
-            app.ui.photo.TextButtons.GradientButton(w3_2.c(2131820780, composer), onShareClick, X_2.a(emptyModifier), composer, dirtyAll >> 12 & 0x70);
+            app.ui.photo.TextButtons.GradientButton(w3_2.c(R.string.share_screen_share, composer), onShareClick, X_2.a(emptyModifier), composer, dirtyAll >> 12 & 0x70);
             B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, rowPadding));
             // Closes the row, then the column, in reverse order of opening.
             composer.q(true);
@@ -566,7 +568,7 @@ public abstract class MediaContentKt {
             composer.q(false);
             G6.BackButton.a(null, onBack, composer, 0, 1);
             B2_2.a(composer, X_2.a(emptyModifier));
-            String earnLabel = w3_2.c(2131820776, composer);
+            String earnLabel = w3_2.c(R.string.share_screen_earn_coins, composer);
             long earnColor = w_2.b(w_2.b, 0.5F);
             ui.layout.P_2 earnPadding = androidx.compose.foundation.layout.a_2.a(2, gap);
             composer.T(1394840820);
@@ -729,7 +731,7 @@ public abstract class MediaContentKt {
                 f.e.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B0.d_2.U(composer, rowMaterialized, m1.i.c);
-            String imageLabel = w3_2.c(2131820777, composer);
+            String imageLabel = w3_2.c(R.string.share_screen_image, composer);
             // The image chip is selected when isVideo is false.
             o_2 imageChip = !isVideo ? selectedChip : unselectedChip;
             composer.T(1525978865);
@@ -747,7 +749,7 @@ public abstract class MediaContentKt {
             J1_2.b(imageLabel, androidx.compose.foundation.a_2.e(imageChip, imageClick), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, !isVideo ? selectedStyle : unselectedStyle, composer, 0, 0, 65532);
             B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 16));
-            String videoLabel = w3_2.c(2131820781, composer);
+            String videoLabel = w3_2.c(R.string.share_screen_video, composer);
             o_2 videoChip = isVideo ? selectedChip : unselectedChip;
             composer.T(1525989681);
             // 32 is the higher code of onVideoClick's field.

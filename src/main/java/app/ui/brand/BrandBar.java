@@ -1,5 +1,7 @@
 package app.ui.brand;
 
+import com.cardinalblue.syrolio.android.R;
+
 import B0.A_2;
 import B0.Z_2;
 import B0.d1_2;
@@ -49,24 +51,24 @@ public abstract class BrandBar {
 
     static {
         fontFamily = new q_2(Z8.k_2.b(new E_2[]{
-                Z2_2.a(2131296267, null, 0, 14),
-                Z2_2.a(2131296265, x.e0, 0, 12),
-                Z2_2.a(2131296268, x.f0, 0, 12),
-                Z2_2.a(2131296258, x.g0, 0, 12),
-                Z2_2.a(2131296260, x.h0, 0, 12),
-                Z2_2.a(2131296256, x.i0, 0, 12),
-                Z2_2.a(2131296262, x.d0, 1, 8),
-                Z2_2.a(2131296266, x.e0, 1, 8),
-                Z2_2.a(2131296259, x.g0, 1, 8),
-                Z2_2.a(2131296261, x.h0, 1, 8)
+                Z2_2.a(R.font.primary_regular, null, 0, 14),
+                Z2_2.a(R.font.primary_medium, x.e0, 0, 12),
+                Z2_2.a(R.font.primary_semibold, x.f0, 0, 12),
+                Z2_2.a(R.font.primary_bold, x.g0, 0, 12),
+                Z2_2.a(R.font.primary_extrabold, x.h0, 0, 12),
+                Z2_2.a(R.font.primary_black, x.i0, 0, 12),
+                Z2_2.a(R.font.primary_italic, x.d0, 1, 8),
+                Z2_2.a(R.font.primary_medium_italic, x.e0, 1, 8),
+                Z2_2.a(R.font.primary_bold_italic, x.g0, 1, 8),
+                Z2_2.a(R.font.primary_extrabold_italic, x.h0, 1, 8)
         }));
         bottomStyles = new q_2(Z8.k_2.b(new E_2[]{
-                Z2_2.a(2131296274, null, 0, 14),
-                Z2_2.a(2131296273, x.e0, 0, 12),
-                Z2_2.a(2131296275, x.f0, 0, 12),
-                Z2_2.a(2131296270, x.g0, 0, 12),
-                Z2_2.a(2131296271, x.b0, 0, 12),
-                Z2_2.a(2131296272, x.c0, 0, 12)
+                Z2_2.a(R.font.secondary_regular, null, 0, 14),
+                Z2_2.a(R.font.secondary_medium, x.e0, 0, 12),
+                Z2_2.a(R.font.secondary_semibold, x.f0, 0, 12),
+                Z2_2.a(R.font.secondary_bold, x.g0, 0, 12),
+                Z2_2.a(R.font.secondary_extralight, x.b0, 0, 12),
+                Z2_2.a(R.font.secondary_light, x.c0, 0, 12)
         }));
 
         // These three differ only in the value 2, 3 or 4 passed to DefaultValueProvider.

@@ -1,5 +1,7 @@
 package app.ui.photo;
 
+import com.cardinalblue.syrolio.android.R;
+
 import android.os.Looper;
 
 import java.util.List;
@@ -113,7 +115,7 @@ public abstract class PhotoPickerComposables {
         }
         B0.d_2.U(composer, boxMaterialized, setModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        G6.n_2.a(G6.u3_2.a(2131230989, composer, 0), boxScope.a(baseModifier, N0.b_2.b0), null, null, 0.0F,
+        G6.n_2.a(G6.u3_2.a(R.drawable.ic_picker_close, composer, 0), boxScope.a(baseModifier, N0.b_2.b0), null, null, 0.0F,
                 null, composer, 56, 120);
         composer.q(true);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, spacing));

@@ -1,5 +1,7 @@
 package app.ui.photo;
 
+import com.cardinalblue.syrolio.android.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodesKt;
@@ -23,7 +25,7 @@ public abstract class PlusButtonKt {
             B0.p_2 inner = B0.p_2.of((Composer) c);
             AppIconButtonKt.AppIconButton(onPrimaryClick, inner, 0);
             PlusButton(onDismiss, inner, 0);
-            y0.P_2.a(G6.u3_2.a(index == 1 ? 2131230995 : 2131230994, inner, 0), G6.w3_2.c(2131820789, inner),
+            y0.P_2.a(G6.u3_2.a(index == 1 ? R.drawable.ic_source_gallery_selected : R.drawable.ic_source_gallery, inner, 0), G6.w3_2.c(R.string.source_gallery, inner),
                     androidx.compose.foundation.a_2.e(N0.l_2.X, onSecondaryClick), 0L, inner, 0, 0);
             return Unit.INSTANCE;
         }, composer.real, 0, 0);

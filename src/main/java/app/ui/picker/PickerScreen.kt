@@ -1,5 +1,7 @@
 package app.ui.picker
 
+import com.cardinalblue.syrolio.android.R
+
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -178,10 +180,10 @@ fun PickerGrid(
                 // This spacer and the Canvas below both have weight 1f, so they split the leftover
                 // height equally around the image and text. The 90dp at the bottom stays fixed.
                 Spacer(modifier = Modifier.weight(1f))
-                Image(painter = painterResource(2131230988), contentDescription = null)
+                Image(painter = painterResource(R.drawable.picker_empty), contentDescription = null)
                 Spacer(modifier = Modifier.height(24.dp))
                 Text(
-                    text = stringResource(2131820692),
+                    text = stringResource(R.string.picker_empty),
                     style = MaterialTheme.typography.titleMedium,
                 )
                 val brush = rememberBrandBrush()

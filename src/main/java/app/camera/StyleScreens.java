@@ -362,7 +362,7 @@ public abstract class StyleScreens {
         app.export.AnalyticsClickAction onFaceClick = new app.export.AnalyticsClickAction(logger, sheetVisibleState, 1);
         app.camera.screen.ActionHandler onItemSelect = new app.camera.screen.ActionHandler(logger, 2, navContainerViewModel);
         app.export.StyleSelectAction onStyleSelect = new app.export.StyleSelectAction(logger, secondaryActions, historyState, selectedIndexState);
-        app.camera.screen.ClickHandler onChooseAnotherClick = new app.camera.screen.ClickHandler(logger, 4, navContainerViewModel);
+        app.camera.screen.ClickHandler onShareClick = new app.camera.screen.ClickHandler(logger, 4, navContainerViewModel);
         app.camera.screen.ClickHandler onBottomAction = new app.camera.screen.ClickHandler(logger, 5, extraNavActions);
         composer.T(520716609);
         Object cachedDismiss = composer.I();
@@ -375,7 +375,7 @@ public abstract class StyleScreens {
         // A defaults value of 64 (1 << 6) marks the modifier argument, passed here as null, as
         // omitted. Every callback is supplied, so none of the bits from 0x80 to 0x4000 are set.
         StyleScreenList(history, selectedStyleId, styleCategories, compareMode, selectedIndex, overlayVisible, null,
-                onCompareClick, onMoreClick, onFaceClick, onItemSelect, onStyleSelect, onChooseAnotherClick,
+                onCompareClick, onMoreClick, onFaceClick, onItemSelect, onStyleSelect, onShareClick,
                 onBottomAction, onOverlayDismiss, composer, 520, 24576, 64);
         composer.T(520719422);
         if ((Boolean) sheetVisibleState.getValue()) {
@@ -433,7 +433,7 @@ public abstract class StyleScreens {
     public static final void StyleScreenList(List history, long selectedStyleId, List styleCategories,
             boolean compareMode, int selectedIndex, boolean overlayVisible, N0.o_2 modifier, m9.a_2 onCompareClick,
             m9.a_2 onMoreClick, m9.a_2 onFaceClick, m9.c_2 onItemSelect, m9.e onStyleSelect,
-            m9.a_2 onChooseAnotherClick, m9.a_2 onBottomAction, m9.a_2 onOverlayDismiss, B0.p_2 composer,
+            m9.a_2 onShareClick, m9.a_2 onBottomAction, m9.a_2 onOverlayDismiss, B0.p_2 composer,
             int changed, int changed1, int defaults) {
         n9.k_2.f(history, "history");
         n9.k_2.f(styleCategories, "styleCategories");
@@ -472,7 +472,7 @@ public abstract class StyleScreens {
         } else {
             styleSelect = onStyleSelect;
         }
-        m9.a_2 chooseAnotherClick = (defaults & 0x1000) != 0 ? new app.config.DefaultValueProvider(5) : onChooseAnotherClick;
+        m9.a_2 shareClick = (defaults & 0x1000) != 0 ? new app.config.DefaultValueProvider(5) : onShareClick;
         m9.a_2 bottomAction;
         if ((defaults & 0x2000) != 0) {
             bottomAction = new app.config.DefaultValueProvider(5);
@@ -530,20 +530,20 @@ public abstract class StyleScreens {
                 changedShifted6 & 0x380000 | (changedShifted6 & 0x70 | 8 | changedShifted6 & 0x380 | changedShifted15 & 0xe000)
                 | changed & 0x1c00000 | changed1 << 24 & 0xe000000 | changed1 << 18 & 0x70000000);
         composer.T(-1281895048);
-        // chooseAnotherClick is at position 14 overall, which is slot 2 of changed1 (0x380). 256
+        // shareClick is at position 14 overall, which is slot 2 of changed1 (0x380). 256
         // there means changed.
-        boolean invalidChoose = (changed1 & 0x380 ^ 0x180) > 256 && composer.f(chooseAnotherClick)
+        boolean invalidShare = (changed1 & 0x380 ^ 0x180) > 256 && composer.f(shareClick)
                 || (changed1 & 0x180) == 256;
-        Object cachedChoose = composer.I();
-        if (invalidChoose || cachedChoose == B0.l_2.a) {
-            cachedChoose = new app.camera.screen.ActionAdapter(chooseAnotherClick, 13);
-            composer.d0(cachedChoose);
+        Object cachedShare = composer.I();
+        if (invalidShare || cachedShare == B0.l_2.a) {
+            cachedShare = new app.camera.screen.ActionAdapter(shareClick, 13);
+            composer.d0(cachedShare);
         }
-        m9.a_2 chooseClick = (m9.a_2) cachedChoose;
+        m9.a_2 shareTap = (m9.a_2) cachedShare;
         composer.q(false);
         // changed & 0x70 forwards selectedStyleId's flags, because it sits at position 1 in both
         // functions.
-        TabStrip(styleCategories, selectedStyleId, null, chooseClick, styleSelect, composer,
+        TabStrip(styleCategories, selectedStyleId, null, shareTap, styleSelect, composer,
                 changed & 0x70 | 8 | changed1 << 9 & 0xe000);
         composer.q(true);
         f0.K_2 enterTransition = f0.F_2.c(new app.entity.LambdaBlock(26));
@@ -557,7 +557,7 @@ public abstract class StyleScreens {
         if (restartScope != null) {
             restartScope.d = new app.export.ResultsScreenLambda(history, selectedStyleId, styleCategories, compareMode, selectedIndex,
                     overlayVisible, companion, compareClick, moreClick, faceClick, itemSelect, styleSelect,
-                    chooseAnotherClick, bottomAction, overlayDismiss, changed, changed1, defaults);
+                    shareClick, bottomAction, overlayDismiss, changed, changed1, defaults);
         }
     }
 
@@ -963,7 +963,7 @@ public abstract class StyleScreens {
      * opens on the category that contains selectedStyleId.
      */
     public static final void TabStrip(List categories, long selectedStyleId, N0.o_2 modifier,
-            m9.a_2 onChooseAnotherClick, m9.e onStyleSelect, B0.p_2 composer, int changed) {
+            m9.a_2 onShareClick, m9.e onStyleSelect, B0.p_2 composer, int changed) {
         composer.V(-243329591);
         N0.l_2 companion = N0.l_2.X;
         // An empty category list emits nothing. The restart lambda is still registered, with
@@ -971,7 +971,7 @@ public abstract class StyleScreens {
         if (categories.isEmpty()) {
             B0.v0_2 restartScope = composer.s();
             if (restartScope != null) {
-                restartScope.d = new app.export.StyleListLambda(categories, selectedStyleId, companion, onChooseAnotherClick, onStyleSelect,
+                restartScope.d = new app.export.StyleListLambda(categories, selectedStyleId, companion, onShareClick, onStyleSelect,
                         changed, 0);
             }
             return;
@@ -1077,7 +1077,7 @@ public abstract class StyleScreens {
         }
         B0.d_2.U(composer, materializedRow, m1.i.c);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, sectionSpacing));
-        app.ui.photo.TextButtons.button(G6.w3_2.c(R.string.results_share, composer), onChooseAnotherClick, ui.layout.X_2.a(companion), composer,
+        app.ui.photo.TextButtons.button(G6.w3_2.c(R.string.results_share, composer), onShareClick, ui.layout.X_2.a(companion), composer,
                 changedShifted6 & 0x70);
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, sectionSpacing));
         composer.q(true);
@@ -1085,7 +1085,7 @@ public abstract class StyleScreens {
         G6.B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
         B0.v0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.export.StyleListLambda(categories, selectedStyleId, companion, onChooseAnotherClick, onStyleSelect,
+            restartScope.d = new app.export.StyleListLambda(categories, selectedStyleId, companion, onShareClick, onStyleSelect,
                     changed, 1);
         }
     }

@@ -120,7 +120,7 @@ public final class PagerContent implements m9.g_2 {
                     clipped, s0.f_2.a(cornerRadius)), 0.75F);
             m9.e onPageClick = this.$onPageClick;
             // The click handler gets the selected id, this style, the callback and the category.
-            N0.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, new StyleSelectAction2(selectedId, style, onPageClick, category));
+            N0.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, new StyleCardSelect(selectedId, style, onPageClick, category));
             H_2 boxPolicy = l0.p_2.e(N0.b_2.X, false);
             int boxKeyHash = composer.P_3;
             q0_2 boxLocalMap = composer.m();

@@ -167,7 +167,7 @@ public abstract class IndeterminateIndicator {
         RecomposeScope scope = composer.s();
         if (scope != null) {
             // The original changed value is stored, not dirty.
-            scope.d = new IndicatorBarComposable2(modifier, brush, color, strokeCap, changed);
+            scope.d = new CircularIndicatorRestart(modifier, brush, color, strokeCap, changed);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class IndeterminateIndicator {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new IndicatorBarComposable(progress, modifier, brush, color, strokeCap, changed);
+            scope.d = new LinearIndicatorRestart(progress, modifier, brush, color, strokeCap, changed);
         }
     }
 

@@ -8,13 +8,13 @@ import syrolio.data.domain.StyleCategory;
  * Reports a selection only when style.localId differs from styleId, so picking the style that is
  * already current does nothing. Arguments go category first, then style.
  */
-public final class StyleSelectAction2 implements m9.a_2 {
+public final class StyleCardSelect implements m9.a_2 {
     public final /* synthetic */ long styleId;
     public final /* synthetic */ AiStyle style;
     public final /* synthetic */ m9.e onStyleSelected;
     public final /* synthetic */ StyleCategory styleCategory;
 
-    public StyleSelectAction2(long styleId, AiStyle style, m9.e onStyleSelected, StyleCategory styleCategory) {
+    public StyleCardSelect(long styleId, AiStyle style, m9.e onStyleSelected, StyleCategory styleCategory) {
         this.styleId = styleId;
         this.style = style;
         this.onStyleSelected = onStyleSelected;

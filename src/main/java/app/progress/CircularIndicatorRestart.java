@@ -12,18 +12,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Restart lambda: calls LinearIndicator again with the arguments captured at the first call.
+ * Restart lambda: calls CircularIndicator again with the captured modifier, brush, color, cap and
+ * flags.
  */
-public final class IndicatorBarComposable implements m9.e {
-    public final m9.a_2 progress;
+public final class CircularIndicatorRestart implements m9.e {
     public final Modifier modifier;
     public final Brush brush;
     public final long color;
     public final int strokeCap;
     public final int flags;
 
-    public IndicatorBarComposable(m9.a_2 progress, Modifier modifier, Brush brush, long color, int strokeCap, int flags) {
-        this.progress = progress;
+    public CircularIndicatorRestart(Modifier modifier, Brush brush, long color, int strokeCap, int flags) {
         this.modifier = modifier;
         this.brush = brush;
         this.color = color;
@@ -34,17 +33,15 @@ public final class IndicatorBarComposable implements m9.e {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        m9.a_2 progress = this.progress;
-        n9.k_2.f(progress, "$progress");
         Brush brush = this.brush;
         n9.k_2.f(brush, "$color");
-        // Bit 0 is set before the flags are passed through, so LinearIndicator sees its restart
+        // Bit 0 is set before the flags are passed through, so CircularIndicator sees its restart
         // bit.
         int updatedFlags = ComposerKt.Y(this.flags | 1);
 
         long color = this.color;
         int strokeCap = this.strokeCap;
-        IndeterminateIndicator.LinearIndicator(progress, this.modifier, brush, color, strokeCap, composer, updatedFlags);
+        IndeterminateIndicator.CircularIndicator(this.modifier, brush, color, strokeCap, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

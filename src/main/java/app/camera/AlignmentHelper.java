@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.BrandPalette;
 import app.ui.brand.Edge;
 
@@ -19,7 +19,7 @@ public abstract class AlignmentHelper {
 
     /** The colour of content on the palette's surface. */
     public static final long contentColor(B0.p_2 composer) {
-        return ((BrandPalette) composer.consume(BrandBar.LocalColors)).onSurface();
+        return ((BrandPalette) composer.consume(Brand.LocalColors)).onSurface();
     }
 
     /** The modifier that draws an icon in the given colour (recorded on the icon's node). */

@@ -26,7 +26,7 @@ import app.camera.screen.ToggleStateAction;
 import app.data2.SettingsReader;
 import app.entity.LambdaDispatcher;
 import app.ui.brand.BrandState;
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public abstract class DraftsScreenKt {
             AnalyticsLogger entryRepository = (AnalyticsLogger) ka.c_2.c(composer).getScopeRegistry().getRootScope().get(n9.x.a(AnalyticsLogger.class), null, null);
             org.koin.core.Koin koin = ka.c_2.c(composer);
             SettingsReader settingsRepository = (SettingsReader) koin.getScopeRegistry().getRootScope().get(n9.x.a(SettingsReader.class), null, null);
-            BrandState theme = (BrandState) composer.k(BrandBar.LocalThemeState);
+            BrandState theme = (BrandState) composer.k(Brand.LocalThemeState);
             Object scopeValue = composer.I();
             // The scope is wrapped in B0.z_2 once. The same coroutineScope reaches both
             // SnackbarLaunchers and the ActionHandler below.

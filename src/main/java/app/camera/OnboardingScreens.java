@@ -17,7 +17,7 @@ import app.config.ScreenWrapper;
 import app.cropface.AnalyticsLogger;
 import app.navigation.NavActions;
 import app.ui.brand.AppColors;
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.ComposeInvoker;
 import app.ui.brand.Edge;
 import app.ui.photo.TextButtons;
@@ -109,7 +109,7 @@ public abstract class OnboardingScreens {
             // the accent color.
             while (i < 3) {
                 composer.T(1419117502);
-                long dotColor = i == state.g() ? ((AppColors) composer.k(BrandBar.LocalColors)).accent() : U0.w_2.b(U0.w_2.c, 0.5F);
+                long dotColor = i == state.g() ? ((AppColors) composer.k(Brand.LocalColors)).accent() : U0.w_2.b(U0.w_2.c, 0.5F);
                 composer.q(false);
                 B0.c1_2 animatedColor = f0.S_2.a(dotColor, "colorAnim", composer, 384, 10);
                 N0.o_2 dot = androidx.compose.foundation.a_2.b(H6.P2_2.a(c_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(base, 4), 0.0F, 0.0F, 0.0F, 20, 7), 8), s0.f_2.a), ((U0.w_2) animatedColor.getValue()).a, U0.M_2.a);
@@ -249,7 +249,7 @@ public abstract class OnboardingScreens {
             p0.d_2 pagerState = p0.I_2.b(initialPage, new DefaultValueProvider(9), composer, dirty >> 6 & 0xe | 0x180);
             
             N0.o_2 filled = c_2.d(modifier, 1.0F);
-            long background = ((AppColors) composer.k(BrandBar.LocalColors)).background();
+            long background = ((AppColors) composer.k(Brand.LocalColors)).background();
             N0.o_2 columnModifier = androidx.compose.foundation.a_2.b(filled, background, U0.M_2.a);
             l0.d_2 arrangement = l0.k_2.b;
             
@@ -432,7 +432,7 @@ public abstract class OnboardingScreens {
             u1.c_2 tb = new u1.c_2();
             StringBuilder sbBuilder = tb.X;
             sbBuilder.append(tosLabel);
-            B0.A_2 onboardingLinkSt = BrandBar.LocalColors;
+            B0.A_2 onboardingLinkSt = Brand.LocalColors;
 
             u1.x baseStyle = new u1.x(((AppColors) composer.k(onboardingLinkSt)).accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             u1.b_2 curB = new u1.b_2(baseStyle, sbBuilder.length(), 0, 12);

@@ -15,7 +15,7 @@ import app.config.ComposeLocals;
 import app.config.DefaultValueProvider;
 import app.cropface.AnalyticsLogger;
 import app.cropface.StateHolder;
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.LightColorPalette;
 import app.ui.brand.ThemeVariant;
 import app.ui.photo.Headers;
@@ -218,7 +218,7 @@ public abstract class RateDialogLog {
                 G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 8));
                 // Each theme branch opens its own replaceable group, so switching variants
                 // replaces that content instead of reusing the other branch's slots.
-                if (composer.consume(BrandBar.LocalDesignVariant) == ThemeVariant.Become) {
+                if (composer.consume(Brand.LocalDesignVariant) == ThemeVariant.Become) {
                     composer.startReplaceable(-936118353);
                     G6.n_2.image(G6.u3_2.painterOf(R.drawable.instant_id_logo_watermark, composer, 0), null, null, null, 0.0F, null, composer, 56, 124);
                     G6.B2_2.space(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, spacing));

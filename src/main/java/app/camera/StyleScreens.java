@@ -884,7 +884,7 @@ public abstract class StyleScreens {
         }
         B0.d_2.U(composer, materializedBar, setModifier);
         N0.o_2 chipBackground = androidx.compose.foundation.a_2.b(companion,
-                U0.w_2.b(((app.ui.brand.ColorPalette) composer.k(app.ui.brand.BrandBar.LocalColors)).getNeutral800(), 0.6F), s0.f_2.a(barSpacing));
+                U0.w_2.b(((app.ui.brand.ColorPalette) composer.k(app.ui.brand.Brand.LocalColors)).getNeutral800(), 0.6F), s0.f_2.a(barSpacing));
         composer.T(-1339895925);
         // onFaceClick is at position 4, with flags 0xe000. 16384 means changed.
         boolean invalidFaceClick = (0xe000 & changed ^ 0x6000) > 16384 && composer.f(onFaceClick)

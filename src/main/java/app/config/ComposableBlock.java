@@ -15,7 +15,7 @@ import k1.H_2;
 
 import app.ui.brand.AppColors;
 import app.ui.brand.ThemeVariant;
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.BrushDrawer;
 
 import app.camera.screen.ActionAdapter;
@@ -157,7 +157,7 @@ public final class ComposableBlock implements m9.e {
                         f.e.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     B0.d_2.U(composer, innerMaterialized, setModifier);
-                    P_2.a(u3_2.a(R.drawable.ic_share_popup, composer, 0), null, null, ((AppColors) composer.k(BrandBar.LocalColors)).getIconTint(), composer, 56, 4);
+                    P_2.a(u3_2.a(R.drawable.ic_share_popup, composer, 0), null, null, ((AppColors) composer.k(Brand.LocalColors)).getIconTint(), composer, 56, 4);
                     // Two composer.q(true) calls pair with the two composer.X() calls above, the
                     // inner node's first.
                     composer.q(true);

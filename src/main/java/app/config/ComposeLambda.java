@@ -3,7 +3,7 @@ package app.config;
 import B0.A_2;
 import B0.p_2;
 
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.BrandTheme;
 import app.camera.RateDialogLog;
 
@@ -61,7 +61,7 @@ public final class ComposeLambda implements m9.f_2 {
                     composer.N();
                 } else {
                     o_2 modifier = androidx.compose.foundation.layout.a_2.i(l_2.X, 8);
-                    A_2 colorsLocal = BrandBar.LocalColors;
+                    A_2 colorsLocal = Brand.LocalColors;
                     long backgroundColor = ((BrandTheme) composer.k(colorsLocal)).getBackgroundColor();
                     // i & 14 | 48 passes data's bits on to the callee along with a fixed 48.
                     z1_2.b(data, modifier, false, null,  ((BrandTheme) composer.k(colorsLocal)).getTextColor(), backgroundColor, 0,

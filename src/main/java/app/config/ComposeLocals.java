@@ -6,7 +6,7 @@ import B0.v0_2;
 
 import com.cardinalblue.syrolio.android.MainActivity;
 
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 
 public abstract class ComposeLocals {
     /**
@@ -18,14 +18,14 @@ public abstract class ComposeLocals {
     /** The same locals under the names the screens read. */
     public static final A_2 LocalPrimaryNavigation = primaryLocal;
     public static final A_2 LocalSecondaryNavigation = secondaryLocal;
-    public static final A_2 palette = BrandBar.LocalColors;
+    public static final A_2 palette = Brand.LocalColors;
 
     public static final void ActivityContent(MainActivity mainActivity, B0.p_2 composer, int changed) {
         composer.V(-583683035);
         // If bits 14 are clear, 4 or 2 is added from composer.f(mainActivity).
         int flags = (changed & 14) == 0 ? (composer.f(mainActivity) ? 4 : 2) | changed : changed;
         if ((flags & 11) != 2 || !composer.z()) {
-            BrandBar.becomeBrand(null, false, J0.b_2.b(-1088101647, new MainActivityHost(mainActivity, 1), composer), composer, 384);
+            Brand.becomeBrand(null, false, J0.b_2.b(-1088101647, new MainActivityHost(mainActivity, 1), composer), composer, 384);
         } else {
             composer.N();
         }

@@ -10,7 +10,7 @@ import Y8.B_2;
 
 import app.camera.AppNavigationKt;
 import app.cropface.StateHolder;
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.BrandPalette;
 import app.ui.brand.BrandState;
 
@@ -114,7 +114,7 @@ public final class HomeScreenContent implements m9.e {
                     } else {
                         // The mode local takes the mode value read from uiState at this point,
                         // next to the state and settings themselves.
-                        B0.d_2.b(new t0_2[]{BrandBar.LocalThemeState.a((BrandState) this.uiState), BrandBar.LocalColors.a((BrandPalette) this.actions), BrandBar.LocalDesignVariant.a(((BrandState) this.uiState).state.getValue())}, (J0.a_2) this.onItemClick, composer, 8);
+                        B0.d_2.b(new t0_2[]{Brand.LocalThemeState.a((BrandState) this.uiState), Brand.LocalColors.a((BrandPalette) this.actions), Brand.LocalDesignVariant.a(((BrandState) this.uiState).state.getValue())}, (J0.a_2) this.onItemClick, composer, 8);
                     }
                     return B_2.a;
                 }

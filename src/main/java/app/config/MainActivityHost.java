@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cropface.StateHolder;
 import app.ui.brand.AppColors;
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 
 import com.cardinalblue.syrolio.android.MainActivity;
 
@@ -66,7 +66,7 @@ public final class MainActivityHost implements m9.e {
             default: {
                 B0.p_2 composer = (B0.p_2) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
-                    A_2 localColors = BrandBar.LocalColors;
+                    A_2 localColors = Brand.LocalColors;
                     long statusBarColor = ((AppColors) composer.k(localColors)).getStatusBarColor();
                     long navigationBarColor = ((AppColors) composer.k(localColors)).getNavigationBarColor();
                     w_2 effectKey = new w_2(statusBarColor);

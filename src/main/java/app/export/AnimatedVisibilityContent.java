@@ -5,7 +5,7 @@ import B0.q0_2;
 import U0.M_2;
 
 import app.ui.actions.ActionBarKt;
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.BrandColors;
 import app.ui.brand.LightColorPalette;
 import app.ui.photo.InsetModifiers;
@@ -76,7 +76,7 @@ public final class AnimatedVisibilityContent implements m9.f_2 {
                     n9.k_2.f(scope, "$this$AnimatedVisibility");
                     modifier = N0.l_2.X;
                     N0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    B0.A_2 brandColorsLocal = BrandBar.LocalColors;
+                    B0.A_2 brandColorsLocal = Brand.LocalColors;
                     // containerMuted is read from the BrandColors local, so it follows whatever
                     // colors are provided, unlike the fixed palette color in mode 0.
                     long containerMuted = ((BrandColors) composer.k(brandColorsLocal)).containerMuted();

@@ -58,7 +58,7 @@ import app.navigation.NavGraphBuilderLambda;
 
 import Z0.Painter;
 
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.BrandTheme;
 import app.ui.brand.Edge;
 
@@ -329,7 +329,7 @@ public abstract class FaceScreensKt {
             G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, edgeSpacing));
             float buttonHeight = 84;
             N0.o_2 cameraButton = H6.P2_2.clipped(androidx.compose.foundation.layout.c_2.f(companion, buttonHeight));
-            B0.d1_2 localColors = BrandBar.LocalColors;
+            B0.d1_2 localColors = Brand.LocalColors;
             long cardColor = ((BrandTheme) composer.consume(localColors)).cardColor();
             float cornerRadius = 20;
             N0.o_2 cameraBackground = androidx.compose.foundation.a_2.b(cameraButton, cardColor, s0.f_2.rounded(cornerRadius));
@@ -487,7 +487,7 @@ public abstract class FaceScreensKt {
         G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
         N0.e centerHorizontally = N0.b_2.centerHorizontally;
         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-        long handleColor = ((BrandTheme) composer.consume(BrandBar.LocalColors)).handleColor();
+        long handleColor = ((BrandTheme) composer.consume(Brand.LocalColors)).handleColor();
         float handleHeight = 4;
         // Drag handle at the top of the sheet.
         l0.p_2.box(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(element,
@@ -683,7 +683,7 @@ public abstract class FaceScreensKt {
             a_2 onSelect, c_2 flowCollector, c_2 flowCollector2, a_2 onDismiss2, B0.p_2 composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(recentFaces, "recentFaces");
         composer.startRestartGroup(463815090);
-        N0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ((BrandTheme) composer.consume(BrandBar.LocalColors)).backgroundColor(), Shapes.rectangle);
+        N0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ((BrandTheme) composer.consume(Brand.LocalColors)).backgroundColor(), Shapes.rectangle);
         k1.H_2 boxMeasure = l0.p_2.rememberBoxMeasure(N0.b_2.topStart, false);
         int keyHash = composer.compoundKeyHash;
         B0.q0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();

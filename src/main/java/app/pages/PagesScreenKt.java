@@ -112,7 +112,7 @@ import app.review.ShareAction;
 import app.cropface.AnalyticsLogger;
 
 import app.ui.brand.AppColors;
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 
 /**
  * Pages screen composables, plus an instant-app check cached per application context.
@@ -178,7 +178,7 @@ public abstract class PagesScreenKt {
         d_2.U(composer, rowModifier, setModifier);
         String title = category.name;
         D_2 titleStyle = ((O1_2) composer.k(P1_2.a)).g;
-        J1_2.b(title, null, ((AppColors) composer.k(BrandBar.LocalColors)).titleText(), 0L, null, null, null, 0L,
+        J1_2.b(title, null, ((AppColors) composer.k(Brand.LocalColors)).titleText(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // This must follow the title. It ends the header row, so what follows lands in the column.
         composer.q(true);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.painter.Painter;
 
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.BrandColorScheme;
 
 import kotlin.Unit;
@@ -111,7 +111,7 @@ public final class ImageSourcePicker implements Function2 {
             // Only source 0 selects the first camera icon; 1 and every other value select the
             // second.
             Painter cameraIcon = G6.u3_2.painterResource(i3 == 0 ? R.drawable.ic_source_camera_selected : R.drawable.ic_source_camera, composer, 0);
-            B0.d1_2 localColors = BrandBar.LocalColors;
+            B0.d1_2 localColors = Brand.LocalColors;
             y0.P_2.Icon(cameraIcon, null, null, ((BrandColorScheme) composer.k(localColors)).contentColor(), composer, 56, 4);
             float spacing = 4;
             G6.B2_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(fill, spacing));

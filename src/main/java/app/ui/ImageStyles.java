@@ -20,7 +20,7 @@ import app.camera.CameraStyles;
 import app.image.ImageLoaderConfig;
 import syrolio.data.domain.AiStyle;
 import syrolio.data.domain.Urls;
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.BrandColors;
 import app.ui.common.PlaceholderKt;
 import app.di2.ConfigAction;
@@ -50,7 +50,7 @@ public abstract class ImageStyles {
         long color = BrandColors.titleText;
         long fontSize = UnitsKt.sp(24);
         long lineHeight = UnitsKt.sp(32);
-        FontFamily fontFamily = BrandBar.fontFamily;
+        FontFamily fontFamily = Brand.fontFamily;
         FontWeight fontWeight = FontWeight.f0;
         titleStyle = new u1.D_2(color, fontSize, fontWeight, fontFamily, lineHeight, 16646104);
     }

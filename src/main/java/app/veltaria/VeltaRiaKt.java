@@ -8,7 +8,7 @@ import app.camera.screen.ActionAdapter;
 import app.config.DefaultValueProvider;
 import app.entity.LambdaBlock;
 import app.painter.Painter;
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.BrandPalette;
 import app.ui.brand.ComposeInvoker;
 import app.ui.brand.Edge;
@@ -364,7 +364,7 @@ public abstract class VeltaRiaKt {
             OverlayHost.overlay(false, backAction, composer, 0);
             N0.o_2 boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(panelModifier, 1.0F),
-                    ((BrandPalette) composer.consume(BrandBar.LocalColors)).background(), Shapes.rectangle);
+                    ((BrandPalette) composer.consume(Brand.LocalColors)).background(), Shapes.rectangle);
             N0.g_2 topStart = N0.b_2.topStart;
             // The outer box stacks its children at the top start. The camera layer is added first,
             // ahead of everything after it.

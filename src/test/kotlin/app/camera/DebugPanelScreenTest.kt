@@ -11,7 +11,7 @@ import app.cropface.BuildFlavor
 import app.cropface.StateHolder
 import app.cropface.StringParam
 import app.data2.SettingsReader
-import app.ui.brand.BrandBar
+import app.ui.brand.Brand
 import app.ui.brand.DarkColorPalette
 import app.ui.brand.LightColorPalette
 import app.ui.brand.ThemeVariant
@@ -73,7 +73,7 @@ class DebugPanelScreenTest {
         loadKoinModules(module { single { logger }; single { settings } })
         var palette: Any? = null
         activity.setContent { InShell { c ->
-            palette = c.k(BrandBar.LocalColors)
+            palette = c.k(Brand.LocalColors)
             DraftsScreenKt.DraftsScreen(N0.l_2.X, BitmapLoadingLambda(1, StateHolder()), c, 0)
         } }
         val host = ComposeHost.of(activity).also { it.settle() }

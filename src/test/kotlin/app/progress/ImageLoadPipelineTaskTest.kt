@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import screens.FaceStyleScreen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import app.ui.brand.BrandBar
+import app.ui.brand.Brand
 import app.ui.brand.LightColorPalette
 import android.database.sqlite.SQLiteDatabase
 import app.cash.sqldelight.db.AfterVersion
@@ -232,7 +232,7 @@ class ImageLoadPipelineTaskTest {
 /** [content] in the brand palette the app's theme provides (the bar indicator draws in its gradient). */
 @Composable
 private fun InPalette(content: @Composable () -> Unit) =
-    CompositionLocalProvider(BrandBar.LocalColors.local provides LightColorPalette.INSTANCE, content = content)
+    CompositionLocalProvider(Brand.LocalColors.local provides LightColorPalette.INSTANCE, content = content)
 
 /** The app's database and the repositories over it, as the data layer builds them. */
 class TestData(context: Application) {

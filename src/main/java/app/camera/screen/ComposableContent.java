@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cropface.AutoCropFace;
 import app.ui.image.Placeholders;
 import app.entity.LambdaDispatcher;
-import app.ui.brand.BrandBar;
+import app.ui.brand.Brand;
 import app.ui.brand.BrandTheme;
 import app.ui.brand.BrandState;
 import app.ui.brand.ThemeVariant;
@@ -132,7 +132,7 @@ public final class ComposableContent implements Function3 {
                     // Bundled demo photos get a "Demo" label.
                     if (kotlin.text.StringsKt.contains(face.videoImageUri, "android_asset", false)) {
                         N0.o_2 labelModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion,
-                                1.0F), w_2.b(((BrandTheme) composer3.k(BrandBar.LocalColors)).getBackgroundColor(), 0.5F), M_2.a), 0.0F, 8, 1), N0.b_2.e0);
+                                1.0F), w_2.b(((BrandTheme) composer3.k(Brand.LocalColors)).getBackgroundColor(), 0.5F), M_2.a), 0.0F, 8, 1), N0.b_2.e0);
                         D_2 h5 = ((O1_2) composer3.k(P1_2.a)).n;
                         J1_2.b("Demo", labelModifier, 0L, 0L, null, null, null, 0L, null, new E1.f_2(3), 0L, 0, false, 0, 0,
                                 null, h5, composer3, 6, 0, 65020);

@@ -139,7 +139,7 @@ public abstract class MediaContentKt {
             MediaTypeChoices(isVideo, onVideoClick, onImageClick, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F),
                     composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 6 & 0x70 | dirtyAll & 0x380);
             B2_2.a(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, gap));
-            A_2 colorsLocal = app.ui.brand.BrandBar.LocalColors;
+            A_2 colorsLocal = app.ui.brand.Brand.LocalColors;
             o_2 rowBackground = androidx.compose.foundation.a_2.b(emptyModifier, ((app.ui.brand.ColorPalette) composer.k(colorsLocal)).cardColor(), M_2.a);
             float rowPadding = 24;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(rowBackground, 0.0F, rowPadding, 1);
@@ -711,7 +711,7 @@ public abstract class MediaContentKt {
                     w_2.b(baseColor, 0.0F), s0.f_2.a(cornerRadius)), chipPadding);
             d1_2 typographyLocal = P1_2.a;
             u1.D_2 selectedStyle = ((O1_2) composer.k(typographyLocal)).i;
-            u1.D_2 unselectedStyle = u1.D_2.a(((O1_2) composer.k(typographyLocal)).j, ((app.ui.brand.ColorPalette) composer.k(app.ui.brand.BrandBar.LocalColors)).getNeutral400(),
+            u1.D_2 unselectedStyle = u1.D_2.a(((O1_2) composer.k(typographyLocal)).j, ((app.ui.brand.ColorPalette) composer.k(app.ui.brand.Brand.LocalColors)).getNeutral400(),
                     0L, null, null, 0L, null, 0L, null, null, 16777214);
             W_2 rowPolicy = V_2.a(l0.k_2.c, N0.b_2.g0, composer, 6);
             int rowKeyHash = composer.P_3;

@@ -1,6 +1,6 @@
 package app.ui.brand;
 
-/** The brand palette as BrandBar reads it (see ColorPalette). */
+/** The brand palette as Brand reads it (see ColorPalette). */
 public interface BrandPalette {
     long primary();
 

@@ -1,7 +1,7 @@
 package app.ui.brand;
 
 /**
- * The brand palette BrandBar provides (LightColorPalette for Become, DarkColorPalette for Lumica).
+ * The brand palette Brand provides (LightColorPalette for Become, DarkColorPalette for Lumica).
  * Screens read it under several names (AppColors, BrandTheme, BrandPalette, ...); each of those is
  * a view of this one type, and the roles they read are defined here from the palette's shades:
  * dark surfaces (neutral950, cards neutral900) with white content and the primary accent.

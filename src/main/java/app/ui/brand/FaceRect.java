@@ -9,7 +9,7 @@ import app.data2.SettingsReader;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * BrandBar's effect: reads the brand saved in settings into the brand state, so the theme follows
+ * Brand's effect: reads the brand saved in settings into the brand state, so the theme follows
  * it.
  */
 public final class FaceRect extends e9.i implements m9.e {

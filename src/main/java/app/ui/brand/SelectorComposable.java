@@ -46,7 +46,7 @@ public final class SelectorComposable implements Function2 {
                int flags = B0.d_2.Y(this.changed | 1);
                // Kind 0 needs a ThemeVariant face and an a_2 function; a mismatched pairing fails
                // with ClassCastException here.
-               BrandBar.becomeBrand((ThemeVariant) this.face, this.selected, content, (B0.p_2) composer, flags);
+               Brand.becomeBrand((ThemeVariant) this.face, this.selected, content, (B0.p_2) composer, flags);
                return Unit.INSTANCE;
           }
           default: {

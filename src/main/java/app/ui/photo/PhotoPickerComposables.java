@@ -147,7 +147,7 @@ public abstract class PhotoPickerComposables {
         n9.k_2.f(onCameraClick, "onCameraClick");
         n9.k_2.f(onGalleryClick, "onGalleryClick");
         composer.V(-45883244);
-        long containerColor = ((app.ui.brand.ColorPalette) composer.k(app.ui.brand.BrandBar.LocalColors)).cardColor();
+        long containerColor = ((app.ui.brand.ColorPalette) composer.k(app.ui.brand.Brand.LocalColors)).cardColor();
         float tonalElevation = 0;
         composer.T(-1335467548);
         // onDismiss owns slot 0x70 here. A slot of 0x20 forces a new handler, 0x10 keeps the
@@ -236,7 +236,7 @@ public abstract class PhotoPickerComposables {
             if (kotlin.text.StringsKt.contains(url, "android_asset", false)) {
                 N0.o_2 labelModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
-                        U0.w_2.b(((app.ui.brand.ColorPalette) composer.k(app.ui.brand.BrandBar.LocalColors)).cardColor(), 0.5F), U0.M_2.a), 0.0F, 2, 1), N0.b_2.e0);
+                        U0.w_2.b(((app.ui.brand.ColorPalette) composer.k(app.ui.brand.Brand.LocalColors)).cardColor(), 0.5F), U0.M_2.a), 0.0F, 2, 1), N0.b_2.e0);
                 u1.D_2 labelStyle = ((y0.O1_2) composer.k(y0.P1_2.a)).n;
                 y0.J1_2.b("Demo", labelModifier, 0L, 0L, null, null, null, 0L, null, new E1.f_2(3), 0L, 0, false, 0,
                         0, null, labelStyle, composer, 6, 0, 65020);

@@ -41,10 +41,10 @@ import y1.x;
 /**
  * Holds only static members; instances are never created here.
  */
-public abstract class BrandBar {
+public abstract class Brand {
 
     public static final q_2 fontFamily;
-    public static final q_2 bottomStyles;
+    public static final q_2 secondaryFontFamily;
     public static final A_2 LocalColors;
     public static final A_2 LocalDesignVariant;
     public static final A_2 LocalThemeState;
@@ -62,7 +62,7 @@ public abstract class BrandBar {
                 Z2_2.a(R.font.primary_bold_italic, x.g0, 1, 8),
                 Z2_2.a(R.font.primary_extrabold_italic, x.h0, 1, 8)
         }));
-        bottomStyles = new q_2(Z8.k_2.b(new E_2[]{
+        secondaryFontFamily = new q_2(Z8.k_2.b(new E_2[]{
                 Z2_2.a(R.font.secondary_regular, null, 0, 14),
                 Z2_2.a(R.font.secondary_medium, x.e0, 0, 12),
                 Z2_2.a(R.font.secondary_semibold, x.f0, 0, 12),
